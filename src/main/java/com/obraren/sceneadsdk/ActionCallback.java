@@ -1,0 +1,6 @@
+package com.obraren.sceneadsdk;
+
+public interface ActionCallback {
+
+    void onAction();
+}

@@ -1,0 +1,4 @@
+package com.obraren.sceneadsdk.base.task;
+
+public interface TaskRunner {
+}

@@ -1,0 +1,39 @@
+package com.obraren.sceneadsdk.sensorsdata.prefs;
+
+import android.text.TextUtils;
+
+import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
+import com.obraren.sceneadsdk.base.utils.prefs.Prefs;
+import com.taltavan.tomatoweather.StringDecryptor;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class SessionJsonStore {
+
+    private final Prefs prefs = new Prefs(
+            SceneAdSdk.getApplication(),
+            StringDecryptor.decrypt(""));
+
+    public void save(JSONObject object) {
+        prefs.putString(StringDecryptor.decrypt(
+                ""),
+            object.toString());
+    }
+
+    public JSONObject load() {
+        String data = prefs.getString(StringDecryptor.decrypt(
+                ""));
+        JSONObject whole = null;
+        if (TextUtils.isEmpty(data)) {
+            whole = new JSONObject();
+        } else {
+            try {
+                whole = new JSONObject(data);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        return whole;
+    }
+}

@@ -1,0 +1,5 @@
+package com.obraren.sceneadsdk.support.functions.AielFOnkyBVHe;
+
+public interface LinkCallback {
+    void onResult(boolean success, String link);
+}

@@ -1,0 +1,7 @@
+package com.obraren.sceneadsdk.support.functions.wheel.common;
+
+public interface WheelCallback {
+
+    void onScrollFinished();
+
+}

@@ -1,0 +1,7 @@
+package com.taltavan.tomatoweather.ad;
+
+public interface IndexCallback {
+
+    void onIndexChanged(int index);
+
+}

@@ -1,0 +1,78 @@
+package com.taltavan.tomatoweather.ad.feed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.obraren.sceneadsdk.adcore.ad.view.banner_render.AdvancedBannerRender;
+import com.obraren.sceneadsdk.adcore.ad.view.style.BaseFeedRender;
+import com.taltavan.qingyunweather.R;
+import com.taltavan.tomatoweather.StringDecryptor;
+
+public class TextViewFeedRender extends BaseFeedRender {
+
+    public TextViewFeedRender(Context context, ViewGroup adContainer) {
+        super(context, adContainer);
+    }
+
+    @Override
+    public int getAdContainerLayout() {
+        return R.layout.ad_view1;
+    }
+
+    @Override
+    public ImageView getBannerIV() {
+        return null;
+    }
+
+    @Override
+    public TextView getBtnTV() {
+        TextView tvLabel = mAdContainer.findViewById(R.id.textView6);
+        tvLabel.setText(((int) (Math.random() * 900000 + 100000)) + StringDecryptor.decrypt(""));
+        return mAdContainer.findViewById(R.id.btnOption);
+    }
+
+    @NonNull
+    @Override
+    public View getClickView() {
+        return null;
+    }
+
+    @Override
+    public View getCloseBtn() {
+        return mAdContainer.findViewById(R.id.imgdl);
+    }
+
+    @Override
+    public TextView getAdTitleTV() {
+        return null;
+    }
+
+    @Override
+    public TextView getDesTV() {
+        return mAdContainer.findViewById(R.id.tvTitle);
+    }
+
+    @Override
+    public ImageView getAdTagIV() {
+        ImageView adTagView = mAdContainer.findViewById(R.id.imgTag);
+        if (adTagView != null) {
+            adTagView.setVisibility(View.VISIBLE);
+        }
+        return adTagView;
+    }
+
+    @Override
+    public ViewGroup getBannerContainer() {
+        return mAdContainer.findViewById(R.id.advanced_view_container);
+    }
+
+    @Override
+    protected void initBannerRender() {
+        setBannerRender(new AdvancedBannerRender(getBannerContainer()));
+    }
+}

@@ -1,0 +1,3 @@
+package com.taltavan.tomatoweather.common.click
+
+fun Boolean.toInt(): Int = if (this) 1 else 0

@@ -1,0 +1,7 @@
+package com.taltavan.tomatoweather.common.rxevent
+
+/**
+ * @Description: 空事件
+ */
+class EmptyEvent {
+}

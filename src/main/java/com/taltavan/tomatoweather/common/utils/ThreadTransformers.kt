@@ -1,0 +1,17 @@
+package com.taltavan.tomatoweather.common.utils
+
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.eOTHRwaWgmrzebSpaA
+import io.reactivex.schedulers.Schedulers
+
+object ThreadTransformers {
+
+    // 在后台调度器上订阅，在主线程上回调
+    fun <T> ioToMain(): eOTHRwaWgmrzebSpaA<T, T> {
+        return eOTHRwaWgmrzebSpaA<T, T> { upstream ->
+            upstream
+                    .subscribeOn(Schedulers.GfBqUDhnGDQiJPN())
+                    .observeOn(AndroidSchedulers.mainThread())
+        }
+    }
+}

@@ -1,0 +1,1126 @@
+package com.taltavan.tomatoweather.confuse.relay22;
+
+// Each relay method calls the one it is built on twice; the leaf methods do nothing.
+class CallChain3 {
+    /**
+     * Every relay and step method calls only an empty leaf or a method declared above it in its
+     * chain, so the calls form no cycle and always return. No method here reads or writes a field
+     * or returns a value, so the order of the two calls in a body has no effect. Each level
+     * doubles the work: a method k levels above its leaf reaches that leaf 2^k times.
+     */
+    void leaf1() {}
+    /**
+     * This is the base of the relay chain. It ends in noOpOne, not leaf1, and both are empty, so
+     * the chain's only effect is the number of calls. That number is 2 here.
+     */
+    void relayFirst() { noOpOne(); noOpOne(); }
+    /**
+     * This makes 4 noOpOne calls, twice the 2 that relayFirst makes.
+     */
+    void relaySecond() { relayFirst(); relayFirst(); }
+    /**
+     * This makes 8 noOpOne calls: 2 from relayFirst, doubled at each of two levels.
+     */
+    void relayThird() { relaySecond(); relaySecond(); }
+
+    /**
+     * The step numbering carries on the relay chain here. This makes 16 noOpOne calls because
+     * relayThird already makes 8.
+     */
+    void step3() { relayThird(); relayThird(); }
+    void step4() { step3(); step3(); }
+    void step5() { step4(); step4(); }
+    void step6() { step5(); step5(); }
+    void step7() { step6(); step6(); }
+    void step8() { step7(); step7(); }
+    void step9() { step8(); step8(); }
+    /**
+     * This chain starts at relayFirst, so step10 sits 11 levels above noOpOne. One call here makes
+     * 2^11 = 2,048 noOpOne calls.
+     */
+    void step10() { step9(); step9(); }
+    /**
+     * This stands alone with one level, so it makes exactly 2 leaf132 calls. Nothing in this class
+     * calls step12, so its cost does not feed into any other step.
+     */
+    void step12() { leaf132(); leaf132(); }
+    void step13() { leaf82(); leaf82(); }
+    void step14() { step13(); step13(); }
+    void step15() { step14(); step14(); }
+    void step16() { step15(); step15(); }
+    void step17() { leaf156(); leaf156(); }
+    void step18() { step17(); step17(); }
+    void step19() { step18(); step18(); }
+    void step20() { leaf139(); leaf139(); }
+    void step21() { step20(); step20(); }
+    void step22() { step21(); step21(); }
+    void step23() { step22(); step22(); }
+    /**
+     * This is 5 levels above leaf139 through step20, so 32 leaf calls.
+     */
+    void step24() { step23(); step23(); }
+    void step25() { leaf46(); leaf46(); }
+    void step26() { step25(); step25(); }
+    /**
+     * This is 4 levels above leaf82 through step13, so 16 leaf calls.
+     */
+    void step27() { step26(); step26(); }
+    void step28() { leaf106(); leaf106(); }
+    void step29() { step28(); step28(); }
+    void step30() { step29(); step29(); }
+    /**
+     * This is a one-level method: 2 leaf5 calls, and no other step in this class builds on it.
+     */
+    void step31() { leaf5(); leaf5(); }
+    void step32() { leaf113(); leaf113(); }
+    void step33() { step32(); step32(); }
+    void step34() { step33(); step33(); }
+    void step35() { step34(); step34(); }
+    void step36() { leaf80(); leaf80(); }
+    void step37() { step36(); step36(); }
+    void step38() { step37(); step37(); }
+    void step39() { step38(); step38(); }
+    void step40() { step39(); step39(); }
+    void step41() { step40(); step40(); }
+    void step42() { step41(); step41(); }
+    void step43() { step42(); step42(); }
+    void step44() { step43(); step43(); }
+    void step45() { step44(); step44(); }
+    void step46() { step45(); step45(); }
+    /**
+     * This is 12 levels above leaf80 through step36, so 4,096 leaf calls.
+     */
+    void step47() { step46(); step46(); }
+    void step48() { leaf110(); leaf110(); }
+    void step49() { step48(); step48(); }
+    void step50() { step49(); step49(); }
+    void step51() { step50(); step50(); }
+    void step52() { leaf128(); leaf128(); }
+    void step53() { leaf136(); leaf136(); }
+    void step54() { step53(); step53(); }
+    void step55() { step54(); step54(); }
+    void step56() { step55(); step55(); }
+    void step57() { step56(); step56(); }
+    void step58() { step57(); step57(); }
+    void step59() { step58(); step58(); }
+    void step60() { step59(); step59(); }
+    void step61() { step60(); step60(); }
+    void step62() { step61(); step61(); }
+    void step63() { step62(); step62(); }
+    void step64() { step63(); step63(); }
+    void step65() { step64(); step64(); }
+    void step66() { step65(); step65(); }
+    void step67() { step66(); step66(); }
+    void step68() { step67(); step67(); }
+    void step69() { step68(); step68(); }
+    /**
+     * This is 18 levels above leaf136 through step53, so 262,144 leaf calls.
+     */
+    void step70() { step69(); step69(); }
+    void step71() { leaf19(); leaf19(); }
+    void step72() { step71(); step71(); }
+    void step73() { leaf2(); leaf2(); }
+    void step74() { step73(); step73(); }
+    void step75() { step74(); step74(); }
+    void step76() { leaf146(); leaf146(); }
+    void step77() { step76(); step76(); }
+    void step78() { step77(); step77(); }
+    void step79() { step78(); step78(); }
+    void step80() { step79(); step79(); }
+    void step81() { step80(); step80(); }
+    void step82() { step81(); step81(); }
+    /**
+     * This is 8 levels above leaf146 through step76, so 256 leaf calls.
+     */
+    void step83() { step82(); step82(); }
+    void step84() { leaf77(); leaf77(); }
+    void step85() { step84(); step84(); }
+    void step86() { leaf79(); leaf79(); }
+    void step87() { leaf130(); leaf130(); }
+    void step88() { step87(); step87(); }
+    void step89() { step88(); step88(); }
+    void step90() { step89(); step89(); }
+    void step91() { step90(); step90(); }
+    void step92() { step91(); step91(); }
+    void step93() { step92(); step92(); }
+    void step94() { step93(); step93(); }
+    void step95() { step94(); step94(); }
+    void step96() { step95(); step95(); }
+    void step97() { step96(); step96(); }
+    void step98() { step97(); step97(); }
+    void step99() { step98(); step98(); }
+    /**
+     * This is 14 levels above leaf130 through step87, so 16,384 leaf calls.
+     */
+    void step100() { step99(); step99(); }
+    void step101() { leaf4(); leaf4(); }
+    void step102() { step101(); step101(); }
+    void step103() { step102(); step102(); }
+    void step104() { step103(); step103(); }
+    void step105() { step104(); step104(); }
+    void step106() { leaf57(); leaf57(); }
+    void step107() { leaf127(); leaf127(); }
+    void step108() { step107(); step107(); }
+    void step109() { step108(); step108(); }
+    void step110() { step109(); step109(); }
+    void step111() { step110(); step110(); }
+    /**
+     * This is 6 levels above leaf127 through step107, so 64 leaf calls.
+     */
+    void step112() { step111(); step111(); }
+    void step113() { leaf150(); leaf150(); }
+    void step114() { step113(); step113(); }
+    void step115() { step114(); step114(); }
+    void step116() { step115(); step115(); }
+    void step117() { step116(); step116(); }
+    void step118() { step117(); step117(); }
+    void step119() { step118(); step118(); }
+    void step120() { step119(); step119(); }
+    void step121() { step120(); step120(); }
+    void step122() { step121(); step121(); }
+    void step123() { step122(); step122(); }
+    void step124() { step123(); step123(); }
+    /**
+     * This is 13 levels above leaf150 through step113, so 8,192 leaf calls.
+     */
+    void step125() { step124(); step124(); }
+    void step126() { leaf135(); leaf135(); }
+    void step127() { step126(); step126(); }
+    void step128() { step127(); step127(); }
+    void step129() { step128(); step128(); }
+    void step130() { step129(); step129(); }
+    void step131() { step130(); step130(); }
+    void step132() { step131(); step131(); }
+    /**
+     * This is 8 levels above leaf135 through step126, so 256 leaf calls.
+     */
+    void step133() { step132(); step132(); }
+    void step134() { leaf55(); leaf55(); }
+    void step135() { step134(); step134(); }
+    void step136() { step135(); step135(); }
+    void step137() { step136(); step136(); }
+    void step138() { step137(); step137(); }
+    void step139() { step138(); step138(); }
+    void step140() { leaf91(); leaf91(); }
+    void step141() { step140(); step140(); }
+    void step142() { leaf10(); leaf10(); }
+    void step143() { leaf26(); leaf26(); }
+    void step144() { step143(); step143(); }
+    void step145() { step144(); step144(); }
+    void step146() { step145(); step145(); }
+    void step147() { leaf107(); leaf107(); }
+    void step148() { step147(); step147(); }
+    void step149() { step148(); step148(); }
+    void step150() { leaf153(); leaf153(); }
+    void step151() { leaf39(); leaf39(); }
+    void step152() { leaf14(); leaf14(); }
+    void step153() { step152(); step152(); }
+    void step154() { step153(); step153(); }
+    void step155() { step154(); step154(); }
+    void step156() { leaf21(); leaf21(); }
+    void step157() { step156(); step156(); }
+    void step158() { step157(); step157(); }
+    void step159() { step158(); step158(); }
+    void step160() { step159(); step159(); }
+    void step161() { step160(); step160(); }
+    void step162() { step161(); step161(); }
+    /**
+     * This is 8 levels above leaf21 through step156, so 256 leaf calls.
+     */
+    void step163() { step162(); step162(); }
+    void step164() { leaf30(); leaf30(); }
+    void step165() { leaf151(); leaf151(); }
+    void step166() { step165(); step165(); }
+    void step167() { step166(); step166(); }
+    void step168() { step167(); step167(); }
+    void step169() { leaf119(); leaf119(); }
+    void step170() { step169(); step169(); }
+    void step171() { step170(); step170(); }
+    void step172() { step171(); step171(); }
+    void step173() { step172(); step172(); }
+    void step174() { step173(); step173(); }
+    void step175() { leaf148(); leaf148(); }
+    void step176() { step175(); step175(); }
+    void step177() { leaf115(); leaf115(); }
+    void step178() { leaf71(); leaf71(); }
+    void step179() { step178(); step178(); }
+    void step180() { step179(); step179(); }
+    void step181() { leaf54(); leaf54(); }
+    void step182() { leaf141(); leaf141(); }
+    void step183() { step182(); step182(); }
+    void step184() { step183(); step183(); }
+    void step185() { step184(); step184(); }
+    void step186() { step185(); step185(); }
+    void step187() { step186(); step186(); }
+    void step188() { step187(); step187(); }
+    /**
+     * This is 8 levels above leaf141 through step182, so 256 leaf calls.
+     */
+    void step189() { step188(); step188(); }
+    void step190() { leaf52(); leaf52(); }
+    void step191() { step190(); step190(); }
+    void step192() { step191(); step191(); }
+    void step193() { step192(); step192(); }
+    void step194() { step193(); step193(); }
+    void step195() { step194(); step194(); }
+    void step196() { step195(); step195(); }
+    /**
+     * This is 8 levels above leaf52 through step190, so 256 leaf calls.
+     */
+    void step197() { step196(); step196(); }
+    void step198() { leaf7(); leaf7(); }
+    void step199() { leaf111(); leaf111(); }
+    void step200() { leaf154(); leaf154(); }
+    void step201() { step200(); step200(); }
+    void step202() { leaf76(); leaf76(); }
+    void step203() { step202(); step202(); }
+    void step204() { step203(); step203(); }
+    void step205() { step204(); step204(); }
+    void step206() { step205(); step205(); }
+    void step207() { step206(); step206(); }
+    void step208() { leaf129(); leaf129(); }
+    void step209() { step208(); step208(); }
+    void step210() { step209(); step209(); }
+    void step211() { step210(); step210(); }
+    void step212() { step211(); step211(); }
+    void step213() { leaf147(); leaf147(); }
+    void step214() { step213(); step213(); }
+    void step215() { step214(); step214(); }
+    void step216() { leaf40(); leaf40(); }
+    void step217() { step216(); step216(); }
+    void step218() { leaf87(); leaf87(); }
+    void step219() { step218(); step218(); }
+    void step220() { step219(); step219(); }
+    void step221() { leaf32(); leaf32(); }
+    void step222() { leaf9(); leaf9(); }
+    void step223() { step222(); step222(); }
+    void step224() { step223(); step223(); }
+    void step225() { step224(); step224(); }
+    void step226() { step225(); step225(); }
+    void step227() { leaf60(); leaf60(); }
+    void step228() { step227(); step227(); }
+    void step229() { step228(); step228(); }
+    void step230() { leaf69(); leaf69(); }
+    void step231() { step230(); step230(); }
+    void step232() { step231(); step231(); }
+    void step233() { step232(); step232(); }
+    void step234() { leaf35(); leaf35(); }
+    void step235() { step234(); step234(); }
+    void step236() { step235(); step235(); }
+    void step237() { step236(); step236(); }
+    void step238() { step237(); step237(); }
+    void step239() { step238(); step238(); }
+    void step240() { step239(); step239(); }
+    void step241() { step240(); step240(); }
+    /**
+     * This is 9 levels above leaf35 through step234, so 512 leaf calls.
+     */
+    void step242() { step241(); step241(); }
+    void step243() { leaf67(); leaf67(); }
+    void step244() { step243(); step243(); }
+    void step245() { step244(); step244(); }
+    void step246() { step245(); step245(); }
+    void step247() { step246(); step246(); }
+    void step248() { step247(); step247(); }
+    void step249() { leaf144(); leaf144(); }
+    void step250() { step249(); step249(); }
+    void step251() { step250(); step250(); }
+    void step252() { leaf68(); leaf68(); }
+    void step253() { step252(); step252(); }
+    void step254() { step253(); step253(); }
+    void step255() { leaf62(); leaf62(); }
+    void step256() { step255(); step255(); }
+    void step257() { step256(); step256(); }
+    void step258() { step257(); step257(); }
+    void step259() { step258(); step258(); }
+    void step260() { step259(); step259(); }
+    void step261() { step260(); step260(); }
+    /**
+     * This is 8 levels above leaf62 through step255, so 256 leaf calls.
+     */
+    void step262() { step261(); step261(); }
+    void step263() { leaf16(); leaf16(); }
+    void step264() { step263(); step263(); }
+    void step265() { step264(); step264(); }
+    void step266() { step265(); step265(); }
+    void step267() { step266(); step266(); }
+    void step268() { step267(); step267(); }
+    void step269() { step268(); step268(); }
+    /**
+     * This ends the leaf16 chain at 8 levels and 256 calls. The next method starts a separate
+     * chain.
+     */
+    void step270() { step269(); step269(); }
+    /**
+     * step271 calls leaf64, not step270, so it starts a fresh chain whose count begins at 2. It is
+     * not the top of the leaf16 chain that ends at step270 with 256 calls. A step numbered N calls
+     * step(N-1) only when it sits inside a chain, never across a leaf boundary.
+     */
+    void step271() { leaf64(); leaf64(); }
+    void step272() { step271(); step271(); }
+    void step273() { step272(); step272(); }
+    void step274() { step273(); step273(); }
+    void step275() { step274(); step274(); }
+    void step276() { step275(); step275(); }
+    void step277() { step276(); step276(); }
+    void step278() { step277(); step277(); }
+    void step279() { step278(); step278(); }
+    void step280() { step279(); step279(); }
+    void step281() { step280(); step280(); }
+    void step282() { step281(); step281(); }
+    void step283() { step282(); step282(); }
+    void step284() { step283(); step283(); }
+    void step285() { step284(); step284(); }
+    void step286() { step285(); step285(); }
+    void step287() { step286(); step286(); }
+    void step288() { step287(); step287(); }
+    void step289() { step288(); step288(); }
+    void step290() { step289(); step289(); }
+    /**
+     * This is the costliest method in the class. Its chain runs 21 levels from step271, so one
+     * call reaches leaf64 2^21 = 2,097,152 times. The steps in between add 2,097,151 more calls,
+     * about 4.19 million in all. The stack only goes 22 frames deep, so the cost is run time, not
+     * stack space.
+     */
+    void step291() { step290(); step290(); }
+    void step292() { leaf120(); leaf120(); }
+    void step293() { step292(); step292(); }
+    void step294() { step293(); step293(); }
+    void step295() { step294(); step294(); }
+    void step296() { step295(); step295(); }
+    void step297() { step296(); step296(); }
+    void step298() { leaf27(); leaf27(); }
+    void step299() { step298(); step298(); }
+    void step300() { step299(); step299(); }
+    void step301() { step300(); step300(); }
+    void step302() { step301(); step301(); }
+    void step303() { leaf20(); leaf20(); }
+    void step304() { step303(); step303(); }
+    void step305() { step304(); step304(); }
+    void step306() { leaf96(); leaf96(); }
+    void step307() { step306(); step306(); }
+    void step308() { leaf78(); leaf78(); }
+    void step309() { step308(); step308(); }
+    void step310() { step309(); step309(); }
+    void step311() { step310(); step310(); }
+    void step312() { step311(); step311(); }
+    void step313() { step312(); step312(); }
+    void step314() { step313(); step313(); }
+    void step315() { step314(); step314(); }
+    void step316() { step315(); step315(); }
+    void step317() { step316(); step316(); }
+    /**
+     * This is 11 levels above leaf78 through step308, so 2,048 leaf calls.
+     */
+    void step318() { step317(); step317(); }
+    void step319() { leaf13(); leaf13(); }
+    void step320() { step319(); step319(); }
+    void step321() { step320(); step320(); }
+    void step322() { step321(); step321(); }
+    void step323() { step322(); step322(); }
+    void step324() { leaf65(); leaf65(); }
+    void step325() { step324(); step324(); }
+    void step326() { step325(); step325(); }
+    void step327() { step326(); step326(); }
+    void step328() { step327(); step327(); }
+    void step329() { step328(); step328(); }
+    void step330() { step329(); step329(); }
+    void step331() { step330(); step330(); }
+    void step332() { step331(); step331(); }
+    void step333() { step332(); step332(); }
+    void step334() { step333(); step333(); }
+    void step335() { step334(); step334(); }
+    void step336() { step335(); step335(); }
+    void step337() { step336(); step336(); }
+    void step338() { step337(); step337(); }
+    void step339() { step338(); step338(); }
+    void step340() { step339(); step339(); }
+    void step341() { step340(); step340(); }
+    void step342() { step341(); step341(); }
+    /**
+     * This chain runs 20 levels from step324, so one call reaches leaf65 2^20 = 1,048,576 times.
+     * Adding one more doubling level above it would cost as much again as everything below.
+     */
+    void step343() { step342(); step342(); }
+    void step344() { leaf103(); leaf103(); }
+    void step345() { step344(); step344(); }
+    void step346() { step345(); step345(); }
+    void step347() { step346(); step346(); }
+    void step348() { step347(); step347(); }
+    void step349() { step348(); step348(); }
+    void step350() { leaf63(); leaf63(); }
+    void step351() { step350(); step350(); }
+    void step352() { leaf133(); leaf133(); }
+    void step353() { step352(); step352(); }
+    void step354() { step353(); step353(); }
+    void step355() { step354(); step354(); }
+    void step356() { step355(); step355(); }
+    void step357() { step356(); step356(); }
+    /**
+     * This is 7 levels above leaf133 through step352, so 128 leaf calls.
+     */
+    void step358() { step357(); step357(); }
+    void step359() { leaf58(); leaf58(); }
+    void step360() { leaf48(); leaf48(); }
+    void step361() { step360(); step360(); }
+    void step362() { step361(); step361(); }
+    void step363() { step362(); step362(); }
+    void step364() { leaf44(); leaf44(); }
+    void step365() { leaf74(); leaf74(); }
+    void step366() { leaf94(); leaf94(); }
+    void step367() { step366(); step366(); }
+    void step368() { step367(); step367(); }
+    void step369() { step368(); step368(); }
+    void step370() { step369(); step369(); }
+    void step371() { step370(); step370(); }
+    void step372() { step371(); step371(); }
+    void step373() { step372(); step372(); }
+    void step374() { step373(); step373(); }
+    void step375() { step374(); step374(); }
+    void step376() { step375(); step375(); }
+    void step377() { step376(); step376(); }
+    /**
+     * This is 13 levels above leaf94 through step366, so 8,192 leaf calls.
+     */
+    void step378() { step377(); step377(); }
+    void step379() { leaf81(); leaf81(); }
+    void step380() { leaf59(); leaf59(); }
+    void step381() { step380(); step380(); }
+    void step382() { step381(); step381(); }
+    void step383() { step382(); step382(); }
+    void step384() { step383(); step383(); }
+    void step385() { leaf100(); leaf100(); }
+    void step386() { step385(); step385(); }
+    void step387() { step386(); step386(); }
+    void step388() { step387(); step387(); }
+    void step389() { step388(); step388(); }
+    void step390() { leaf109(); leaf109(); }
+    void step391() { step390(); step390(); }
+    void step392() { step391(); step391(); }
+    void step393() { leaf38(); leaf38(); }
+    void step394() { step393(); step393(); }
+    void step395() { step394(); step394(); }
+    void step396() { step395(); step395(); }
+    void step397() { leaf152(); leaf152(); }
+    void step398() { step397(); step397(); }
+    void step399() { step398(); step398(); }
+    void step400() { step399(); step399(); }
+    void step401() { step400(); step400(); }
+    void step402() { step401(); step401(); }
+    void step403() { leaf89(); leaf89(); }
+    void step404() { step403(); step403(); }
+    void step405() { step404(); step404(); }
+    void step406() { step405(); step405(); }
+    void step407() { step406(); step406(); }
+    void step408() { leaf92(); leaf92(); }
+    void step409() { step408(); step408(); }
+    void step410() { step409(); step409(); }
+    void step411() { step410(); step410(); }
+    void step412() { step411(); step411(); }
+    void step413() { step412(); step412(); }
+    /**
+     * This is 7 levels above leaf92 through step408, so 128 leaf calls.
+     */
+    void step414() { step413(); step413(); }
+    void step415() { leaf102(); leaf102(); }
+    void step416() { step415(); step415(); }
+    void step417() { step416(); step416(); }
+    void step418() { step417(); step417(); }
+    void step419() { step418(); step418(); }
+    void step420() { leaf124(); leaf124(); }
+    void step421() { step420(); step420(); }
+    void step422() { leaf125(); leaf125(); }
+    void step423() { step422(); step422(); }
+    void step424() { step423(); step423(); }
+    void step425() { step424(); step424(); }
+    void step426() { step425(); step425(); }
+    void step427() { step426(); step426(); }
+    void step428() { step427(); step427(); }
+    void step429() { step428(); step428(); }
+    void step430() { step429(); step429(); }
+    void step431() { step430(); step430(); }
+    void step432() { step431(); step431(); }
+    void step433() { step432(); step432(); }
+    void step434() { step433(); step433(); }
+    void step435() { step434(); step434(); }
+    void step436() { step435(); step435(); }
+    void step437() { step436(); step436(); }
+    void step438() { step437(); step437(); }
+    /**
+     * This is 18 levels above leaf125 through step422, so 262,144 leaf calls, the same cost as
+     * step70.
+     */
+    void step439() { step438(); step438(); }
+    void step440() { leaf131(); leaf131(); }
+    void step441() { step440(); step440(); }
+    void step442() { step441(); step441(); }
+    void step443() { step442(); step442(); }
+    void step444() { step443(); step443(); }
+    void step445() { step444(); step444(); }
+    void step446() { step445(); step445(); }
+    void step447() { step446(); step446(); }
+    void step448() { step447(); step447(); }
+    void step449() { step448(); step448(); }
+    void step450() { step449(); step449(); }
+    /**
+     * This is 12 levels above leaf131 through step440, so 4,096 leaf calls.
+     */
+    void step451() { step450(); step450(); }
+    void step452() { leaf51(); leaf51(); }
+    void step453() { step452(); step452(); }
+    void step454() { step453(); step453(); }
+    void step455() { step454(); step454(); }
+    void step456() { step455(); step455(); }
+    void step457() { step456(); step456(); }
+    void step458() { leaf112(); leaf112(); }
+    void step459() { step458(); step458(); }
+    void step460() { step459(); step459(); }
+    void step461() { step460(); step460(); }
+    void step462() { step461(); step461(); }
+    void step463() { step462(); step462(); }
+    void step464() { leaf70(); leaf70(); }
+    void step465() { step464(); step464(); }
+    void step466() { step465(); step465(); }
+    void step467() { step466(); step466(); }
+    void step468() { leaf149(); leaf149(); }
+    void step469() { leaf104(); leaf104(); }
+    void step470() { leaf95(); leaf95(); }
+    void step471() { step470(); step470(); }
+    void step472() { step471(); step471(); }
+    void step473() { step472(); step472(); }
+    void step474() { step473(); step473(); }
+    void step475() { step474(); step474(); }
+    void step476() { step475(); step475(); }
+    /**
+     * This is 8 levels above leaf95 through step470, so 256 leaf calls.
+     */
+    void step477() { step476(); step476(); }
+    void step478() { leaf31(); leaf31(); }
+    void step479() { step478(); step478(); }
+    void step480() { step479(); step479(); }
+    void step481() { step480(); step480(); }
+    void step482() { step481(); step481(); }
+    void step483() { leaf43(); leaf43(); }
+    void step484() { step483(); step483(); }
+    void step485() { step484(); step484(); }
+    void step486() { step485(); step485(); }
+    void step487() { step486(); step486(); }
+    void step488() { step487(); step487(); }
+    void step489() { step488(); step488(); }
+    void step490() { step489(); step489(); }
+    /**
+     * This is 9 levels above leaf43 through step483, so 512 leaf calls.
+     */
+    void step491() { step490(); step490(); }
+    void step492() { leaf116(); leaf116(); }
+    void step493() { step492(); step492(); }
+    void step494() { step493(); step493(); }
+    void step495() { step494(); step494(); }
+    void step496() { leaf93(); leaf93(); }
+    void step497() { leaf85(); leaf85(); }
+    void step498() { leaf37(); leaf37(); }
+    void step499() { step498(); step498(); }
+    void step500() { step499(); step499(); }
+    void step501() { step500(); step500(); }
+    void step502() { leaf155(); leaf155(); }
+    void step503() { leaf34(); leaf34(); }
+    void step504() { step503(); step503(); }
+    void step505() { step504(); step504(); }
+    void step506() { step505(); step505(); }
+    void step507() { step506(); step506(); }
+    void step508() { step507(); step507(); }
+    void step509() { step508(); step508(); }
+    void step510() { leaf50(); leaf50(); }
+    void step511() { step510(); step510(); }
+    void step512() { step511(); step511(); }
+    void step513() { step512(); step512(); }
+    void step514() { step513(); step513(); }
+    void step515() { step514(); step514(); }
+    void step516() { step515(); step515(); }
+    void step517() { leaf97(); leaf97(); }
+    void step518() { step517(); step517(); }
+    void step519() { step518(); step518(); }
+    void step520() { leaf17(); leaf17(); }
+    void step521() { step520(); step520(); }
+    void step522() { step521(); step521(); }
+    void step523() { step522(); step522(); }
+    void step524() { step523(); step523(); }
+    void step525() { step524(); step524(); }
+    void step526() { step525(); step525(); }
+    void step527() { step526(); step526(); }
+    void step528() { step527(); step527(); }
+    void step529() { step528(); step528(); }
+    void step530() { step529(); step529(); }
+    /**
+     * This is 12 levels above leaf17 through step520, so 4,096 leaf calls.
+     */
+    void step531() { step530(); step530(); }
+    void step532() { leaf75(); leaf75(); }
+    void step533() { step532(); step532(); }
+    void step534() { leaf90(); leaf90(); }
+    /**
+     * This starts a chain on leaf1 that is separate from the relay chain. Seven levels up, step541
+     * reaches leaf1 128 times.
+     */
+    void step535() { leaf1(); leaf1(); }
+    void step536() { step535(); step535(); }
+    void step537() { step536(); step536(); }
+    void step538() { step537(); step537(); }
+    void step539() { step538(); step538(); }
+    void step540() { step539(); step539(); }
+    /**
+     * This is 7 levels above leaf1, so 128 leaf1 calls.
+     */
+    void step541() { step540(); step540(); }
+    void step542() { leaf126(); leaf126(); }
+    void step543() { step542(); step542(); }
+    void step544() { leaf36(); leaf36(); }
+    void step545() { step544(); step544(); }
+    void step546() { step545(); step545(); }
+    void step547() { leaf138(); leaf138(); }
+    void step548() { step547(); step547(); }
+    void step549() { step548(); step548(); }
+    void step550() { step549(); step549(); }
+    void step551() { step550(); step550(); }
+    void step552() { step551(); step551(); }
+    void step553() { step552(); step552(); }
+    void step554() { step553(); step553(); }
+    void step555() { step554(); step554(); }
+    void step556() { step555(); step555(); }
+    /**
+     * This is 11 levels above leaf138 through step547, so 2,048 leaf calls.
+     */
+    void step557() { step556(); step556(); }
+    void step558() { leaf33(); leaf33(); }
+    void step559() { leaf140(); leaf140(); }
+    void step560() { step559(); step559(); }
+    void step561() { step560(); step560(); }
+    void step562() { step561(); step561(); }
+    void step563() { step562(); step562(); }
+    void step564() { leaf8(); leaf8(); }
+    void step565() { step564(); step564(); }
+    void step566() { step565(); step565(); }
+    void step567() { step566(); step566(); }
+    void step568() { leaf61(); leaf61(); }
+    void step569() { step568(); step568(); }
+    void step570() { step569(); step569(); }
+    void step571() { step570(); step570(); }
+    void step572() { leaf137(); leaf137(); }
+    void step573() { step572(); step572(); }
+    void step574() { leaf53(); leaf53(); }
+    void step575() { leaf86(); leaf86(); }
+    void step576() { step575(); step575(); }
+    void step577() { step576(); step576(); }
+    void step578() { step577(); step577(); }
+    void step579() { step578(); step578(); }
+    void step580() { step579(); step579(); }
+    void step581() { step580(); step580(); }
+    void step582() { step581(); step581(); }
+    void step583() { step582(); step582(); }
+    void step584() { step583(); step583(); }
+    void step585() { step584(); step584(); }
+    void step586() { step585(); step585(); }
+    void step587() { step586(); step586(); }
+    void step588() { step587(); step587(); }
+    /**
+     * This is 15 levels above leaf86 through step575, so 32,768 leaf calls.
+     */
+    void step589() { step588(); step588(); }
+    void step590() { leaf118(); leaf118(); }
+    void step591() { step590(); step590(); }
+    void step592() { leaf134(); leaf134(); }
+    void step593() { step592(); step592(); }
+    void step594() { step593(); step593(); }
+    void step595() { leaf84(); leaf84(); }
+    void step596() { step595(); step595(); }
+    void step597() { step596(); step596(); }
+    void step598() { step597(); step597(); }
+    void step599() { step598(); step598(); }
+    void step600() { step599(); step599(); }
+    void step601() { step600(); step600(); }
+    void step602() { step601(); step601(); }
+    void step603() { step602(); step602(); }
+    void step604() { step603(); step603(); }
+    /**
+     * This is 11 levels above leaf84 through step595, so 2,048 leaf calls.
+     */
+    void step605() { step604(); step604(); }
+    void step606() { leaf49(); leaf49(); }
+    void step607() { step606(); step606(); }
+    void step608() { step607(); step607(); }
+    void step609() { step608(); step608(); }
+    void step610() { step609(); step609(); }
+    void step611() { step610(); step610(); }
+    void step612() { step611(); step611(); }
+    /**
+     * This is 8 levels above leaf49 through step606, so 256 leaf calls.
+     */
+    void step613() { step612(); step612(); }
+    void step614() { leaf11(); leaf11(); }
+    void step615() { step614(); step614(); }
+    void step616() { step615(); step615(); }
+    void step617() { step616(); step616(); }
+    void step618() { step617(); step617(); }
+    void step619() { step618(); step618(); }
+    void step620() { leaf73(); leaf73(); }
+    void step621() { leaf117(); leaf117(); }
+    void step622() { step621(); step621(); }
+    void step623() { step622(); step622(); }
+    void step624() { step623(); step623(); }
+    void step625() { step624(); step624(); }
+    void step626() { step625(); step625(); }
+    void step627() { step626(); step626(); }
+    void step628() { step627(); step627(); }
+    void step629() { step628(); step628(); }
+    void step630() { step629(); step629(); }
+    /**
+     * This is 11 levels above leaf117 through step621, so 2,048 leaf calls.
+     */
+    void step631() { step630(); step630(); }
+    void step632() { leaf28(); leaf28(); }
+    void step633() { leaf41(); leaf41(); }
+    void step634() { step633(); step633(); }
+    void step635() { leaf42(); leaf42(); }
+    void step636() { leaf72(); leaf72(); }
+    void step637() { leaf15(); leaf15(); }
+    void step638() { step637(); step637(); }
+    void step639() { step638(); step638(); }
+    void step640() { step639(); step639(); }
+    void step641() { leaf123(); leaf123(); }
+    void step642() { step641(); step641(); }
+    void step643() { step642(); step642(); }
+    void step644() { step643(); step643(); }
+
+    /**
+     * This is empty, and relayFirst is its only caller here. Every relay method and step3 through
+     * step10 ends here, so giving it a body multiplies that body by up to 2,048 for a single
+     * step10 call.
+     */
+    void noOpOne() {}
+
+    void leaf2() {}
+
+    void leaf3() {}
+
+    void leaf4() {}
+
+    void leaf5() {}
+
+    void leaf6() {}
+
+    void leaf7() {}
+
+    void leaf8() {}
+
+    void leaf9() {}
+
+    void leaf10() {}
+
+    void leaf11() {}
+
+    void leaf12() {}
+
+    void leaf13() {}
+
+    void leaf14() {}
+
+    void leaf15() {}
+
+    /**
+     * This is empty and ends the chain under step270, which runs it 256 times per call.
+     */
+    void leaf16() {}
+
+    void leaf17() {}
+
+    void leaf18() {}
+
+    void leaf19() {}
+
+    void leaf20() {}
+
+    void leaf21() {}
+
+    void leaf22() {}
+
+    void leaf23() {}
+
+    void leaf24() {}
+
+    void leaf25() {}
+
+    void leaf26() {}
+
+    void leaf27() {}
+
+    void leaf28() {}
+
+    void leaf29() {}
+
+    void leaf30() {}
+
+    void leaf31() {}
+
+    void leaf32() {}
+
+    void leaf33() {}
+
+    void leaf34() {}
+
+    void leaf35() {}
+
+    void leaf36() {}
+
+    void leaf37() {}
+
+    void leaf38() {}
+
+    void leaf39() {}
+
+    void leaf40() {}
+
+    void leaf41() {}
+
+    void leaf42() {}
+
+    void leaf43() {}
+
+    void leaf44() {}
+
+    void leaf45() {}
+
+    void leaf46() {}
+
+    void leaf47() {}
+
+    void leaf48() {}
+
+    void leaf49() {}
+
+    void leaf50() {}
+
+    void leaf51() {}
+
+    void leaf52() {}
+
+    void leaf53() {}
+
+    void leaf54() {}
+
+    void leaf55() {}
+
+    void leaf56() {}
+
+    void leaf57() {}
+
+    void leaf58() {}
+
+    void leaf59() {}
+
+    void leaf60() {}
+
+    void leaf61() {}
+
+    void leaf62() {}
+
+    void leaf63() {}
+
+    /**
+     * This is empty, yet step291 runs it 2,097,152 times per call. Any work put here is multiplied
+     * by that count.
+     */
+    void leaf64() {}
+
+    /**
+     * This is empty, yet step343 runs it 1,048,576 times per call. Any work put here is multiplied
+     * by that count.
+     */
+    void leaf65() {}
+
+    void leaf66() {}
+
+    void leaf67() {}
+
+    void leaf68() {}
+
+    void leaf69() {}
+
+    void leaf70() {}
+
+    void leaf71() {}
+
+    void leaf72() {}
+
+    void leaf73() {}
+
+    void leaf74() {}
+
+    void leaf75() {}
+
+    void leaf76() {}
+
+    void leaf77() {}
+
+    void leaf78() {}
+
+    void leaf79() {}
+
+    void leaf80() {}
+
+    void leaf81() {}
+
+    void leaf82() {}
+
+    void leaf84() {}
+
+    void leaf85() {}
+
+    void leaf86() {}
+
+    void leaf87() {}
+
+    void leaf88() {}
+
+    void leaf89() {}
+
+    void leaf90() {}
+
+    void leaf91() {}
+
+    void leaf92() {}
+
+    void leaf93() {}
+
+    void leaf94() {}
+
+    void leaf95() {}
+
+    void leaf96() {}
+
+    void leaf97() {}
+
+    void leaf98() {}
+
+    void leaf99() {}
+
+    void leaf100() {}
+
+    void leaf101() {}
+
+    void leaf102() {}
+
+    void leaf103() {}
+
+    void leaf104() {}
+
+    void leaf105() {}
+
+    void leaf106() {}
+
+    void leaf107() {}
+
+    void leaf108() {}
+
+    void leaf109() {}
+
+    void leaf110() {}
+
+    void leaf111() {}
+
+    void leaf112() {}
+
+    void leaf113() {}
+
+    void leaf114() {}
+
+    void leaf115() {}
+
+    void leaf116() {}
+
+    void leaf117() {}
+
+    void leaf118() {}
+
+    void leaf119() {}
+
+    void leaf120() {}
+
+    void leaf121() {}
+
+    void leaf122() {}
+
+    void leaf123() {}
+
+    void leaf124() {}
+
+    /**
+     * This is empty, yet step439 runs it 262,144 times per call, so a body here is costly.
+     */
+    void leaf125() {}
+
+    void leaf126() {}
+
+    void leaf127() {}
+
+    void leaf128() {}
+
+    void leaf129() {}
+
+    void leaf130() {}
+
+    void leaf131() {}
+
+    void leaf132() {}
+
+    void leaf133() {}
+
+    void leaf134() {}
+
+    void leaf135() {}
+
+    /**
+     * This is empty, yet step70 runs it 262,144 times per call, so a body here is costly.
+     */
+    void leaf136() {}
+
+    void leaf137() {}
+
+    void leaf138() {}
+
+    void leaf139() {}
+
+    void leaf140() {}
+
+    void leaf141() {}
+
+    void leaf142() {}
+
+    void leaf143() {}
+
+    void leaf144() {}
+
+    void leaf145() {}
+
+    void leaf146() {}
+
+    void leaf147() {}
+
+    void leaf148() {}
+
+    void leaf149() {}
+
+    void leaf150() {}
+
+    void leaf151() {}
+
+    void leaf152() {}
+
+    void leaf153() {}
+
+    void leaf154() {}
+
+    void leaf155() {}
+
+    void leaf156() {}
+
+}

@@ -1,0 +1,18 @@
+package com.taltavan.tomatoweather.feedback.analytics
+
+import com.obraren.sceneadsdk.adcore.core.SceneAdSdk
+import com.taltavan.tomatoweather.StringDecryptor
+import logs.Logger
+
+object ActivateReporter {
+    fun reportDeviceActivated() {
+        SceneAdSdk.xxYHGuFHIpUfMxgSVOCUZzKurHtSbrzkBr(10170, StringDecryptor.decrypt(""))
+        Logger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+    }
+
+    fun reportDeviceActivateFailed() {
+        SceneAdSdk.xxYHGuFHIpUfMxgSVOCUZzKurHtSbrzkBr(10169, StringDecryptor.decrypt(""))
+        Logger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+    }
+
+}

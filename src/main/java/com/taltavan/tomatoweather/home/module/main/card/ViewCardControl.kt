@@ -1,0 +1,9 @@
+package com.taltavan.tomatoweather.home.module.main.card
+
+import com.dordenia.database.bean.MenuCity
+import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
+
+interface ViewCardControl {
+    val adInfo: MenuCity?
+    val weatherObject: WeatherObject?
+}

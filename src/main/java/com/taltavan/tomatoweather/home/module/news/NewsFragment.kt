@@ -1,0 +1,84 @@
+package com.taltavan.tomatoweather.home.module.news
+
+import android.view.View
+import android.widget.FrameLayout
+import com.dordenia.common.app.AppActivityManager
+import com.taltavan.qingyunweather.R
+import com.taltavan.tomatoweather.StringDecryptor
+import com.taltavan.tomatoweather.ad.banner.AdListener2
+import com.taltavan.tomatoweather.ad.banner.BannerAdManager
+import com.taltavan.tomatoweather.home.HomeBaseFragment
+
+class NewsFragment : HomeBaseFragment() {
+
+    private var adManager: BannerAdManager? = null
+    private var viewCache: HashMap<Int, View?>? = null
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_news
+    }
+
+    override fun getStatusView(): View? {
+        return findCachedViewById(com.taltavan.tomatoweather.R.id.news_status_view)
+    }
+
+    override fun initView(root: View) {
+        if (activity != null) {
+            loadAd()
+        }
+    }
+
+    private fun loadAd() {
+        if (adManager == null) {
+
+            adManager =
+                BannerAdManager(
+                    findCachedViewById(com.taltavan.tomatoweather.R.id.adContainer) as FrameLayout?,
+                    AppActivityManager.getTopActivity(),
+                    StringDecryptor.decrypt(""),
+                    AdCallback()
+                )
+            adManager?.requestAd()
+        }
+    }
+
+    fun findCachedViewById(id: Int): View? {
+        if (viewCache == null) {
+            viewCache = HashMap()
+        }
+        var view = viewCache?.get(id)
+        if (view == null) {
+            val root = getView() ?: return null
+            view = root.findViewById(id)
+            viewCache?.put(id, view)
+        }
+        return view
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        clearCache()
+    }
+
+    override fun clearCache() {
+        viewCache?.clear()
+    }
+
+    private class AdCallback : AdListener2() {
+        override fun onAdLoaded() {
+
+        }
+
+        override fun onAdFailed() {
+
+        }
+
+        override fun onAdClosed() {
+
+        }
+
+        override fun onAdClicked() {
+
+        }
+    }
+
+}

@@ -1,0 +1,56 @@
+package com.taltavan.tomatoweather.module.locate.widget
+
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import com.blankj.utilcode.util.SpanUtils
+import com.blankj.utilcode.util.StringUtils
+import com.dordenia.common.app.BaseDialogFragment
+import com.dordenia.common.utils.ScreenUtils2
+import com.taltavan.qingyunweather.R
+import com.taltavan.tomatoweather.StringDecryptor
+import com.taltavan.tomatoweather.common.DebouncedClickListener
+
+class LocationPermissionDialog : BaseDialogFragment() {
+    private var listener: OnActionListener? = null
+
+    fun setOnActionListener(listener: OnActionListener?) {
+        this.listener = listener
+    }
+
+    override fun getDialogWidth(): Int = (ScreenUtils2.getScreenWidth() - 2 * ScreenUtils2.dp2px(45f)).toInt()
+    override fun getLayoutId(): Int = R.layout.dialog_location
+
+    override fun initView(contentView: View, savedInstanceState: Bundle?) {
+        contentView.findViewById<View>(R.id.dialog_location_tv_cancel_view)
+                ?.setOnClickListener(object : DebouncedClickListener.Debounced() {
+                    override fun onDebouncedClick(v: View?) {
+                        listener?.onCancel()
+                        dismissAllowingStateLoss()
+                    }
+                })
+        contentView.findViewById<View>(R.id.dialog_location_tv_confirm_view)
+                ?.setOnClickListener(object : DebouncedClickListener.Debounced() {
+                    override fun onDebouncedClick(v: View?) {
+                        listener?.onConfirm()
+                        dismissAllowingStateLoss()
+                    }
+                })
+        SpanUtils.with(contentView.findViewById<TextView>(R.id.tv_set_permission_hint))
+            .append(StringDecryptor.decrypt(""))
+            .append(StringDecryptor.decrypt("") + StringUtils.getString(com.qq.e.R.string.app_name) + StringDecryptor.decrypt(""))
+            .setForegroundColor(Color.parseColor(StringDecryptor.decrypt("")))
+            .append(StringDecryptor.decrypt(""))
+            .create()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    interface OnActionListener {
+        fun onCancel()
+        fun onConfirm()
+    }
+}
