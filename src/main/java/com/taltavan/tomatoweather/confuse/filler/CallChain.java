@@ -4054,4 +4054,903 @@ class CallChain {
     void chain80Leaf() {
 
     }
+
+// Chains of no-op calls: each step invokes the previous step (or a leaf) twice.
+
+	/**
+	 * Every step calls only the step numbered one below it, or a single leaf, and always makes
+	 * that call twice. This keeps the call graph free of cycles, so every chain ends. If a step
+	 * called a higher-numbered step in its own chain, the calls would loop until
+	 * StackOverflowError. Any step that calls a leaf starts a new chain. Here step1 through step11
+	 * form one chain, so step11 runs leaf119 2^11 = 2048 times.
+	 */
+	void step1() { leaf119(); leaf119(); }
+	/**
+	 * Within a chain, step n calls the step one level below it 2 times and the one two levels
+	 * below 4 times. For example, step3 runs step2 twice, step1 four times and leaf119 eight
+	 * times.
+	 */
+	void step2() { step1(); step1(); }
+	void step3() { step2(); step2(); }
+	void step4() { step3(); step3(); }
+	void step5() { step4(); step4(); }
+	void step6() { step5(); step5(); }
+	void step7() { step6(); step6(); }
+	void step8() { step7(); step7(); }
+	void step9() { step8(); step8(); }
+	void step10() { step9(); step9(); }
+	void step11() { step10(); step10(); }
+	/**
+	 * No step in this class calls step12, and step12 calls its leaf directly. A call to it costs
+	 * exactly three invocations: itself and two of leaf151. The same holds for the other one-level
+	 * steps, such as step34, step48 and step82.
+	 */
+	void step12() { leaf151(); leaf151(); }
+	void step13() { leaf100(); leaf100(); }
+	void step14() { step13(); step13(); }
+	/**
+	 * Six levels run from step15 to here. One call makes 2^6 = 64 calls to leaf15. Removing a
+	 * level in the middle of a chain would halve the cost of every step above it.
+	 */
+	void step15() { leaf15(); leaf15(); }
+	void step16() { step15(); step15(); }
+	void step17() { step16(); step16(); }
+	void step18() { step17(); step17(); }
+	void step19() { step18(); step18(); }
+	void step20() { step19(); step19(); }
+	void step21() { leaf23(); leaf23(); }
+	void step22() { step21(); step21(); }
+	void step23() { step22(); step22(); }
+	void step24() { leaf8(); leaf8(); }
+	void step25() { step24(); step24(); }
+	void step26() { step25(); step25(); }
+	void step27() { step26(); step26(); }
+	/**
+	 * Ten levels run from step24 to here. One call makes 2^10 = 1024 calls to leaf8 and 2047
+	 * invocations in all.
+	 */
+	void step28() { step27(); step27(); }
+	void step29() { step28(); step28(); }
+	void step30() { step29(); step29(); }
+	void step31() { step30(); step30(); }
+	void step32() { step31(); step31(); }
+	void step33() { step32(); step32(); }
+	void step34() { leaf125(); leaf125(); }
+	void step35() { leaf40(); leaf40(); }
+	void step36() { step35(); step35(); }
+	void step37() { leaf132(); leaf132(); }
+	void step38() { step37(); step37(); }
+	void step39() { step38(); step38(); }
+	/**
+	 * Nine levels run from step37 to here. One call makes 2^9 = 512 calls to leaf132.
+	 */
+	void step40() { step39(); step39(); }
+	void step41() { step40(); step40(); }
+	void step42() { step41(); step41(); }
+	void step43() { step42(); step42(); }
+	void step44() { step43(); step43(); }
+	void step45() { step44(); step44(); }
+	void step46() { leaf105(); leaf105(); }
+	void step47() { step46(); step46(); }
+	void step48() { leaf64(); leaf64(); }
+	void step49() { leaf56(); leaf56(); }
+	void step50() { step49(); step49(); }
+	void step51() { step50(); step50(); }
+	void step52() { step51(); step51(); }
+	void step53() { leaf30(); leaf30(); }
+	void step54() { step53(); step53(); }
+	void step55() { leaf18(); leaf18(); }
+	void step56() { step55(); step55(); }
+	void step57() { step56(); step56(); }
+	void step58() { step57(); step57(); }
+	void step59() { step58(); step58(); }
+	void step60() { step59(); step59(); }
+	void step61() { step60(); step60(); }
+	void step62() { step61(); step61(); }
+	void step63() { step62(); step62(); }
+	void step64() { step63(); step63(); }
+	void step65() { step64(); step64(); }
+	void step66() { step65(); step65(); }
+	/**
+	 * Eighteen levels run from step55 to here. One call makes 2^18 = 262,144 calls to leaf18 and
+	 * 524,287 invocations in all.
+	 */
+	void step67() { step66(); step66(); }
+	void step68() { step67(); step67(); }
+	void step69() { step68(); step68(); }
+	void step70() { step69(); step69(); }
+	void step71() { step70(); step70(); }
+	void step72() { step71(); step71(); }
+	void step73() { leaf47(); leaf47(); }
+	void step74() { step73(); step73(); }
+	void step75() { step74(); step74(); }
+	void step76() { step75(); step75(); }
+	void step77() { step76(); step76(); }
+	void step78() { step77(); step77(); }
+	void step79() { step78(); step78(); }
+	void step80() { step79(); step79(); }
+	void step81() { step80(); step80(); }
+	void step82() { leaf124(); leaf124(); }
+	void step83() { leaf101(); leaf101(); }
+	void step84() { step83(); step83(); }
+	void step85() { step84(); step84(); }
+	void step86() { step85(); step85(); }
+	void step87() { step86(); step86(); }
+	void step88() { step87(); step87(); }
+	void step89() { step88(); step88(); }
+	void step90() { step89(); step89(); }
+	void step91() { step90(); step90(); }
+	void step92() { leaf39(); leaf39(); }
+	void step93() { leaf164(); leaf164(); }
+	void step94() { step93(); step93(); }
+	void step95() { step94(); step94(); }
+	void step96() { step95(); step95(); }
+	void step97() { step96(); step96(); }
+	void step98() { leaf73(); leaf73(); }
+	void step99() { step98(); step98(); }
+	void step100() { step99(); step99(); }
+	void step101() { step100(); step100(); }
+	void step102() { leaf116(); leaf116(); }
+	void step103() { leaf130(); leaf130(); }
+	void step104() { step103(); step103(); }
+	void step105() { step104(); step104(); }
+	void step106() { step105(); step105(); }
+	void step107() { step106(); step106(); }
+	void step108() { step107(); step107(); }
+	void step109() { leaf29(); leaf29(); }
+	void step110() { step109(); step109(); }
+	void step111() { step110(); step110(); }
+	void step112() { step111(); step111(); }
+	void step113() { step112(); step112(); }
+	void step114() { step113(); step113(); }
+	void step115() { step114(); step114(); }
+	void step116() { step115(); step115(); }
+	void step117() { step116(); step116(); }
+	void step118() { step117(); step117(); }
+	void step119() { step118(); step118(); }
+	void step120() { step119(); step119(); }
+	void step121() { step120(); step120(); }
+	/**
+	 * Nineteen levels sit under this method, from step109 up to step127. One call reaches leaf29
+	 * 2^19 = 524,288 times. Another doubling step on top would double that cost again.
+	 */
+	void step122() { step121(); step121(); }
+	void step123() { step122(); step122(); }
+	void step124() { step123(); step123(); }
+	void step125() { step124(); step124(); }
+	void step126() { step125(); step125(); }
+	void step127() { step126(); step126(); }
+	void step128() { leaf24(); leaf24(); }
+	void step129() { step128(); step128(); }
+	void step130() { step129(); step129(); }
+	void step131() { leaf37(); leaf37(); }
+	void step132() { step131(); step131(); }
+	void step133() { step132(); step132(); }
+	void step134() { step133(); step133(); }
+	void step135() { step134(); step134(); }
+	void step136() { leaf143(); leaf143(); }
+	void step137() { step136(); step136(); }
+	void step138() { leaf14(); leaf14(); }
+	void step139() { step138(); step138(); }
+	void step140() { step139(); step139(); }
+	void step141() { step140(); step140(); }
+	void step142() { step141(); step141(); }
+	void step143() { step142(); step142(); }
+	void step144() { step143(); step143(); }
+	void step145() { step144(); step144(); }
+	void step146() { step145(); step145(); }
+	void step147() { leaf69(); leaf69(); }
+	void step148() { leaf50(); leaf50(); }
+	void step149() { step148(); step148(); }
+	void step150() { step149(); step149(); }
+	void step151() { step150(); step150(); }
+	void step152() { step151(); step151(); }
+	void step153() { leaf1(); leaf1(); }
+	void step154() { step153(); step153(); }
+	void step155() { step154(); step154(); }
+	void step156() { step155(); step155(); }
+	void step157() { leaf48(); leaf48(); }
+	void step158() { step157(); step157(); }
+	void step159() { step158(); step158(); }
+	void step160() { leaf21(); leaf21(); }
+	void step161() { leaf120(); leaf120(); }
+	void step162() { leaf126(); leaf126(); }
+	/**
+	 * Seven levels run from step162 to here. One call makes 2^7 = 128 calls to leaf126.
+	 */
+	void step163() { step162(); step162(); }
+	void step164() { step163(); step163(); }
+	void step165() { step164(); step164(); }
+	void step166() { step165(); step165(); }
+	void step167() { step166(); step166(); }
+	void step168() { step167(); step167(); }
+	void step169() { leaf46(); leaf46(); }
+	void step170() { step169(); step169(); }
+	void step171() { step170(); step170(); }
+	void step172() { leaf122(); leaf122(); }
+	void step173() { step172(); step172(); }
+	/**
+	 * Eight levels run from step172 to here. One call makes 2^8 = 256 calls to leaf122.
+	 */
+	void step174() { step173(); step173(); }
+	void step175() { step174(); step174(); }
+	void step176() { step175(); step175(); }
+	void step177() { step176(); step176(); }
+	void step178() { step177(); step177(); }
+	void step179() { step178(); step178(); }
+	void step180() { leaf149(); leaf149(); }
+	void step181() { step180(); step180(); }
+	void step182() { step181(); step181(); }
+	void step183() { leaf121(); leaf121(); }
+	void step184() { step183(); step183(); }
+	void step185() { step184(); step184(); }
+	void step186() { step185(); step185(); }
+	void step187() { leaf59(); leaf59(); }
+	void step188() { step187(); step187(); }
+	void step189() { step188(); step188(); }
+	void step190() { step189(); step189(); }
+	void step191() { step190(); step190(); }
+	void step192() { leaf9(); leaf9(); }
+	void step193() { leaf61(); leaf61(); }
+	void step194() { step193(); step193(); }
+	void step195() { step194(); step194(); }
+	void step196() { leaf67(); leaf67(); }
+	void step197() { leaf155(); leaf155(); }
+	void step198() { step197(); step197(); }
+	void step199() { step198(); step198(); }
+	void step200() { step199(); step199(); }
+	void step201() { leaf42(); leaf42(); }
+	void step202() { step201(); step201(); }
+	void step203() { step202(); step202(); }
+	void step204() { step203(); step203(); }
+	void step205() { step204(); step204(); }
+	void step206() { step205(); step205(); }
+	void step207() { step206(); step206(); }
+	void step208() { step207(); step207(); }
+	/**
+	 * Fourteen levels run from step201 to here. One call makes 2^14 = 16,384 calls to leaf42 and
+	 * 32,767 invocations in all.
+	 */
+	void step209() { step208(); step208(); }
+	void step210() { step209(); step209(); }
+	void step211() { step210(); step210(); }
+	void step212() { step211(); step211(); }
+	void step213() { step212(); step212(); }
+	void step214() { step213(); step213(); }
+	void step215() { leaf2(); leaf2(); }
+	void step216() { leaf98(); leaf98(); }
+	void step217() { step216(); step216(); }
+	void step218() { step217(); step217(); }
+	void step219() { step218(); step218(); }
+	void step220() { step219(); step219(); }
+	void step221() { leaf111(); leaf111(); }
+	void step222() { leaf92(); leaf92(); }
+	void step223() { step222(); step222(); }
+	void step224() { leaf108(); leaf108(); }
+	void step225() { step224(); step224(); }
+	void step226() { step225(); step225(); }
+	void step227() { step226(); step226(); }
+	void step228() { step227(); step227(); }
+	void step229() { step228(); step228(); }
+	void step230() { leaf19(); leaf19(); }
+	void step231() { step230(); step230(); }
+	void step232() { step231(); step231(); }
+	void step233() { step232(); step232(); }
+	void step234() { step233(); step233(); }
+	void step235() { step234(); step234(); }
+	void step236() { step235(); step235(); }
+	/**
+	 * Thirteen levels run from step230 to here. One call makes 2^13 = 8192 calls to leaf19.
+	 */
+	void step237() { step236(); step236(); }
+	void step238() { step237(); step237(); }
+	void step239() { step238(); step238(); }
+	void step240() { step239(); step239(); }
+	void step241() { step240(); step240(); }
+	void step242() { step241(); step241(); }
+	void step243() { leaf83(); leaf83(); }
+	void step244() { leaf156(); leaf156(); }
+	void step245() { step244(); step244(); }
+	void step246() { step245(); step245(); }
+	void step247() { step246(); step246(); }
+	void step248() { step247(); step247(); }
+	void step249() { leaf153(); leaf153(); }
+	void step250() { step249(); step249(); }
+	void step251() { step250(); step250(); }
+	void step252() { leaf133(); leaf133(); }
+	void step253() { step252(); step252(); }
+	void step254() { step253(); step253(); }
+	void step255() { leaf63(); leaf63(); }
+	void step256() { step255(); step255(); }
+	void step257() { step256(); step256(); }
+	void step258() { leaf166(); leaf166(); }
+	void step259() { step258(); step258(); }
+	void step260() { step259(); step259(); }
+	void step261() { step260(); step260(); }
+	void step262() { step261(); step261(); }
+	void step263() { step262(); step262(); }
+	void step264() { step263(); step263(); }
+	void step265() { step264(); step264(); }
+	void step266() { leaf35(); leaf35(); }
+	void step267() { step266(); step266(); }
+	void step268() { step267(); step267(); }
+	void step269() { leaf135(); leaf135(); }
+	void step270() { step269(); step269(); }
+	void step271() { step270(); step270(); }
+	void step272() { step271(); step271(); }
+	void step273() { step272(); step272(); }
+	void step274() { step273(); step273(); }
+	void step275() { step274(); step274(); }
+	void step276() { step275(); step275(); }
+	void step277() { leaf94(); leaf94(); }
+	void step278() { step277(); step277(); }
+	void step279() { leaf123(); leaf123(); }
+	void step280() { step279(); step279(); }
+	void step281() { step280(); step280(); }
+	void step282() { leaf77(); leaf77(); }
+	void step283() { step282(); step282(); }
+	void step284() { step283(); step283(); }
+	void step285() { step284(); step284(); }
+	void step286() { leaf71(); leaf71(); }
+	void step287() { leaf74(); leaf74(); }
+	void step288() { step287(); step287(); }
+	void step289() { step288(); step288(); }
+	void step290() { step289(); step289(); }
+	void step291() { step290(); step290(); }
+	void step292() { step291(); step291(); }
+	void step293() { leaf95(); leaf95(); }
+	void step294() { step293(); step293(); }
+	void step295() { step294(); step294(); }
+	void step296() { step295(); step295(); }
+	void step297() { step296(); step296(); }
+	void step298() { step297(); step297(); }
+	void step299() { step298(); step298(); }
+	void step300() { step299(); step299(); }
+	/**
+	 * Fourteen levels run from step293 to here. One call makes 16,384 calls to leaf95.
+	 */
+	void step301() { step300(); step300(); }
+	void step302() { step301(); step301(); }
+	void step303() { step302(); step302(); }
+	void step304() { step303(); step303(); }
+	void step305() { step304(); step304(); }
+	void step306() { step305(); step305(); }
+	void step307() { leaf152(); leaf152(); }
+	void step308() { step307(); step307(); }
+	void step309() { leaf157(); leaf157(); }
+	void step310() { leaf90(); leaf90(); }
+	void step311() { step310(); step310(); }
+	void step312() { step311(); step311(); }
+	void step313() { step312(); step312(); }
+	void step314() { step313(); step313(); }
+	/**
+	 * Eleven levels run from step310 to here. One call makes 2^11 = 2048 calls to leaf90, matching
+	 * the chain that ends at step11.
+	 */
+	void step315() { step314(); step314(); }
+	void step316() { step315(); step315(); }
+	void step317() { step316(); step316(); }
+	void step318() { step317(); step317(); }
+	void step319() { step318(); step318(); }
+	void step320() { step319(); step319(); }
+	void step321() { leaf99(); leaf99(); }
+	void step322() { step321(); step321(); }
+	void step323() { step322(); step322(); }
+	void step324() { step323(); step323(); }
+	void step325() { leaf141(); leaf141(); }
+	void step326() { step325(); step325(); }
+	void step327() { leaf66(); leaf66(); }
+	void step328() { step327(); step327(); }
+	void step329() { step328(); step328(); }
+	void step330() { leaf3(); leaf3(); }
+	void step331() { step330(); step330(); }
+	void step332() { step331(); step331(); }
+	void step333() { step332(); step332(); }
+	void step334() { step333(); step333(); }
+	void step335() { step334(); step334(); }
+	void step336() { step335(); step335(); }
+	void step337() { leaf117(); leaf117(); }
+	void step338() { step337(); step337(); }
+	void step339() { step338(); step338(); }
+	void step340() { step339(); step339(); }
+	void step341() { step340(); step340(); }
+	void step342() { step341(); step341(); }
+	void step343() { step342(); step342(); }
+	void step344() { step343(); step343(); }
+	void step345() { step344(); step344(); }
+	void step346() { step345(); step345(); }
+	void step347() { step346(); step346(); }
+	void step348() { step347(); step347(); }
+	void step349() { step348(); step348(); }
+	void step350() { step349(); step349(); }
+	void step351() { step350(); step350(); }
+	/**
+	 * The deepest chain in the class runs from step337 up to here, 21 levels. One call makes 2^21
+	 * = 2,097,152 calls to leaf117 and 2^22 - 1 = 4,194,303 invocations in all, counting this
+	 * method. The stack never holds more than 22 frames, so run time, not stack depth, is the
+	 * limit.
+	 */
+	void step352() { step351(); step351(); }
+	void step353() { step352(); step352(); }
+	void step354() { step353(); step353(); }
+	void step355() { step354(); step354(); }
+	void step356() { step355(); step355(); }
+	void step357() { step356(); step356(); }
+	void step358() { leaf158(); leaf158(); }
+	void step359() { leaf104(); leaf104(); }
+	void step360() { step359(); step359(); }
+	void step361() { leaf145(); leaf145(); }
+	void step362() { leaf16(); leaf16(); }
+	void step363() { step362(); step362(); }
+	void step364() { step363(); step363(); }
+	void step365() { step364(); step364(); }
+	void step366() { leaf34(); leaf34(); }
+	void step367() { step366(); step366(); }
+	void step368() { step367(); step367(); }
+	void step369() { leaf26(); leaf26(); }
+	void step370() { step369(); step369(); }
+	void step371() { step370(); step370(); }
+	void step372() { step371(); step371(); }
+	void step373() { step372(); step372(); }
+	void step374() { step373(); step373(); }
+	void step375() { leaf107(); leaf107(); }
+	void step376() { leaf129(); leaf129(); }
+	void step377() { step376(); step376(); }
+	void step378() { step377(); step377(); }
+	/**
+	 * Nine levels run from step376 to here. One call makes 512 calls to leaf129, which equals the
+	 * cost of the chains ending at step45, step81, step91 and step146.
+	 */
+	void step379() { step378(); step378(); }
+	void step380() { step379(); step379(); }
+	void step381() { step380(); step380(); }
+	void step382() { step381(); step381(); }
+	void step383() { step382(); step382(); }
+	void step384() { step383(); step383(); }
+	void step385() { leaf82(); leaf82(); }
+	void step386() { step385(); step385(); }
+	void step387() { step386(); step386(); }
+	void step388() { step387(); step387(); }
+	void step389() { leaf25(); leaf25(); }
+	void step390() { step389(); step389(); }
+	void step391() { leaf114(); leaf114(); }
+	void step392() { step391(); step391(); }
+	void step393() { step392(); step392(); }
+	void step394() { step393(); step393(); }
+	void step395() { step394(); step394(); }
+	void step396() { leaf62(); leaf62(); }
+	void step397() { step396(); step396(); }
+	void step398() { step397(); step397(); }
+	void step399() { step398(); step398(); }
+	void step400() { step399(); step399(); }
+	void step401() { step400(); step400(); }
+	void step402() { step401(); step401(); }
+	void step403() { leaf44(); leaf44(); }
+	void step404() { step403(); step403(); }
+	void step405() { step404(); step404(); }
+	void step406() { step405(); step405(); }
+	void step407() { step406(); step406(); }
+	void step408() { leaf75(); leaf75(); }
+	void step409() { step408(); step408(); }
+	void step410() { leaf57(); leaf57(); }
+	void step411() { step410(); step410(); }
+	void step412() { step411(); step411(); }
+	void step413() { step412(); step412(); }
+	void step414() { step413(); step413(); }
+	/**
+	 * Eleven levels run from step410 to here. One call makes 2048 calls to leaf57.
+	 */
+	void step415() { step414(); step414(); }
+	void step416() { step415(); step415(); }
+	void step417() { step416(); step416(); }
+	void step418() { step417(); step417(); }
+	void step419() { step418(); step418(); }
+	void step420() { step419(); step419(); }
+	void step421() { leaf13(); leaf13(); }
+	void step422() { leaf103(); leaf103(); }
+	void step423() { step422(); step422(); }
+	void step424() { step423(); step423(); }
+	void step425() { step424(); step424(); }
+	void step426() { step425(); step425(); }
+	void step427() { step426(); step426(); }
+	void step428() { step427(); step427(); }
+	void step429() { step428(); step428(); }
+	void step430() { leaf138(); leaf138(); }
+	void step431() { step430(); step430(); }
+	void step432() { step431(); step431(); }
+	void step433() { step432(); step432(); }
+	void step434() { leaf45(); leaf45(); }
+	void step435() { step434(); step434(); }
+	void step436() { step435(); step435(); }
+	void step437() { leaf85(); leaf85(); }
+	void step438() { step437(); step437(); }
+	void step439() { step438(); step438(); }
+	void step440() { leaf65(); leaf65(); }
+	void step441() { leaf51(); leaf51(); }
+	void step442() { step441(); step441(); }
+	void step443() { leaf80(); leaf80(); }
+	void step444() { step443(); step443(); }
+	void step445() { step444(); step444(); }
+	void step446() { step445(); step445(); }
+	/**
+	 * Ten levels run from step443 to here. One call makes 1024 calls to leaf80.
+	 */
+	void step447() { step446(); step446(); }
+	void step448() { step447(); step447(); }
+	void step449() { step448(); step448(); }
+	void step450() { step449(); step449(); }
+	void step451() { step450(); step450(); }
+	void step452() { step451(); step451(); }
+	void step453() { leaf6(); leaf6(); }
+	void step454() { step453(); step453(); }
+	void step455() { step454(); step454(); }
+	void step456() { step455(); step455(); }
+	void step457() { step456(); step456(); }
+	void step458() { step457(); step457(); }
+	void step459() { step458(); step458(); }
+	void step460() { step459(); step459(); }
+	void step461() { step460(); step460(); }
+	/**
+	 * Fifteen levels run from step453 to here. One call makes 2^15 = 32,768 calls to leaf6.
+	 */
+	void step462() { step461(); step461(); }
+	void step463() { step462(); step462(); }
+	void step464() { step463(); step463(); }
+	void step465() { step464(); step464(); }
+	void step466() { step465(); step465(); }
+	void step467() { step466(); step466(); }
+	void step468() { leaf86(); leaf86(); }
+	void step469() { step468(); step468(); }
+	void step470() { step469(); step469(); }
+	void step471() { step470(); step470(); }
+	void step472() { step471(); step471(); }
+	void step473() { leaf79(); leaf79(); }
+	void step474() { step473(); step473(); }
+	void step475() { step474(); step474(); }
+	void step476() { step475(); step475(); }
+	void step477() { leaf72(); leaf72(); }
+	void step478() { step477(); step477(); }
+	void step479() { step478(); step478(); }
+	void step480() { step479(); step479(); }
+	void step481() { step480(); step480(); }
+	void step482() { step481(); step481(); }
+	void step483() { step482(); step482(); }
+	void step484() { step483(); step483(); }
+	void step485() { step484(); step484(); }
+	void step486() { step485(); step485(); }
+	void step487() { step486(); step486(); }
+	void step488() { step487(); step487(); }
+	/**
+	 * Eighteen levels run from step477 to here, the same depth as the chain ending at step72. One
+	 * call makes 262,144 calls to leaf72.
+	 */
+	void step489() { step488(); step488(); }
+	void step490() { step489(); step489(); }
+	void step491() { step490(); step490(); }
+	void step492() { step491(); step491(); }
+	void step493() { step492(); step492(); }
+	void step494() { step493(); step493(); }
+	void step495() { leaf68(); leaf68(); }
+	void step496() { step495(); step495(); }
+	void step497() { step496(); step496(); }
+	void step498() { step497(); step497(); }
+	void step499() { step498(); step498(); }
+	void step500() { step499(); step499(); }
+	void step501() { step500(); step500(); }
+	void step502() { step501(); step501(); }
+	void step503() { leaf118(); leaf118(); }
+	void step504() { step503(); step503(); }
+	void step505() { step504(); step504(); }
+	void step506() { step505(); step505(); }
+	void step507() { step506(); step506(); }
+	void step508() { step507(); step507(); }
+	void step509() { step508(); step508(); }
+	void step510() { step509(); step509(); }
+	void step511() { leaf161(); leaf161(); }
+	void step512() { step511(); step511(); }
+	void step513() { leaf91(); leaf91(); }
+	void step514() { step513(); step513(); }
+	void step515() { step514(); step514(); }
+	void step516() { leaf88(); leaf88(); }
+	void step517() { leaf127(); leaf127(); }
+	void step518() { step517(); step517(); }
+	void step519() { step518(); step518(); }
+	void step520() { leaf58(); leaf58(); }
+	void step521() { leaf60(); leaf60(); }
+	void step522() { step521(); step521(); }
+	void step523() { step522(); step522(); }
+	void step524() { step523(); step523(); }
+	void step525() { leaf32(); leaf32(); }
+	void step526() { step525(); step525(); }
+	void step527() { step526(); step526(); }
+	void step528() { leaf150(); leaf150(); }
+	void step529() { step528(); step528(); }
+	void step530() { step529(); step529(); }
+	void step531() { leaf87(); leaf87(); }
+	void step532() { step531(); step531(); }
+	void step533() { step532(); step532(); }
+	void step534() { leaf148(); leaf148(); }
+	void step535() { step534(); step534(); }
+	void step536() { step535(); step535(); }
+	void step537() { step536(); step536(); }
+	void step538() { step537(); step537(); }
+	void step539() { step538(); step538(); }
+	void step540() { step539(); step539(); }
+	void step541() { step540(); step540(); }
+	void step542() { step541(); step541(); }
+	void step543() { step542(); step542(); }
+	/**
+	 * Sixteen levels run from step534 to here. One call makes 2^16 = 65,536 calls to leaf148 and
+	 * 131,071 invocations in all.
+	 */
+	void step544() { step543(); step543(); }
+	void step545() { step544(); step544(); }
+	void step546() { step545(); step545(); }
+	void step547() { step546(); step546(); }
+	void step548() { step547(); step547(); }
+	void step549() { step548(); step548(); }
+	void step550() { leaf128(); leaf128(); }
+	void step551() { step550(); step550(); }
+	void step552() { step551(); step551(); }
+	void step553() { leaf20(); leaf20(); }
+	void step554() { step553(); step553(); }
+	void step555() { step554(); step554(); }
+	void step556() { step555(); step555(); }
+	void step557() { step556(); step556(); }
+	void step558() { step557(); step557(); }
+	void step559() { step558(); step558(); }
+	void step560() { leaf134(); leaf134(); }
+	void step561() { leaf93(); leaf93(); }
+	void step562() { step561(); step561(); }
+	void step563() { step562(); step562(); }
+	void step564() { step563(); step563(); }
+	void step565() { leaf41(); leaf41(); }
+	void step566() { step565(); step565(); }
+	void step567() { step566(); step566(); }
+	void step568() { leaf54(); leaf54(); }
+	void step569() { step568(); step568(); }
+	void step570() { step569(); step569(); }
+	void step571() { step570(); step570(); }
+	void step572() { step571(); step571(); }
+	void step573() { leaf17(); leaf17(); }
+	void step574() { leaf162(); leaf162(); }
+	void step575() { step574(); step574(); }
+	void step576() { step575(); step575(); }
+	void step577() { step576(); step576(); }
+	void step578() { leaf102(); leaf102(); }
+	void step579() { step578(); step578(); }
+	void step580() { step579(); step579(); }
+	void step581() { leaf146(); leaf146(); }
+	void step582() { step581(); step581(); }
+	void step583() { leaf36(); leaf36(); }
+	void step584() { step583(); step583(); }
+	void step585() { step584(); step584(); }
+	void step586() { step585(); step585(); }
+	void step587() { leaf31(); leaf31(); }
+	void step588() { step587(); step587(); }
+	void step589() { step588(); step588(); }
+	void step590() { step589(); step589(); }
+	void step591() { step590(); step590(); }
+	void step592() { step591(); step591(); }
+	void step593() { leaf112(); leaf112(); }
+	void step594() { leaf52(); leaf52(); }
+	void step595() { leaf144(); leaf144(); }
+	void step596() { step595(); step595(); }
+	void step597() { step596(); step596(); }
+	void step598() { step597(); step597(); }
+	/**
+	 * Ten levels run from step595 to here. One call makes 1024 calls to leaf144.
+	 */
+	void step599() { step598(); step598(); }
+	void step600() { step599(); step599(); }
+	void step601() { step600(); step600(); }
+	void step602() { step601(); step601(); }
+	void step603() { step602(); step602(); }
+	void step604() { step603(); step603(); }
+	void step605() { leaf4(); leaf4(); }
+	void step606() { step605(); step605(); }
+	void step607() { step606(); step606(); }
+	void step608() { step607(); step607(); }
+	void step609() { leaf10(); leaf10(); }
+	void step610() { step609(); step609(); }
+	void step611() { step610(); step610(); }
+	void step612() { step611(); step611(); }
+	void step613() { leaf5(); leaf5(); }
+	void step614() { step613(); step613(); }
+	void step615() { step614(); step614(); }
+	void step616() { step615(); step615(); }
+	void step617() { step616(); step616(); }
+	void step618() { step617(); step617(); }
+	void step619() { step618(); step618(); }
+	void step620() { step619(); step619(); }
+	void step621() { leaf106(); leaf106(); }
+	void step622() { step621(); step621(); }
+	void step623() { leaf115(); leaf115(); }
+	void step624() { step623(); step623(); }
+	void step625() { leaf38(); leaf38(); }
+	void step626() { step625(); step625(); }
+	void step627() { step626(); step626(); }
+	/**
+	 * The last chain has five levels, from step629 to here. One call makes 2^5 = 32 calls to
+	 * leaf81 and 63 invocations in all.
+	 */
+	void step628() { step627(); step627(); }
+	void step629() { leaf81(); leaf81(); }
+	void step630() { step629(); step629(); }
+	void step631() { step630(); step630(); }
+	void step632() { step631(); step631(); }
+	void step633() { step632(); step632(); }
+
+	/**
+	 * Leaves have empty bodies and return at once. A chain's whole cost is the number of leaf
+	 * calls, which is 2^d for a step d levels above its leaf. Giving a leaf a body would repeat
+	 * that work the same number of times, for example 2,097,152 times through step357.
+	 */
+	void leaf1() {}
+	void leaf2() {}
+	void leaf3() {}
+	void leaf4() {}
+	void leaf5() {}
+	void leaf6() {}
+	void leaf7() {}
+	void leaf8() {}
+	void leaf9() {}
+	void leaf10() {}
+	void leaf11() {}
+	void leaf12() {}
+	void leaf13() {}
+	void leaf14() {}
+	void leaf15() {}
+	void leaf16() {}
+	void leaf17() {}
+	void leaf18() {}
+	void leaf19() {}
+	void leaf20() {}
+	void leaf21() {}
+	void leaf22() {}
+	void leaf23() {}
+	void leaf24() {}
+	void leaf25() {}
+	void leaf26() {}
+	void leaf27() {}
+	void leaf28() {}
+	void leaf29() {}
+	void leaf30() {}
+	void leaf31() {}
+	void leaf32() {}
+	void leaf33() {}
+	void leaf34() {}
+	void leaf35() {}
+	void leaf36() {}
+	void leaf37() {}
+	void leaf38() {}
+	void leaf39() {}
+	void leaf40() {}
+	void leaf41() {}
+	void leaf42() {}
+	void leaf43() {}
+	void leaf44() {}
+	void leaf45() {}
+	void leaf46() {}
+	void leaf47() {}
+	void leaf48() {}
+	void leaf49() {}
+	void leaf50() {}
+	void leaf51() {}
+	void leaf52() {}
+	void leaf53() {}
+	void leaf54() {}
+	void leaf55() {}
+	void leaf56() {}
+	void leaf57() {}
+	void leaf58() {}
+	void leaf59() {}
+	void leaf60() {}
+	void leaf61() {}
+	void leaf62() {}
+	void leaf63() {}
+	void leaf64() {}
+	void leaf65() {}
+	void leaf66() {}
+	void leaf67() {}
+	void leaf68() {}
+	void leaf69() {}
+	void leaf70() {}
+	void leaf71() {}
+	void leaf72() {}
+	void leaf73() {}
+	void leaf74() {}
+	void leaf75() {}
+	void leaf76() {}
+	void leaf77() {}
+	void leaf78() {}
+	void leaf79() {}
+	void leaf80() {}
+	void leaf81() {}
+	void leaf82() {}
+	void leaf83() {}
+	void leaf84() {}
+	void leaf85() {}
+	void leaf86() {}
+	void leaf87() {}
+	void leaf88() {}
+	void leaf89() {}
+	void leaf90() {}
+	void leaf91() {}
+	void leaf92() {}
+	void leaf93() {}
+	void leaf94() {}
+	void leaf95() {}
+	void leaf96() {}
+	void leaf97() {}
+	void leaf98() {}
+	void leaf99() {}
+	void leaf100() {}
+	void leaf101() {}
+	void leaf102() {}
+	void leaf103() {}
+	void leaf104() {}
+	void leaf105() {}
+	void leaf106() {}
+	void leaf107() {}
+	void leaf108() {}
+	void leaf109() {}
+	void leaf110() {}
+	void leaf111() {}
+	void leaf112() {}
+	void leaf113() {}
+	void leaf114() {}
+	void leaf115() {}
+	void leaf116() {}
+	void leaf117() {}
+	void leaf118() {}
+	void leaf119() {}
+	void leaf120() {}
+	void leaf121() {}
+	void leaf122() {}
+	void leaf123() {}
+	void leaf124() {}
+	void leaf125() {}
+	void leaf126() {}
+	void leaf127() {}
+	void leaf128() {}
+	void leaf129() {}
+	void leaf130() {}
+	void leaf131() {}
+	void leaf132() {}
+	void leaf133() {}
+	void leaf134() {}
+	void leaf135() {}
+	void leaf136() {}
+	void leaf137() {}
+	void leaf138() {}
+	void leaf139() {}
+	void leaf140() {}
+	void leaf141() {}
+	void leaf142() {}
+	void leaf143() {}
+	void leaf144() {}
+	void leaf145() {}
+	void leaf146() {}
+	void leaf147() {}
+	void leaf148() {}
+	void leaf149() {}
+	void leaf150() {}
+	void leaf151() {}
+	void leaf152() {}
+	void leaf153() {}
+	void leaf154() {}
+	void leaf155() {}
+	void leaf156() {}
+	void leaf157() {}
+	void leaf158() {}
+	void leaf159() {}
+	void leaf160() {}
+	void leaf161() {}
+	void leaf162() {}
+	void leaf163() {}
+	void leaf164() {}
+	void leaf165() {}
+	void leaf166() {}
+	void leaf167() {}
 }
