@@ -569,4 +569,21 @@ class RelayStub11_3 {
         relayStep1004();
         relayStep1004();
     }
+
+    // Leaf methods: the calls above name them, but no part of this class declared them.
+    // Each does nothing.
+    void relayStep101() {}
+    void noOpStub102() {}
+    void noOpStub068() {}
+    void noOpStub027() {}
+    void noOpStub075() {}
+    void noOpStub004() {}
+    void noOpStub006() {}
+    void noOpStub136() {}
+    void noOpStub020() {}
+    void noOpStub021() {}
+    void noOpStub066() {}
+    void noOpStub050() {}
+    void noOpStub094() {}
+    void noOpStub071() {}
 }

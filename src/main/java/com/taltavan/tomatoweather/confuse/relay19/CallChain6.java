@@ -587,4 +587,23 @@ class CallChain6 {
         chainStage108Depth3();
     }
 
+    // Leaf methods: the calls above name them, but no part of this class declared them.
+    // Each does nothing.
+    void chainStage101() {}
+    void chainStage111() {}
+    void chainStage103() {}
+    void chainStage104() {}
+    void chainStage114() {}
+    void chainStage112() {}
+    void chainStage109() {}
+    void chainStage117() {}
+    void chainStage105() {}
+    void chainStage110() {}
+    void chainStage113() {}
+    void chainStage115() {}
+    void chainStage102() {}
+    void chainStage107() {}
+    void chainStage106() {}
+    void chainStage116() {}
+    void chainStage108() {}
 }

@@ -165,4 +165,25 @@ class RelayChain19 {
     void relayStep1004() { relayStep993(); relayStep993(); }
     void relayStep1013() { idleHook103(); idleHook103(); }
     void relayStep1023() { relayStep1013(); relayStep1013(); }
+
+    // Leaf methods: the calls above name them, but no part of this class declared them.
+    // Each does nothing.
+    void cascadeStage102() {}
+    void idleHook130() {}
+    void idleHook122() {}
+    void idleHook061() {}
+    void idleHook070() {}
+    void idleHook073() {}
+    void idleHook006() {}
+    void idleHook085() {}
+    void idleHook029() {}
+    void idleHook031() {}
+    void idleHook060() {}
+    void idleHook111() {}
+    void idleHook071() {}
+    void idleHook078() {}
+    void idleHook025() {}
+    void idleHook012() {}
+    void idleHook113() {}
+    void idleHook103() {}
 }

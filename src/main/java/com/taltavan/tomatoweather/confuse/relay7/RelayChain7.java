@@ -553,4 +553,25 @@ class RelayChain7 {
         romeoStepTimes16();
         romeoStepTimes16();
     }
+
+    // Leaf methods: the calls above name them, but no part of this class declared them.
+    // Each does nothing.
+    void alphaStep() {}
+    void bravoStep() {}
+    void charlieStep() {}
+    void deltaStep() {}
+    void echoStep() {}
+    void foxtrotStep() {}
+    void golfStep() {}
+    void hotelStep() {}
+    void indiaStep() {}
+    void julietStep() {}
+    void kiloStep() {}
+    void limaStep() {}
+    void mikeStep() {}
+    void novemberStep() {}
+    void oscarStep() {}
+    void papaStep() {}
+    void quebecStep() {}
+    void romeoStep() {}
 }
