@@ -373,4 +373,8 @@ class DispatcherMainEntryB3 {
     void noopLotus() {}
     void noopMango() {}
     void noopNutmeg() {}
+
+    // Leaf methods: the calls above name them, but no part of this class declared them.
+    // Each does nothing.
+    void tick() {}
 }

@@ -547,4 +547,21 @@ class RelayChain02 {
         relayStep100();
     }
 
+    // Leaf methods: the calls above name them, but no part of this class declared them.
+    // Each does nothing.
+    void relayRootForStep01() {}
+    void relayRootForStep03() {}
+    void relayRootForStep08() {}
+    void relayRootForStep23() {}
+    void relayRootForStep26() {}
+    void relayRootForStep29() {}
+    void relayRootForStep30() {}
+    void relayRootForStep50() {}
+    void relayRootForStep62() {}
+    void relayRootForStep71() {}
+    void relayRootForStep75() {}
+    void relayRootForStep76() {}
+    void relayRootForStep78() {}
+    void relayRootForStep79() {}
+    void relayRootForStep98() {}
 }
