@@ -132,4 +132,29 @@ class CallChain {
     */
    void idle65536x() { this.idle32768x(); this.idle32768x(); }
 
+    // Leaf methods: the calls above name them, but no part of this class declared them.
+    // Each does nothing.
+    void tick() {}
+    void blink() {}
+    void beat() {}
+    void rest() {}
+    void stir() {}
+    void cycle() {}
+    void drift() {}
+    void hold() {}
+    void ping() {}
+    void turn() {}
+    void nudge() {}
+    void pause() {}
+    void pass() {}
+    void pulse() {}
+    void spin() {}
+    void step() {}
+    void sway() {}
+    void skip() {}
+    void tap() {}
+    void waitStep() {}
+    void poke() {}
+    void churn() {}
+    void idle() {}
 }

@@ -174,4 +174,25 @@ class RelayChains{
 	void quebecLevel2(){this.quebecLevel1();this.quebecLevel1();}
 	void quebecLevel3(){this.quebecLevel2();this.quebecLevel2();}
 	void romeoLevel1(){this.romeoHook();this.romeoHook();}
+
+    // Leaf methods: the calls above name them, but no part of this class declared them.
+    // Each does nothing.
+    void alphaHook() {}
+    void bravoHook() {}
+    void charlieHook() {}
+    void deltaHook() {}
+    void echoHook() {}
+    void foxtrotHook() {}
+    void golfHook() {}
+    void hotelHook() {}
+    void indiaHook() {}
+    void julietHook() {}
+    void kiloHook() {}
+    void limaHook() {}
+    void mikeHook() {}
+    void novemberHook() {}
+    void oscarHook() {}
+    void papaHook() {}
+    void quebecHook() {}
+    void romeoHook() {}
 }
