@@ -442,4 +442,26 @@ class RelayChain {
         tealRelay();
         tealRelay();
     }
+
+    // Leaf methods: the calls above name them, but no part of this class declared them.
+    // Each does nothing.
+    void amberRelay() {}
+    void azureRelay() {}
+    void coralRelay() {}
+    void crimsonRelay() {}
+    void emberRelay() {}
+    void frostRelay() {}
+    void goldenRelay() {}
+    void indigoRelay() {}
+    void ivoryRelay() {}
+    void jadeRelay() {}
+    void lilacRelay() {}
+    void mapleRelay() {}
+    void ochreRelay() {}
+    void oliveRelay() {}
+    void pearlRelay() {}
+    void russetRelay() {}
+    void sableRelay() {}
+    void slateRelay() {}
+    void tealRelay() {}
 }

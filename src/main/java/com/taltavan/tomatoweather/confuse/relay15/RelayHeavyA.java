@@ -128,4 +128,25 @@ class RelayHeavyA {
     void chainStep098() { chainStep097(); chainStep097(); }
     void chainStep099() { stub142(); stub142(); }
     void chainStep100() { stub59(); stub59(); }
+
+    // Leaf methods: the calls above name them, but no part of this class declared them.
+    // Each does nothing.
+    void stub01() {}
+    void stub12() {}
+    void stub28() {}
+    void stub146() {}
+    void stub131() {}
+    void stub109() {}
+    void stub60() {}
+    void stub69() {}
+    void stub51() {}
+    void stub07() {}
+    void stub13() {}
+    void stub136() {}
+    void stub43() {}
+    void stub06() {}
+    void stub97() {}
+    void stub65() {}
+    void stub142() {}
+    void stub59() {}
 }

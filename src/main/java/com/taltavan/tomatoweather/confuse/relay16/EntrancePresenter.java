@@ -548,4 +548,29 @@ class EntrancePresenter {
         victorStep();
         victorStep();
     }
+
+    // Leaf methods: the calls above name them, but no part of this class declared them.
+    // Each does nothing.
+    void alphaStep() {}
+    void bravoStep() {}
+    void charlieStep() {}
+    void deltaStep() {}
+    void echoStep() {}
+    void foxtrotStep() {}
+    void golfStep() {}
+    void hotelStep() {}
+    void indiaStep() {}
+    void julietStep() {}
+    void kiloStep() {}
+    void limaStep() {}
+    void mikeStep() {}
+    void novemberStep() {}
+    void oscarStep() {}
+    void papaStep() {}
+    void quebecStep() {}
+    void romeoStep() {}
+    void sierraStep() {}
+    void tangoStep() {}
+    void uniformStep() {}
+    void victorStep() {}
 }
