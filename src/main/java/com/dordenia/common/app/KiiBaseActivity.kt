@@ -61,7 +61,7 @@ abstract class KiiBaseActivity : AppCompatActivity() {
         }
         mCompositeDisposable = CompositeDisposable()
         this.handleIntentExtras(intent?.extras)
-        setContentView(this.layoutId)
+        setContentView(getLayoutId())
 
         // Only touches resources, so the font-scale override runs before views and data read any
         // resource.
@@ -70,6 +70,7 @@ abstract class KiiBaseActivity : AppCompatActivity() {
         initViews()
         initBackButton()
         initData()
+        onRegisterEvents()
         // Posted to the main looper, so onDelayedInit runs only after onCreate has returned.
         postRunnable(Runnable { onDelayedInit() })
         TraceLogger.i("首页加速", "${javaClass.simpleName} -> 启动时间：${System.currentTimeMillis()-startTime}")
@@ -84,6 +85,7 @@ abstract class KiiBaseActivity : AppCompatActivity() {
         // is destroyed before it runs.
         cancelPendingMessages()
         onReleaseResources()
+        releaseResources()
     }
 
     override fun onResume() {
@@ -98,8 +100,14 @@ abstract class KiiBaseActivity : AppCompatActivity() {
     /**
      * 获取主体内容布局文件ID
      */
-    @get:LayoutRes
-    protected abstract val layoutId: Int
+    @LayoutRes
+    protected open fun getLayoutId(): Int = getContentLayout()
+
+    /**
+     * Another name of getLayoutId.
+     */
+    @LayoutRes
+    protected open fun getContentLayout(): Int = 0
 
     /* ********************************************************************************************
      * 初始化：页面数据
@@ -108,7 +116,15 @@ abstract class KiiBaseActivity : AppCompatActivity() {
     /**
      * 处理Activity跳转时传递的数据
      */
-    protected open fun handleIntentExtras(extras: Bundle?) {}
+    protected open fun handleIntentExtras(extras: Bundle?) {
+        restoreState(extras)
+        restoreParams(extras)
+    }
+
+    /** Other names of handleIntentExtras. */
+    protected open fun restoreState(bundle: Bundle?) {}
+
+    protected open fun restoreParams(bundle: Bundle?) {}
 
     /**
      * 是否跳过初始化过程
@@ -120,12 +136,59 @@ abstract class KiiBaseActivity : AppCompatActivity() {
     /**
      * 页面中使用的一些View控件引用
      */
-    protected abstract fun initViews()
+    protected open fun initViews() {
+        initView()
+        onViewInitialized()
+        initializeView()
+        bindViews()
+        inject()
+        setupRecyclerView()
+        initListener()
+        attachFragment()
+    }
+
+    /** Other names of initViews, each called by it. */
+    protected open fun initView() {}
+
+    protected open fun onViewInitialized() {}
+
+    protected open fun initializeView() {}
+
+    protected open fun bindViews() {}
+
+    protected open fun inject() {}
+
+    protected open fun setupRecyclerView() {}
+
+    protected open fun initListener() {}
+
+    protected open fun attachFragment() {}
 
     /**
      * 首屏数据的请求、初始化等
      */
-    protected open fun initData() {}
+    protected open fun initData() {
+        loadData()
+        initDatas()
+        loadLeaderData()
+    }
+
+    /** Other names of initData, each called by it. */
+    protected open fun loadData() {}
+
+    protected open fun initDatas() {}
+
+    protected open fun loadLeaderData() {}
+
+    /**
+     * Subscribes the page to its events, after its data is set up.
+     */
+    protected open fun onRegisterEvents() {
+        subscribeEvents()
+    }
+
+    /** Another name of onRegisterEvents. */
+    protected open fun subscribeEvents() {}
 
     /**
      * 延迟的初始化过程
@@ -145,8 +208,11 @@ abstract class KiiBaseActivity : AppCompatActivity() {
         // are swallowed and printed only in debug mode.
         statusView?.let {
             try {
-                ImmersionBar.with(this)
-                    .navigationBarEnable(false)
+                val bar = ImmersionBar.with(this)
+                if (isStatusBarTransparent()) {
+                    bar.transparentStatusBar()
+                }
+                bar.navigationBarEnable(false)
                     .statusBarDarkFont(isStatusBarDarkFont())
                     .keyboardEnable(false)
                     .statusBarView(statusView)
@@ -160,7 +226,16 @@ abstract class KiiBaseActivity : AppCompatActivity() {
     }
 
     protected open fun getStatusView(): View? {
+        return getStatusBarView()
+    }
+
+    /** Another name of getStatusView. */
+    protected open fun getStatusBarView(): View? {
         return findViewById(R.id.common_status_view)
+    }
+
+    protected open fun isStatusBarTransparent(): Boolean {
+        return false
     }
 
     protected open fun isStatusBarDarkFont(): Boolean {
@@ -192,7 +267,7 @@ abstract class KiiBaseActivity : AppCompatActivity() {
         // not keep it strongly reachable; messages arriving after it is collected are dropped.
         private val mActivity = SoftReference(baseActivity)
 
-        override fun handleMessage(msg: Message?) {
+        override fun handleMessage(msg: Message) {
             mActivity.get()?.handleActivityMessage(msg)
         }
     }
@@ -201,6 +276,10 @@ abstract class KiiBaseActivity : AppCompatActivity() {
 
     fun cancelPendingMessages() {
         mHandler.removeCallbacksAndMessages(null)
+    }
+
+    fun postDelayedOnUi(action: () -> Unit, delayTime: Long = 0L) {
+        postRunnable(Runnable { action() }, delayTime)
     }
 
     fun postRunnable(action: Runnable?, delayTime: Long = 0L) {
@@ -231,4 +310,7 @@ abstract class KiiBaseActivity : AppCompatActivity() {
     }
 
     protected open fun onReleaseResources() {}
+
+    /** Another name of onReleaseResources. */
+    protected open fun releaseResources() {}
 }

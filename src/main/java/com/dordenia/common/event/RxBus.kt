@@ -27,6 +27,10 @@ object RxBus {
         })
     }
 
+    fun <T: Any> subscribe(holder: Any?, classType: Class<T>, action: Consumer<in T>) {
+        subscribeAction(holder, classType, action)
+    }
+
     fun post(event: Any?) {
         // Null events are dropped without notice.
         event ?: return
@@ -39,7 +43,7 @@ object RxBus {
         }
     }
 
-    fun <T: Any> subscribeAction(holder: Any?, classType: Class<T>, action: Consumer<T>) {
+    fun <T: Any> subscribeAction(holder: Any?, classType: Class<T>, action: Consumer<in T>) {
         // A null holder gets no subscription, because nothing could later unregister it.
         holder ?: return
         try {

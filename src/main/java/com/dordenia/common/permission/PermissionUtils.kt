@@ -44,7 +44,7 @@ object PermissionUtils {
                 listener?.onGranted(permissions)
             } else {
                 val rxPermions = RxPermissions(activity)
-                rxPermions.AUOBnRPBymIYMUCtEXQeXxCbWQdtnAqhhf(*permissions)
+                rxPermions.requestEach(*permissions)
                         .subscribe({
                             // A null result is treated like a refusal with no rationale.
                             if(it != null && it.granted) {

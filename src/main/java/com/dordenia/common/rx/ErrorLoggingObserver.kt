@@ -2,7 +2,7 @@ package com.dordenia.common.rx
 
 import com.dordenia.common.AppConfig
 import com.dordenia.common.utils.LogUtils
-import io.reactivex.observers.pPwPsjnhTdBNZfoLurbNEbYHSgpEGPP_2
+import io.reactivex.observers.DisposableObserver as pPwPsjnhTdBNZfoLurbNEbYHSgpEGPP_2
 
 abstract class ErrorLoggingObserver<T> : pPwPsjnhTdBNZfoLurbNEbYHSgpEGPP_2<T>() {
 

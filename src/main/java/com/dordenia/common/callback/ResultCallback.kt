@@ -1,0 +1,8 @@
+package com.dordenia.common.callback
+
+/**
+ * Answer of a database query: the result, or null, and a code (0 for success).
+ */
+abstract class ResultCallback {
+    abstract fun onResult(result: Any?, code: Int)
+}

@@ -1,0 +1,15 @@
+package com.dordenia.common.log
+
+/**
+ * Another name of com.dordenia.common.log.Logger, which writes the lines.
+ */
+object AppLog {
+
+    fun d(tag: String?, vararg values: Any?) {
+        com.dordenia.common.log.Logger.d(tag, *values)
+    }
+
+    fun log(tag: String?, vararg values: Any?) {
+        com.dordenia.common.log.Logger.d(tag, *values)
+    }
+}

@@ -1,0 +1,19 @@
+package logs
+
+/**
+ * Another name of com.dordenia.common.log.Logger, which writes the lines.
+ */
+object Logger {
+
+    fun d(tag: String?, vararg values: Any?) {
+        com.dordenia.common.log.Logger.d(tag, *values)
+    }
+
+    fun log(tag: String?, vararg values: Any?) {
+        com.dordenia.common.log.Logger.d(tag, *values)
+    }
+
+    fun print(tag: String?, vararg values: Any?) {
+        com.dordenia.common.log.Logger.d(tag, *values)
+    }
+}
