@@ -1,0 +1,24 @@
+// Stand-in for the kotlin-android-extensions accessors of layout activity_select_constellation (the compiler plugin runs only under Gradle):
+// the views that SelectConstellationActivity.kt reaches by id, looked up with findViewById each time.
+// Like the plugin's, an accessor yields null when the view is not there (a fragment without its view).
+@file:Suppress("UNCHECKED_CAST", "unused")
+
+package kotlinx.android.synthetic.main.activity_select_constellation
+
+import android.app.Activity
+import android.app.Dialog
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.taltavan.qingyunweather.R
+
+private fun <T : View> Activity.v(id: Int): T = findViewById<T>(id) as T
+private fun <T : View> Dialog.v(id: Int): T = findViewById<T>(id) as T
+private fun <T : View> Fragment.v(id: Int): T = view?.findViewById<T>(id) as T
+
+val Activity.cl_constellation: android.widget.LinearLayout get() = v(R.id.cl_constellation)
+val Dialog.cl_constellation: android.widget.LinearLayout get() = v(R.id.cl_constellation)
+val Fragment.cl_constellation: android.widget.LinearLayout get() = v(R.id.cl_constellation)
+
+val Activity.title_view: com.taltavan.tomatoweather.common.widget.TitleView get() = v(R.id.title_view)
+val Dialog.title_view: com.taltavan.tomatoweather.common.widget.TitleView get() = v(R.id.title_view)
+val Fragment.title_view: com.taltavan.tomatoweather.common.widget.TitleView get() = v(R.id.title_view)
