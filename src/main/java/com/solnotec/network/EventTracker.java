@@ -112,10 +112,15 @@ public class EventTracker {
         }
     }
 
+    /** Records an event: the name the templates and adapters call it by. */
+    public void logAdAttrs(String eventCode, Map<String, String> attrs) {
+        trackEvent(eventCode, attrs);
+    }
+
     /**
      * 开发者模式打印广告相关attrs，方便排查数据问题
      */
-    private void logAdAttrs(String eventCode, Map<String, String> attrs) {
+    private void printAdAttrs(String eventCode, Map<String, String> attrs) {
         // Debug-only logging. A non-numeric "ads_id" is caught below as NumberFormatException.
         if (!UniteAdInitManger.isDebug) return;
         try {
@@ -258,7 +263,7 @@ public class EventTracker {
                 pm.remove("ads_bid_cpm");
             }
             String adType = pm.get("ad_type");
-            logAdAttrs(event, pm);
+            printAdAttrs(event, pm);
             String eventGuid = UUID.randomUUID().toString().replace("-", "");
             // Location is refreshed at most once every 10 minutes (600,000 ms). Events in between
             // reuse the cached coordinates.

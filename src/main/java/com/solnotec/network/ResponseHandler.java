@@ -37,6 +37,13 @@ public abstract class ResponseHandler<T> {
         public HttpResponse parse(HttpResponse httpResponse) {
             return httpResponse;
         }
+
+        @Override
+        public void onSuccess(HttpResponse httpResponse) {
+            onResponse(httpResponse);
+        }
+
+        public abstract void onResponse(HttpResponse httpResponse);
     }
 
     public abstract void onSuccess(T parseResult);

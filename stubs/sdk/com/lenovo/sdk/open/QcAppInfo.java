@@ -1,0 +1,11 @@
+// Stand-in for the Lenovo Qc ad SDK (not served by any registry): only the members the app calls.
+package com.lenovo.sdk.open;
+
+public class QcAppInfo {
+    public String appName;
+
+    @Override
+    public String toString() {
+        return "QcAppInfo{appName=" + appName + "}";
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Lenovo Qc ad SDK (not served by any registry): only the members the app calls.
+package com.lenovo.sdk.open;
+
+public interface QcAppInfoCallback {
+    void infoLoaded(QcAppInfo info);
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Lenovo Qc ad SDK (not served by any registry): only the members the app calls.
+package com.lenovo.sdk.open;
+
+public interface QcInterActionListener {
+    void onReceive();
+    void onError(QcError error);
+    void onExposure();
+    void onClicked();
+    void onClosed();
+}

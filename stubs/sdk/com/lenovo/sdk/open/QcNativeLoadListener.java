@@ -1,0 +1,7 @@
+// Stand-in for the Lenovo Qc ad SDK (not served by any registry): only the members the app calls.
+package com.lenovo.sdk.open;
+
+public interface QcNativeLoadListener {
+    void onAdLoaded(java.util.List<QcNativeData> list);
+    void onFailed(QcError error);
+}
