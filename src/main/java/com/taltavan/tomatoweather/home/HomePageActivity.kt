@@ -204,7 +204,7 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, H
             menuFragment = MenuFragment()
             replaceFragment(menuFragment, R.id.home_page_menu_container)
         }
-        menuFragment?.setController(this)
+        menuFragment?.bindController(this)
         initDrawerLayout()
     }
 
@@ -367,7 +367,7 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, H
                     forecastFragment =
                         supportFragmentManager.findFragmentByTag(AirQualityFragment::class.simpleName) as AirQualityFragment?
                             ?: AirQualityFragment()
-                    forecastFragment?.setController(this)
+                    forecastFragment?.bindController(this)
                 }
                 fragment = forecastFragment
             }
@@ -376,7 +376,7 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, H
                     homeFragment =
                         supportFragmentManager.findFragmentByTag(HomeFragment::class.simpleName) as HomeFragment?
                             ?: HomeFragment()
-                    homeFragment?.setController(this)
+                    homeFragment?.bindController(this)
                 }
                 fragment = homeFragment
             }
@@ -425,7 +425,7 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, H
                     todayForecastFragment =
                         supportFragmentManager.findFragmentByTag(FortyFragment::class.simpleName) as FortyFragment?
                             ?: FortyFragment()
-                    todayForecastFragment?.setController(this)
+                    todayForecastFragment?.bindController(this)
                 }
                 fragment = todayForecastFragment
             }
@@ -439,7 +439,7 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, H
             }
         }
 
-        fragment?.setArgs(args)
+        fragment?.updateArgs(args)
         switchFragment(fragment)
     }
 

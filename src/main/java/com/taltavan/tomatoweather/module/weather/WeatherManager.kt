@@ -1,4 +1,4 @@
-package com.taltavan.tomatoweather.module.weather
+package com.taltavan.tomatoweather.module.weather.api
 
 import android.util.Log
 import com.dordenia.common.AppConfig
@@ -14,7 +14,6 @@ import com.taltavan.tomatoweather.network.RequestSigner
 import com.taltavan.tomatoweather.home.HomeSingleton
 import com.taltavan.tomatoweather.module.notify.NotificationPrefs
 import com.taltavan.tomatoweather.module.weather.api.WeatherLoader.WeatherCallback
-import com.taltavan.tomatoweather.module.weather.api.WeatherApiClient
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -23,7 +22,10 @@ object WeatherManager : WeatherLoader {
 
     private val callbackMap = HashMap<String, ArrayList<WeatherCallback>>()
     private val pendingKeys = HashSet<String>()
-    private val cacheHelper = WeatherCacheHelper()
+    private val cacheHelper = WeatherCacheHelper
+
+    val instance: WeatherManager
+        get() = this
 
     /** 供外部取消挂在 key 上的回调 */
     override fun removeCallback(callback: WeatherCallback?) {
@@ -37,10 +39,20 @@ object WeatherManager : WeatherLoader {
         }
     }
 
-    override fun isStale(key: String?, seconds: Int): Boolean {
+    fun isStale(key: String?, seconds: Int): Boolean {
         val timestamp = cacheHelper.getTimestamp(key)
         return kotlin.math.abs(System.currentTimeMillis() - timestamp) > seconds * 1000L
     }
+
+    override fun isExpired(key: String?, refreshTimeMin: Int): Boolean = isStale(key, refreshTimeMin * 60)
+
+    fun isCacheValid(key: String?, seconds: Int): Boolean = !isStale(key, seconds)
+
+    fun isFresh(key: String?): Boolean = !isExpired(key)
+
+    fun needsRefresh(key: String?): Boolean = isExpired(key)
+
+    fun getCachedWeather(key: String?): WeatherObject? = loadWeather(key)
 
     override fun loadWeather(key: String?, forceRefresh: Boolean): WeatherObject? {
         val weather = cacheHelper.getWeather(key)
@@ -53,13 +65,13 @@ object WeatherManager : WeatherLoader {
     }
 
     override fun fetchWeather(entry: WeatherEntry, forceRefresh: Boolean, callback: WeatherCallback?) {
-        Logger.get().log(StringDecryptor.decrypt(""),StringDecryptor.decrypt("") + (System.currentTimeMillis() - SeedHolder.getSeedTwo()),entry.cityName,!entry.isEmpty,isPending(entry.key))
-        if (entry.isEmpty && !isPending(entry.key)) {
-            addPending(entry.key)
+        Logger.get().log(StringDecryptor.decrypt(""),StringDecryptor.decrypt("") + (System.currentTimeMillis() - SeedHolder.getSeedTwo()),entry.cityName,!entry.isValid,isPending(entry.name))
+        if (entry.isValid && !isPending(entry.name)) {
+            addPending(entry.name)
             val params = buildParams(entry)
             RequestSigner.sign(params)
-            WeatherApiClient.api()
-                .fetchMenuList(params)
+            WeatherApiClient.get()
+                .fetchWeatherInfo(params)
                 .subscribeOn(Schedulers.GfBqUDhnGDQiJPN())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : BaseSubscriber<WeatherObject>() {
@@ -72,32 +84,32 @@ object WeatherManager : WeatherLoader {
                         Logger.get().log(StringDecryptor.decrypt(""),StringDecryptor.decrypt("") + (System.currentTimeMillis() - SeedHolder.getSeedTwo()))
                         handleResult(entry, weather, forceRefresh)
                         if (null != callback){
-                            callback.onSuccess(entry.key, weather)
+                            callback.onSuccess(entry.name, weather)
                         }
                     }
                 })
         }
     }
 
-    private fun buildParams(entry: WeatherEntry): Map<String, String> {
+    private fun buildParams(entry: WeatherEntry): MutableMap<String, String> {
         val params = LinkedHashMap<String, String>()
-        params[StringDecryptor.decrypt("")] = entry.key ?: ""
+        params[StringDecryptor.decrypt("")] = entry.name ?: ""
         params[StringDecryptor.decrypt("")] = entry.version.toString()
         params[StringDecryptor.decrypt("")] = entry.locationKey ?: ""
         return params
     }
 
     private fun handleResult(entry: WeatherEntry, weather: WeatherObject?, forceRefresh: Boolean) {
-        removePending(entry.key)
-        if (entry.isEmpty && weather != null && weather.isValid) {
+        removePending(entry.name)
+        if (entry.isValid && weather != null && weather.isValid) {
             Logger.get().log(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""),forceRefresh)
             // Notify Event
             RxBus.post(WeatherObjectEvent(true, entry.cityName!!, weather))
             notifyCallbacks(entry.cityName, entry.sortIndex, weather, true)
 
-            cacheHelper.saveWeather(entry.key, weather, entry.cityName)
-            updateWidgets(entry.key, weather)
-            refreshWeather(entry.key, forceRefresh)
+            cacheHelper.saveWeather(entry.name, weather, entry.cityName)
+            updateWidgets(entry.name, weather)
+            refreshWeather(entry.name, forceRefresh)
         } else {
             Logger.get().log(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""))
             // Notify Error

@@ -25,7 +25,7 @@ import com.taltavan.tomatoweather.config.FeatureConfig
 import com.taltavan.tomatoweather.feedback.analytics.AnalyticsTracker
 import com.taltavan.tomatoweather.service.location.WeatherCache
 import com.taltavan.tomatoweather.service.location.WeatherChangeListener
-import com.taltavan.tomatoweather.service.lunar.LunarCache
+import com.taltavan.tomatoweather.business.lunar.LunarCache
 import com.taltavan.tomatoweather.service.resource.ResourceManager
 import com.taltavan.tomatoweather.common.TimeUtils2
 import com.taltavan.tomatoweather.common.keys.SeedHolder
@@ -46,7 +46,7 @@ import com.taltavan.tomatoweather.module.voice.resource.VoiceCityFilesManager
 import com.taltavan.tomatoweather.module.weather.api.WeatherLoader
 import com.taltavan.tomatoweather.module.weather.api.WeatherManager
 import com.taltavan.tomatoweather.module.weather.api.WeatherRepository
-import com.taltavan.tomatoweather.module.weather.api.WeatherRequest
+import com.taltavan.tomatoweather.module.weather.api.WeatherEntry
 import com.taltavan.tomatoweather.module.weather.objects.weather.Background
 import com.taltavan.tomatoweather.module.weather.objects.weather.BaseInfos
 import com.taltavan.tomatoweather.module.weather.objects.weather.Extras
@@ -181,7 +181,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherCardHost, LunarCache.DayInfoCal
         updateBackground()
 
         val city = currentCity
-        val weatherMgr = WeatherManager.getInstance()
+        val weatherMgr = WeatherManager.instance
 
         val cityKey = city?.fullName
         if (weatherMgr.isCacheValid(cityKey)) {
@@ -208,7 +208,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherCardHost, LunarCache.DayInfoCal
     }
 
     fun loadCachedWeather() {
-        val weatherManager = WeatherManager.getInstance()
+        val weatherManager = WeatherManager.instance
         val cityId = currentCity?.name
         val cachedWeather = weatherManager.getCachedWeather(cityId)
         if (cachedWeather == null && !NetworkUtils.isConnected(getActivity())) {
@@ -267,7 +267,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherCardHost, LunarCache.DayInfoCal
     }
 
     private fun requestWeatherForCity(newCity: MenuCity?) {
-        val weatherMgr = WeatherManager.getInstance()
+        val weatherMgr = WeatherManager.instance
         weatherMgr.removeCallback(weatherCallback)
         val cid = newCity?.fullName
         if (!cid.isNullOrEmpty()) {
@@ -342,12 +342,12 @@ class CityWeatherFrag : KiiNavFragment(), WeatherCardHost, LunarCache.DayInfoCal
         val city = currentCity
         requestWeatherForCity(city)
 
-        val weatherMgr = WeatherManager.getInstance()
-        val request = WeatherRequest(city)
-        if (request.isValid()) {
+        val weatherMgr = WeatherManager.instance
+        val request = WeatherEntry(city)
+        if (request.isValid) {
             weatherMgr.fetchWeather(request)
             if (FeatureConfig.isLunarEnabled()) {
-                LunarCache.getInstance().fetchInfo(System.currentTimeMillis(), this)
+                LunarCache.fetchInfo(System.currentTimeMillis(), this)
             }
         } else {
             postDelayed(
@@ -364,10 +364,10 @@ class CityWeatherFrag : KiiNavFragment(), WeatherCardHost, LunarCache.DayInfoCal
         if (activity != null && !NetworkUtils.isConnected(activity)) {
             LogUtils2.showToast(R.string.app_string_network_retry_tips)
             showNoNetworkView()
-            controller?.onSizeChanged(2, selectedPosition)
+            controller?.onCityChangedForHome(2, selectedPosition)
             return
         }
-        controller?.onSizeChanged(1, selectedPosition)
+        controller?.onCityChangedForHome(1, selectedPosition)
         val city = currentCity
         if (city != null && city.isFlag) {
             Logger.instance.log(
@@ -396,7 +396,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherCardHost, LunarCache.DayInfoCal
         )
         if (weatherObject != null) {
             this.weatherObject = weatherObject
-            controller?.onHeightChanged(ContentHeightCalculator.getContentHeight(
+            controller?.onHeightChanged(HomeLayoutHelper.getContentHeight(
                 getCurrentCity(),
                 weatherObject,
                 requireActivity())
@@ -428,16 +428,16 @@ class CityWeatherFrag : KiiNavFragment(), WeatherCardHost, LunarCache.DayInfoCal
         val serverTimeMills: Long? = baseInformation?.serverTimeMills
         // 6: located city without location permission, 3: data more than ten minutes old
         if (currentCity != null && currentCity!!.isFlag && !PermissionUtils.hasLocationPermissions(getActivity())) {
-            controller?.onSizeChanged(6, selectedPosition)
+            controller?.onCityChangedForHome(6, selectedPosition)
         } else if (serverTimeMills != null && TimeUtils2.absoluteDifference(System.currentTimeMillis(), serverTimeMills) > 600000) {
-            controller?.onSizeChanged(3, selectedPosition)
+            controller?.onCityChangedForHome(3, selectedPosition)
         } else {
             controller?.onCityChanged(selectedPosition)
         }
 
         var result = weatherObject
         if (result == null) {
-            val weatherManager = WeatherManager.getInstance()
+            val weatherManager = WeatherManager.instance
             val cityId: String? = currentCity?.name
             result = weatherManager.getCachedWeather(cityId)
         }
@@ -482,7 +482,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherCardHost, LunarCache.DayInfoCal
     }
 
     private fun unregisterListeners() {
-        WeatherManager.getInstance().removeCallback(weatherCallback)
+        WeatherManager.instance.removeCallback(weatherCallback)
         weatherControl?.let { WeatherCache.getInstance().unregisterListener(it) }
     }
 
@@ -592,7 +592,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherCardHost, LunarCache.DayInfoCal
 
         view?.findViewById<NestRecyclerView>(id.city_weather_frag_recycler_view)?.setNestScrollChild(object : NestRecyclerView.NestScrollChild {
             override fun isChildScrollable(): Boolean {
-                return adapter?.isCardLoading ?: true
+                return adapter?.isCardLoading() ?: true
             }
         })
 

@@ -4,13 +4,13 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.Background
 
 interface HomeCallback {
 
-    fun onPageChanged(position: Int)
+    fun onScrollStateChanged(state: Int)
 
     fun onCityChanged(cityId: Int?)
 
     fun onHeightChanged(newHeight: Int)
 
-    fun onSizeChanged(height: Int, mapOffset: Int)
+    fun onCityChangedForHome(changeType: Int, pageIndex: Int)
 
     fun onLoadingChanged(refreshing: Boolean)
 

@@ -64,16 +64,16 @@ class HomeFragment : HomeBaseFragment(), HomeCallback {
             when (pageType) {
                 StringDecryptor.decrypt(""), StringDecryptor.decrypt("") -> {
                     HomeSingleton.pendingIndex.takeIf { it > -1 }?.let { index ->
-                        getController()?.showError(index, pageType)
+                        controller?.showError(index, pageType)
                     }
                 }
                 StringDecryptor.decrypt("") -> {
                     HomeSingleton.pendingIndexAlt.takeIf { it > -1 }?.let { index ->
-                        getController()?.showError(index, pageType)
+                        controller?.showError(index, pageType)
                     }
                 }
                 StringDecryptor.decrypt("") -> HomeSingleton.pendingIndex.takeIf { it > -1 }?.let { index ->
-                    getController()?.showError(index, pageType)
+                    controller?.showError(index, pageType)
                 }
             }
             updateArgs(null)
@@ -152,11 +152,11 @@ class HomeFragment : HomeBaseFragment(), HomeCallback {
 
         home_weather_menu_view?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
-                if (getController()?.canGoBack() == true) {
-                    getController()?.refreshWeather()
+                if (controller?.canGoBack() == true) {
+                    controller?.refreshWeather()
                 } else {
                     EventTracker.onEvent(StringDecryptor.decrypt(""))
-                    getController()?.finishPage()
+                    controller?.finishPage()
                 }
             }
         })
@@ -178,7 +178,7 @@ class HomeFragment : HomeBaseFragment(), HomeCallback {
         home_weather_title_view?.setViewPager(
             home_weather_view_pager)
         home_weather_title_view?.setMLocationPermissionListener {
-            (activity as? HomePageActivity)?.requestLocation()
+            (activity as? HomePageActivity)?.checkLocation()
         }
         home_weather_view_pager?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
@@ -295,7 +295,7 @@ class HomeFragment : HomeBaseFragment(), HomeCallback {
     private fun updateNewsTitle() {
         val fragment = getCurrentCityFragment()
         val state = HomeSingleton
-        val city = fragment?.getCityBean() ?: state.currentCity()
+        val city = fragment?.getCurrentCity() ?: state.currentCity()
         val weather: WeatherObject? = fragment?.getWeatherObject()
         if (city == null) return
         if (city.isFlag()) {
@@ -393,7 +393,7 @@ class HomeFragment : HomeBaseFragment(), HomeCallback {
         val rxBus = RxBus
         rxBus.subscribeAction(this, EventCityChanged::class.java, Consumer { event: EventCityChanged? ->
             if (event != null && isAdded) {
-                when (event.getChangeType()) {
+                when (event.changeType) {
                     1, 3, 4 -> {
                         reloadPages()
                     }
@@ -408,12 +408,12 @@ class HomeFragment : HomeBaseFragment(), HomeCallback {
         })
         rxBus.subscribeAction(this, EventJumpToPage::class.java, Consumer { event: EventJumpToPage? ->
             if (event != null && isAdded) {
-                if (event.getPageType() == StringDecryptor.decrypt("")) {
-                    getController()?.openPage(StringDecryptor.decrypt(""), event.getTimeMills()?.let { FortyFragment.buildArgs(it) })
-                } else if (event.getPageType() == StringDecryptor.decrypt("")) {
-                    getController()?.openPage(StringDecryptor.decrypt(""))
-                } else if (event.getPageType() == StringDecryptor.decrypt("")) {
-                    getController()?.openPage(StringDecryptor.decrypt(""))
+                if (event.pageType == StringDecryptor.decrypt("")) {
+                    controller?.openPage(StringDecryptor.decrypt(""), event.timeMills?.let { FortyFragment.buildArgs(it) })
+                } else if (event.pageType == StringDecryptor.decrypt("")) {
+                    controller?.openPage(StringDecryptor.decrypt(""))
+                } else if (event.pageType == StringDecryptor.decrypt("")) {
+                    controller?.openPage(StringDecryptor.decrypt(""))
                 }
             }
         })

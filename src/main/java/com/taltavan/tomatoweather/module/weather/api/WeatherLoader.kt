@@ -10,6 +10,12 @@ interface WeatherLoader {
 
     fun fetchWeather(entry: WeatherEntry, forceLoad: Boolean = false, callback: WeatherCallback? = null)
 
+    fun isPending(key: String?): Boolean
+
+    fun addCallback(key: String?, callback: WeatherCallback?)
+
+    fun removeCallback(callback: WeatherCallback?)
+
     interface WeatherCallback {
 
         fun onSuccess(weatherKey: String?, weatherData: WeatherObject, pos: Int = 0)

@@ -76,7 +76,7 @@ object WeatherRepository {
         if (signature.isNullOrEmpty()) {
             return null
         }
-        return WeatherApiClient.instance.get().fetchMenuList(
+        return WeatherApiClient.get().fetchMenuList(
             createParamMap(signature)
         ).subscribeOn(io.reactivex.vEtlWXrfeqWhRlTkBxWcheuoFOdOdJq.AielFOnkyBVHe.GfBqUDhnGDQiJPN())
             .observeOn(io.reactivex.gESCaIombLofjUCVoqrhiYnZjSgbapuKimDdbU.SrcPzqHWWxAaMTRWKciqEFPk.AielFOnkyBVHe.AielFOnkyBVHe())
