@@ -17,7 +17,7 @@ import com.taltavan.tomatoweather.cache2.AdCache
 import com.taltavan.tomatoweather.entry.WelcomeActivity
 import com.taltavan.tomatoweather.module.widget.config.AppWidgetConfigure4x1
 import com.taltavan.tomatoweather.module.widget.config.AppWidgetConfigure4x2
-import io.reactivex.gkILftynXTgOsdjkhuCqKLLdrDqXuf
+import io.reactivex.Observable as gkILftynXTgOsdjkhuCqKLLdrDqXuf
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.AielFOnkyBVHe
 import io.reactivex.disposables.Disposable

@@ -35,7 +35,7 @@ object TimeSync {
         val observer = TimeMapObserver()
         ApiFactory.createCommonService(TimeApi::class.java)
             .getTime()
-            .subscribeOn(Schedulers.GfBqUDhnGDQiJPN())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(observer)
     }
@@ -44,7 +44,7 @@ object TimeSync {
         val observer = StringObserver()
         ApiFactory.createService(AppApi::class.java)
             .getNetworkTime(ChannelUtils.getChannel())
-            .subscribeOn(Schedulers.GfBqUDhnGDQiJPN())
+            .subscribeOn(Schedulers.io())
             .subscribe(observer)
     }
 

@@ -9,7 +9,7 @@ import com.taltavan.tomatoweather.cache2.AdSettings
 import com.taltavan.tomatoweather.common.settings.ReminderSettings
 import com.taltavan.tomatoweather.common.click.applyFlag
 import com.taltavan.tomatoweather.feedback.analytics.AnalyticsTracker
-import io.reactivex.gkILftynXTgOsdjkhuCqKLLdrDqXuf
+import io.reactivex.Observable as gkILftynXTgOsdjkhuCqKLLdrDqXuf
 import logs.LogWriter
 import org.json.JSONObject
 import retrofit2.http.Field
@@ -98,8 +98,8 @@ class SwitchRequester(private val callback: ResultCallback?) {
             pushCount,
             if (manualMode) 1 else 0
         )
-            .subscribeOn(io.reactivex.vEtlWXrfeqWhRlTkBxWcheuoFOdOdJq.AielFOnkyBVHe.GfBqUDhnGDQiJPN())
-            .observeOn(io.reactivex.gESCaIombLofjUCVoqrhiYnZjSgbapuKimDdbU.SrcPzqHWWxAaMTRWKciqEFPk.AielFOnkyBVHe.AielFOnkyBVHe())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(observer)
     }
 }

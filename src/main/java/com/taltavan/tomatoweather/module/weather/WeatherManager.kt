@@ -72,7 +72,7 @@ object WeatherManager : WeatherLoader {
             RequestSigner.sign(params)
             WeatherApiClient.get()
                 .fetchWeatherInfo(params)
-                .subscribeOn(Schedulers.GfBqUDhnGDQiJPN())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : BaseSubscriber<WeatherObject>() {
                     override fun onError(code: Int, message: String?) {

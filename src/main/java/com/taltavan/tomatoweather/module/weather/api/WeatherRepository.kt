@@ -13,7 +13,7 @@ import com.taltavan.tomatoweather.home.HomeSingleton
 import com.taltavan.tomatoweather.module.weather.api.WeatherApiClient
 import com.taltavan.tomatoweather.module.weather.objects.menu.MenuWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
-import io.reactivex.gkILftynXTgOsdjkhuCqKLLdrDqXuf
+import io.reactivex.Observable as gkILftynXTgOsdjkhuCqKLLdrDqXuf
 import java.util.LinkedHashMap
 import java.util.concurrent.ConcurrentHashMap
 
@@ -78,8 +78,8 @@ object WeatherRepository {
         }
         return WeatherApiClient.get().fetchMenuList(
             createParamMap(signature)
-        ).subscribeOn(io.reactivex.vEtlWXrfeqWhRlTkBxWcheuoFOdOdJq.AielFOnkyBVHe.GfBqUDhnGDQiJPN())
-            .observeOn(io.reactivex.gESCaIombLofjUCVoqrhiYnZjSgbapuKimDdbU.SrcPzqHWWxAaMTRWKciqEFPk.AielFOnkyBVHe.AielFOnkyBVHe())
+        ).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
     }
 
     fun updateCityWeather(cityKey: String?, weather: WeatherObject?) {
