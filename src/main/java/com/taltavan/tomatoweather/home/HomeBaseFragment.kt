@@ -12,14 +12,18 @@ abstract class HomeBaseFragment : KiiNavFragment() {
 
 
 
-    protected var controller: HomeController? = null
-        private set
-    protected var args: Bundle? = null
+    private var controller: HomeController? = null
+    private var args: Bundle? = null
 
-    fun bindController(controller: HomeController?) {
+    fun setController(controller: HomeController?) {
         this.controller = controller
     }
 
+    fun getController(): HomeController? = controller
+
+    fun setArgs(args: Bundle?) = updateArgs(args)
+
+    fun getArgs(): Bundle? = args
 
     fun updateArgs(args: Bundle?) {
         this.args = args

@@ -64,7 +64,7 @@ class MenuFragment : HomeBaseFragment() {
         menu_top_back_view?.setOnClickListener(
             object : DebouncedClickListener() {
                 override fun onMultiClick(v: View?) {
-                    controller?.refreshWeather()
+                    getController()?.refreshWeather()
                 }
             }
         )
@@ -90,9 +90,9 @@ class MenuFragment : HomeBaseFragment() {
                     cityAdapter?.setSelectedCity(city.fullName)
                     val cityId = CityStore.findCityId(city.fullName)
                     if (cityId != null) {
-                        controller?.showError(cityId)
+                        getController()?.showError(cityId)
                     }
-                    controller?.refreshWeather()
+                    getController()?.refreshWeather()
                     KeyValueCache.put(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
                 }
             }

@@ -29,7 +29,7 @@ class AqiRankAdapter(context: Context, data: MutableList<AqiRankData.AqiRankItem
         parent: ViewGroup,
         viewType: Int
     ) = AqiRankViewHolder(
-        LayoutInflater.from(this.context).inflate(
+        LayoutInflater.from(parent.context).inflate(
             R.layout.item_aqi_rank_city,
             parent,
             false

@@ -28,7 +28,7 @@ abstract class BasicViewCard @JvmOverloads constructor(
         onChildViewCardControl()
     }
 
-    abstract val viewCardType: Int
+    abstract fun getViewCardType(): Int
 
     open fun adIsExposure(recyclerViewHeight: Int): Boolean {
         return top >= 0 && recyclerViewHeight - bottom >= 0
@@ -47,7 +47,7 @@ abstract class BasicViewCard @JvmOverloads constructor(
             EventReporter.onEvent(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
-                "$viewCardType"
+                "${getViewCardType()}"
             )
             mLateShowAd = gkILftynXTgOsdjkhuCqKLLdrDqXuf.timer(100, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())

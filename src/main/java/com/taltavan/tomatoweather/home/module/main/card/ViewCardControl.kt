@@ -4,6 +4,6 @@ import com.dordenia.database.bean.MenuCity
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 
 interface ViewCardControl {
-    val adInfo: MenuCity?
-    val weatherObject: WeatherObject?
+    fun getAdInfo(): MenuCity?
+    fun getWeatherObject(): WeatherObject?
 }

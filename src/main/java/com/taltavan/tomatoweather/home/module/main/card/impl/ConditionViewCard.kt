@@ -471,8 +471,7 @@ class ConditionViewCard : BasicViewCard {
         }
     }
 
-    override val viewCardType: Int
-        get() = 1
+    override fun getViewCardType(): Int = 1
 
 
     override fun onViewCardDestroyed() {

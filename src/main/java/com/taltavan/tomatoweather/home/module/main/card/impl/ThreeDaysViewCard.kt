@@ -90,10 +90,10 @@ class ThreeDaysViewCard @JvmOverloads constructor(
     }
 
     private fun updatePrecipitationView() {
-        val weatherObject = mViewCardControl?.weatherObject
+        val weatherObject = mViewCardControl?.getWeatherObject()
         val conditions = weatherObject?.conditions
         if (conditions != null) {
-            val adInfo = mViewCardControl?.adInfo
+            val adInfo = mViewCardControl?.getAdInfo()
             if (adInfo == null || !adInfo.isFlag) {
                 findViewById<FrameLayout>(R.id.view_marquee).visibility = View.GONE
                 findViewById<FrameLayout>(R.id.weather_tt_condition_container).layoutParams.height =
@@ -135,13 +135,13 @@ class ThreeDaysViewCard @JvmOverloads constructor(
     }
 
     private fun openPrecipitationPage() {
-        val weatherObject = mViewCardControl?.weatherObject
+        val weatherObject = mViewCardControl?.getWeatherObject()
         val conditions = weatherObject?.conditions
         if (conditions == null) return
 
         val precipitation = conditions.precipitation ?: return
         val cityName =
-            "${mViewCardControl?.adInfo?.region ?: ""}${StringDecryptor.decrypt("")}"
+            "${mViewCardControl?.getAdInfo()?.region ?: ""}${StringDecryptor.decrypt("")}"
         val url = truncateUrl(precipitation.h5Url) + CityStorage.location
         WebViewActivity.start(
             context,
@@ -171,7 +171,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(
     fun isLocationCity() = isLocationCity
 
     override fun preRefreshViewData() {
-        weatherData = mViewCardControl?.weatherObject
+        weatherData = mViewCardControl?.getWeatherObject()
         loadWeatherData()
         updatePrecipitationView()
     }
