@@ -7,7 +7,7 @@ import com.dordenia.common.log.AppLog
 import com.dordenia.database.bean.CityBean
 import com.dordenia.database.bean.MenuCity
 import com.dordenia.database.db.CityDao
-import com.taltavan.tomatoweather.StringDecoder.decode as text
+import com.taltavan.tomatoweather.StringDecryptor.decrypt as text
 import com.taltavan.tomatoweather.event.CitySelectedEvent
 import com.taltavan.tomatoweather.event.EventCityChanged
 import com.taltavan.tomatoweather.module.notify.NotificationPrefs
@@ -15,6 +15,38 @@ import com.taltavan.tomatoweather.push.PushManager
 import com.taltavan.tomatoweather.widget.updater.WidgetUpdater
 
 object HomeSingleton {
+
+    /** City indexes that a push or widget asks the home pager to open, -1 for none. */
+    var pendingIndex = -1
+    var pendingIndexAlt = -1
+
+    val instance: HomeSingleton
+        get() = this
+
+    val currentCity: MenuCity?
+        get() = currentCity()
+
+    val homeHomePosition: Int
+        get() = pageIndex()
+
+    fun cityList(): List<MenuCity> = CityManager.getCityList()
+
+    fun cityCount(): Int = CityManager.getCityRank()
+
+    fun currentCity(): MenuCity? = CityManager.getSelectedCity()
+
+    fun pageIndex(): Int = CityManager.getCityCount()
+
+    fun setPageIndex(position: Int) {
+        CityManager.setCityCount(position)
+    }
+
+    object Pager {
+        val pager: Pager
+            get() = this
+
+        fun currentPage(): Int = pageIndex()
+    }
 
     fun updateCityList(list: List<MenuCity>?) {
         val selMenu = CityManager.getSelectedCity()

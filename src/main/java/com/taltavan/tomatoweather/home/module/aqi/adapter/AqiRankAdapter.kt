@@ -86,7 +86,7 @@ class AqiRankAdapter(context: Context, data: MutableList<AqiRankData.AqiRankItem
         this.selectedCityId = cityId
         setData(data)
         // 获取当前城市
-        this.currentCity = HomeSingleton.currentCity
+        this.currentCity = HomeSingleton.currentCity()
     }
 
     class AqiRankViewHolder(item: View) : RecyclerView.ViewHolder(item) {

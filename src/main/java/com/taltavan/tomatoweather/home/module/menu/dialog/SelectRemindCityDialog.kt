@@ -26,14 +26,14 @@ class SelectRemindCityDialog : BaseDialogFragment() {
 
     override fun initView(root: View, savedInstanceState: Bundle?) {
         recyclerView = root.findViewById(R.id.select_remind_city_recycler_view)
-        adapter = RemindCityAdapter(root.context, HomeSingleton.getCurrentCity())
+        adapter = RemindCityAdapter(root.context, HomeSingleton.currentCity())
         recyclerView?.adapter = adapter
         recyclerView?.layoutManager = GridLayoutManager(root.context, 2)
 
-        adapter?.setData(HomeSingleton.getCityList())
+        adapter?.setData(HomeSingleton.cityList().toMutableList())
         adapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
-                adapter?.setSelectedCity(adapter?.getItem(position))
+                adapter?.setSelectCity(adapter?.getItem(position))
             }
         })
 
@@ -47,7 +47,7 @@ class SelectRemindCityDialog : BaseDialogFragment() {
         root.findViewById<View?>(R.id.select_remind_city_confirm_view)
             ?.setOnClickListener(object : DebouncedClickListener() {
                 override fun onDebouncedClick(v: View?) {
-                    listener?.onCitySelected(adapter?.getSelectedCity())
+                    listener?.onCitySelected(adapter?.getCurrentSelect())
                     dismissAllowingStateLoss()
                 }
             })
