@@ -185,7 +185,7 @@ class ConditionViewCard : BasicViewCard {
                     "20013",
                     object : IAdLoadCompleteListener {
                     override fun onComplete() {
-                        LogUtil.d("广告不展示", "加载完成了", mViewCardControl?.getWeatherData()?.baseInformation?.getCityName())
+                        LogUtil.d("广告不展示", "加载完成了", mViewCardControl?.getWeatherObject()?.baseInformation?.getCityName())
                      // A completed load turns the left ad off in the business config and tells
                      // listeners through AdvertiseConfigChanged(0).
                      clearAd()
@@ -193,36 +193,36 @@ class ConditionViewCard : BasicViewCard {
                     }
 
                     override fun onLoaded() {
-                        LogUtil.d("广告不展示", "加载好了", mViewCardControl?.getWeatherData()?.baseInformation?.getCityName())
+                        LogUtil.d("广告不展示", "加载好了", mViewCardControl?.getWeatherObject()?.baseInformation?.getCityName())
                     }
 
                     override fun onShowed() {
-                        LogUtil.d("广告不展示", "广告展示了", mViewCardControl?.getWeatherData()?.baseInformation?.getCityName())
+                        LogUtil.d("广告不展示", "广告展示了", mViewCardControl?.getWeatherObject()?.baseInformation?.getCityName())
                         mListener?.onHomeAdShow(1)
                     }
 
                     override fun onClosed() {
-                        LogUtil.d("广告不展示", "关闭了", mViewCardControl?.getWeatherData()?.baseInformation?.getCityName())
+                        LogUtil.d("广告不展示", "关闭了", mViewCardControl?.getWeatherObject()?.baseInformation?.getCityName())
                     }
 
                     override fun onAdShowFailed() {
-                        LogUtil.d("广告不展示", "加载失败了", mViewCardControl?.getWeatherData()?.baseInformation?.getCityName())
+                        LogUtil.d("广告不展示", "加载失败了", mViewCardControl?.getWeatherObject()?.baseInformation?.getCityName())
                     }
 
                     override fun onVideoFinished() {
-                        LogUtil.d("广告不展示", "播放完成了", mViewCardControl?.getWeatherData()?.baseInformation?.getCityName())
+                        LogUtil.d("广告不展示", "播放完成了", mViewCardControl?.getWeatherObject()?.baseInformation?.getCityName())
                     }
 
                     override fun onSplashADClicked() {
-                        LogUtil.d("广告不展示", "广告点击了", mViewCardControl?.getWeatherData()?.baseInformation?.getCityName())
+                        LogUtil.d("广告不展示", "广告点击了", mViewCardControl?.getWeatherObject()?.baseInformation?.getCityName())
                     }
 
                     override fun onAdFailed() {
-                        LogUtil.d("广告不展示", "失败了", mViewCardControl?.getWeatherData()?.baseInformation?.getCityName())
+                        LogUtil.d("广告不展示", "失败了", mViewCardControl?.getWeatherObject()?.baseInformation?.getCityName())
                     }
 
                     },true,2)
-                LogUtil.d("广告不展示", "开始加载广告", mViewCardControl?.getWeatherData()?.baseInformation?.getCityName())
+                LogUtil.d("广告不展示", "开始加载广告", mViewCardControl?.getWeatherObject()?.baseInformation?.getCityName())
                 adHeplerTop?.loadAd()
             }
         }
@@ -240,7 +240,7 @@ class ConditionViewCard : BasicViewCard {
      * 执行台风详情的特殊操作
      */
     private fun executeTyphoonDetailAction() {
-        val preAlert = MgrPreAlert.getAlertByType("台风", mViewCardControl?.getWeatherData()?.alert)
+        val preAlert = MgrPreAlert.getAlertByType("台风", mViewCardControl?.getWeatherObject()?.alert)
         if (preAlert != null) {
             preAlert.action?.execute(context)
         }
@@ -353,7 +353,7 @@ class ConditionViewCard : BasicViewCard {
      * 刷新数据
      */
     override fun refreshViewCard() {
-        weatherData = mViewCardControl?.getWeatherData()
+        weatherData = mViewCardControl?.getWeatherObject()
         // The card is hidden while there is no weather data, and the fields keep their previous
         // text.
         ViewUtil.setInvisible(weatherData == null, this)
@@ -414,7 +414,7 @@ class ConditionViewCard : BasicViewCard {
                 liquidList.toMutableList().any {
                     it > 0.031
                 }
-            return if (hasRainfallPrecipitation && mViewCardControl?.getWeatherCity()?.isLocationCity() == true) {
+            return if (hasRainfallPrecipitation && mViewCardControl?.getAdInfo()?.isFlag == true) {
                  true
             }else{
                  false
@@ -510,8 +510,8 @@ class ConditionViewCard : BasicViewCard {
                     // tells an ongoing download apart from a failed one.
                     if (hasInit && VoiceResourceManager.isVoiceResourceValid) {
                         WeatherVoiceManager.playVoice(
-                            mViewCardControl?.getWeatherCity()?.cityId,
-                            mViewCardControl?.getWeatherData(),
+                            mViewCardControl?.getAdInfo()?.code,
+                            mViewCardControl?.getWeatherObject(),
                         )
                     } else {
                         if (isDownloading) {
@@ -529,8 +529,8 @@ class ConditionViewCard : BasicViewCard {
                 WeatherVoiceManager.stopPlay()
             } else {
                 WeatherVoiceManager.playVoice(
-                    mViewCardControl?.getWeatherCity()?.cityId,
-                    mViewCardControl?.getWeatherData(),
+                    mViewCardControl?.getAdInfo()?.code,
+                    mViewCardControl?.getWeatherObject(),
                 )
             }
         }

@@ -59,7 +59,7 @@ class FortyDaysViewCard @JvmOverloads constructor(
 
     override fun preRefreshViewData() {
         // Without control data the previous list is kept, so visibility stays as last computed.
-        val weatherData = mViewCardControl?.weatherData ?: return
+        val weatherData = mViewCardControl?.getWeatherObject() ?: return
         // A fresh list on each refresh keeps earlier days from being appended twice.
         mFortyWeatherData = ArrayList<DailyWeather>()
         weatherData.daily?.let { mFortyWeatherData?.addAll(it) }
