@@ -384,7 +384,8 @@ class WeatherAdapter(
         bottomAdsCard = null
     }
 
-    fun isCardLoading() = false
+    val isCardLoading: Boolean
+        get() = false
 
     fun refreshLiveIndex() {
         liveIndexCard?.refreshViewCard()

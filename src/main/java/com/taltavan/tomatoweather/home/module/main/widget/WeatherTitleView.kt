@@ -30,7 +30,11 @@ class WeatherTitleView @JvmOverloads constructor(
     defStyleAttr: Int = 0,
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
-    var mLocationPermissionListener: (() -> Unit)? = null
+    private var mLocationPermissionListener: (() -> Unit)? = null
+
+    fun setMLocationPermissionListener(listener: () -> Unit) {
+        mLocationPermissionListener = listener
+    }
 
     // Minimum time the refreshing state stays on screen before switching
     private val minDisplayMillis = 800L
@@ -62,7 +66,7 @@ class WeatherTitleView @JvmOverloads constructor(
         })
     }
 
-    private fun showRefreshSuccess() {
+    fun showRefreshSuccess() {
         findViewById<ImageView>(R.id.home_weather_title_state_image)?.clearAnimation()
         findViewById<ImageView>(R.id.home_weather_title_state_image)
             ?.setImageResource(R.mipmap.weather_title_icon_refresh_success)
@@ -84,6 +88,15 @@ class WeatherTitleView @JvmOverloads constructor(
                 )
             )
         }, 500)
+    }
+
+    fun showNormalStatus() = hidePageState()
+
+    /** After the city pages were rebuilt: the page dots follow the new city count. */
+    fun resetStatus() = refreshIndicator()
+
+    fun hideRefreshTips(delayMillis: Long) {
+        postDelayed({ finishPendingRefresh() }, delayMillis)
     }
 
     fun hidePageState() {
