@@ -12,11 +12,12 @@ object CityManager {
     private val cities = ArrayList<MenuCity>()
     private var selectedName: String? = null
 
-    fun getCityList(): List<MenuCity> = cities
+    fun getCityList(): List<MenuCity> = ArrayList(cities)
 
     fun setCityList(list: List<MenuCity>?) {
+        val copy = list?.toList()
         cities.clear()
-        list?.let { cities.addAll(it) }
+        copy?.let { cities.addAll(it) }
     }
 
     fun getSelectedCity(): MenuCity? = cities.getOrNull(getCityCount())

@@ -29,8 +29,8 @@ import com.taltavan.tomatoweather.common.utils.SplashLauncher
 import com.taltavan.tomatoweather.entry.protocol.ProtocolHelper
 import com.taltavan.tomatoweather.event.RefreshEvent
 import com.taltavan.tomatoweather.home.HomeBaseFragment
-import com.taltavan.tomatoweather.home.data.CityManager
-import com.taltavan.tomatoweather.home.data.CityStore
+import com.taltavan.tomatoweather.home.CityManager
+import com.taltavan.tomatoweather.home.HomeSingleton
 import com.taltavan.tomatoweather.home.module.menu.adapter.ItemTouchCallback
 import com.taltavan.tomatoweather.home.module.menu.adapter.MenuCityAdapter
 import com.taltavan.tomatoweather.feedback.analytics.AnalyticsTracker
@@ -88,7 +88,7 @@ class MenuFragment : HomeBaseFragment() {
                     locationDialogManager.dealWithLocationPermission(requireActivity())
                 } else {
                     cityAdapter?.setSelectedCity(city.fullName)
-                    val cityId = CityStore.findCityId(city.fullName)
+                    val cityId = CityManager.indexOfCity(city.fullName)
                     if (cityId != null) {
                         getController()?.showError(cityId)
                     }
@@ -97,12 +97,12 @@ class MenuFragment : HomeBaseFragment() {
                 }
             }
         })
-        adapter.setListener(object : MenuCityAdapter.Listener {
+        adapter.setListener(object : MenuCityAdapter.OnCityActionListener {
             override fun onStartDrag(holder: RecyclerView.ViewHolder?) {
                 holder?.let { itemTouchHelper?.startDrag(it) }
             }
 
-            override fun notifyCitiesSorted(cities: List<MenuCity>?) {
+            override fun onCityListChanged(cities: List<MenuCity>?) {
                 sortCities(cities)
             }
 
@@ -110,14 +110,14 @@ class MenuFragment : HomeBaseFragment() {
                 if (city == null) return
                 try {
                     if ((cityAdapter?.itemCount ?: 0) > 0) {
-                        CityManager.setCurrent(city)
+                        HomeSingleton.updateCurrentCity(city)
                         return
                     }
                     NotificationPrefs.scheduleNotify(activity)
 
                     val activity = activity ?: throw NullPointerException()
                     ChooseProvinceActivity.startActivity(activity, StringDecryptor.decrypt(""))
-                    CityManager.setCurrent(city)
+                    HomeSingleton.updateCurrentCity(city)
                 } catch (e: Throwable) {
                     if (AppConfig.isDebug()) {
                         e.printStackTrace()
@@ -131,7 +131,7 @@ class MenuFragment : HomeBaseFragment() {
                     city?.sortOrder
                 )
                 city?.setVisible(StringDecryptor.decrypt(""))
-                CityStore.saveCity(city)
+                HomeSingleton.updateCityList(HomeSingleton.cityList())
 
                 PushManager.uploadDeviceInfo(city)
                 CityDatabase.updateCity(AppConfig.context, city?.name, city?.flag)
@@ -157,7 +157,7 @@ class MenuFragment : HomeBaseFragment() {
             object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     cityAdapter?.let {
-                        val editable = !it.isEditable()
+                        val editable = !it.isEditable
                         menu_top_edit_button?.text =
                             ResourceUtils.getString(
                                 if (editable) R.string.menu_string_complete else R.string.menu_string_edit
@@ -276,9 +276,9 @@ class MenuFragment : HomeBaseFragment() {
 
     private fun updateCityList() {
         if (!isAdded) return
-        val cities = CityStore.getCities()
+        val cities = HomeSingleton.cityList()
         KeyValueCache.put(StringDecryptor.decrypt(""), GsonUtils.toJson(cities))
-        val currentName = CityStore.getCurrentCity()?.fullName
+        val currentName = HomeSingleton.currentCity()?.fullName
         if (!cities.isNullOrEmpty()) {
             KeyValueCache.put(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
             cityAdapter?.updateData(cities, currentName)
@@ -358,7 +358,7 @@ class MenuFragment : HomeBaseFragment() {
 
     private class CitySortTask(private val cities: List<MenuCity>?) : Runnable {
         override fun run() {
-            CityManager.saveOrder(cities)
+            HomeSingleton.updateCityList(cities)
         }
     }
 }
