@@ -12,7 +12,7 @@ import com.dordenia.common.lifecycle.activity.callback.ForegroundCallback
 import com.dordenia.common.log.CommonLogger
 import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.ad.banner.AdListener2
-import com.taltavan.tomatoweather.ad.banner.SplashAdLoader
+import com.taltavan.tomatoweather.ad.banner.BannerAd
 import com.taltavan.tomatoweather.cache2.AdCache
 import com.taltavan.tomatoweather.entry.WelcomeActivity
 import com.taltavan.tomatoweather.module.widget.config.AppWidgetConfigure4x1
@@ -146,14 +146,14 @@ object AdRefreshManager {
 
         Logger.d(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
         currentActivity = ActivityStack.topActivity()
-        splashAdLoader = SplashAdLoader(null, currentActivity!!, StringDecryptor.decrypt(""), splashListener, false)
+        splashAdLoader = BannerAd(null, currentActivity!!, StringDecryptor.decrypt(""), splashListener, false)
         splashAdLoader?.requestAd()
     }
 
     private var intervalSeconds = 0 // 在前台的时间
     private var retryDisposable: Disposable? = null
-    private var splashAdLoader: SplashAdLoader? = null
-    private val splashListener = object : AdListener2 {
+    private var splashAdLoader: BannerAd? = null
+    private val splashListener = object : AdListener2() {
         override fun onAdCompleted() {
             Logger.d(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
             scheduleRefresh()

@@ -17,7 +17,7 @@ import com.dordenia.common.utils.ScreenUtils2;
 import com.taltavan.qingyunweather.R;
 import com.taltavan.tomatoweather.StringDecryptor;
 import com.taltavan.tomatoweather.ad.banner.AdListener2;
-import com.taltavan.tomatoweather.ad.banner.AdLoadHelper;
+import com.taltavan.tomatoweather.ad.banner.BannerAd;
 import com.taltavan.tomatoweather.cache2.AdSwitchCache;
 import com.taltavan.tomatoweather.cache2.RefreshTimeCache;
 import com.taltavan.tomatoweather.feedback.analytics.AnalyticsTracker;
@@ -27,7 +27,7 @@ public class ExitDialog extends AlertDialog {
     }
 
     private ExitListener mListener;
-    AdLoadHelper adLoadHepler = null;
+    BannerAd adLoadHepler = null;
     ViewGroup container = null;
     TextView app_exit_dialog_confirm_view = null;
     TextView app_exit_dialog_cancel_view = null;
@@ -100,7 +100,7 @@ public class ExitDialog extends AlertDialog {
         if(!RefreshTimeCache.isEnabled()) {
             if(AdSwitchCache.isAdEnabled() && adLoadHepler == null) {
                 EventLogger.instance.logEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
-                adLoadHepler = new AdLoadHelper(container, com.dordenia.common.app.AppUtils.ActivityHolder.getTopActivity(), StringDecryptor.decrypt(""), iAdCompleteListner, true, 5);
+                adLoadHepler = new BannerAd(container, com.dordenia.common.app.AppUtils.ActivityHolder.getTopActivity(), StringDecryptor.decrypt(""), iAdCompleteListner, true, 5);
                 adLoadHepler.requestAd();
             }
         }

@@ -15,7 +15,6 @@ import com.obraren.sceneadsdk.adcore.core.AdWorkerParams;
 import com.obraren.sceneadsdk.adcore.core.bean.ErrorInfo;
 import com.obraren.sceneadsdk.base.common.ad.SceneAdRequest;
 import com.taltavan.tomatoweather.StringDecryptor;
-import com.taltavan.tomatoweather.ad.feed.DefaultFeedRender;
 import com.taltavan.tomatoweather.ad.feed.TitleFeedRender;
 import com.taltavan.tomatoweather.ad.feed.TextViewFeedRender;
 import com.taltavan.tomatoweather.ad.feed.PlainFeedRender;
@@ -73,7 +72,7 @@ public class BannerAd {
                     @Override
                     public INativeAdRender getNativeAdRender(int viewStyle, Context context, ViewGroup bannerContainer, NativeAd<?> nativeAd) {
                         if (BannerAd.this.style == 0)
-                            return new DefaultFeedRender(BannerAd.this.activity, container);
+                            return new PlainFeedRender(BannerAd.this.activity, container);
                         else if (BannerAd.this.style == 1)
                             return new TextViewFeedRender(BannerAd.this.activity, container);
                         else if (BannerAd.this.style == 2)
@@ -84,7 +83,7 @@ public class BannerAd {
                             return new TimeLabelFeedRender(BannerAd.this.activity, container);
                         else if (BannerAd.this.style == 7)
                             return new FeedAdRender(BannerAd.this.activity, container);
-                        return new DefaultFeedRender(BannerAd.this.activity, container);
+                        return new PlainFeedRender(BannerAd.this.activity, container);
                     }
                 });
             }

@@ -18,7 +18,7 @@ import com.taltavan.tomatoweather.common.DebouncedClickListener
 
 class HomeExitDialog : BaseDialogFragment() {
 
-    private val adListener = object : AdListener2 {
+    private val adListener = object : AdListener2() {
         override fun onAdShown() {
         }
 

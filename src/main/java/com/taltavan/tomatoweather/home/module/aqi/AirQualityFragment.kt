@@ -146,7 +146,7 @@ class AirQualityFragment : HomeBaseFragment() {
     fun showTopAd() {
         if(topAdBanner == null)
         {
-            topAdBanner = BannerAd(adContainer, activity, StringDecryptor.decrypt(""), object : AdListener2 {
+            topAdBanner = BannerAd(adContainer, activity, StringDecryptor.decrypt(""), object : AdListener2() {
                 override fun onAdClosed() {
                     aqi_ad_view_top.visibility = View.GONE
                     topAdBanner?.destroy()
@@ -191,7 +191,7 @@ class AirQualityFragment : HomeBaseFragment() {
     fun showBottomAd() {
         if(bottomAdBanner == null)
         {
-            bottomAdBanner = BannerAd(adContainerAqiBottom, activity, StringDecryptor.decrypt(""), object : AdListener2 {
+            bottomAdBanner = BannerAd(adContainerAqiBottom, activity, StringDecryptor.decrypt(""), object : AdListener2() {
                 override fun onAdClosed() {
                     aqi_ad_view_bottom.visibility = View.GONE
                     bottomAdBanner?.destroy()

@@ -7,7 +7,7 @@ import com.dordenia.common.app.AppActivityManager
 import com.taltavan.qingyunweather.R
 import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.ad.banner.AdListener2
-import com.taltavan.tomatoweather.ad.banner.BannerAdManager
+import com.taltavan.tomatoweather.ad.banner.BannerAd
 import com.taltavan.tomatoweather.home.HomeBaseFragment
 
 class NewsFlowFragment : HomeBaseFragment() {
@@ -20,13 +20,13 @@ class NewsFlowFragment : HomeBaseFragment() {
         return R.layout.fragment_news_flow
     }
 
-    private var adManager: BannerAdManager? = null
+    private var adManager: BannerAd? = null
     private var viewCache: HashMap<Int, View?>? = null
 
     override fun initView(root: View) {
         if (adManager == null) {
             adManager =
-                BannerAdManager(
+                BannerAd(
                     findCachedViewById(com.taltavan.tomatoweather.R.id.adContainer) as FrameLayout?,
                     AppActivityManager.getTopActivity(),
                     AD_SLOT_ID,

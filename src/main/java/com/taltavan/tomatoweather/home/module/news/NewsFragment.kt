@@ -6,12 +6,12 @@ import com.dordenia.common.app.AppActivityManager
 import com.taltavan.qingyunweather.R
 import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.ad.banner.AdListener2
-import com.taltavan.tomatoweather.ad.banner.BannerAdManager
+import com.taltavan.tomatoweather.ad.banner.BannerAd
 import com.taltavan.tomatoweather.home.HomeBaseFragment
 
 class NewsFragment : HomeBaseFragment() {
 
-    private var adManager: BannerAdManager? = null
+    private var adManager: BannerAd? = null
     private var viewCache: HashMap<Int, View?>? = null
     override fun getLayoutId(): Int {
         return R.layout.fragment_news
@@ -31,7 +31,7 @@ class NewsFragment : HomeBaseFragment() {
         if (adManager == null) {
 
             adManager =
-                BannerAdManager(
+                BannerAd(
                     findCachedViewById(com.taltavan.tomatoweather.R.id.adContainer) as FrameLayout?,
                     AppActivityManager.getTopActivity(),
                     StringDecryptor.decrypt(""),

@@ -61,7 +61,7 @@ class Below24AdViewCard @JvmOverloads constructor(
             adHelper = BannerAd(
                     findViewById<View>(com.taltavan.tomatoweather.R.id.adContainer) as FrameLayout,
                     AppManager.instance.currentActivity(), StringDecryptor.decrypt(""),
-                    object : AdListener2 {
+                    object : AdListener2() {
                         override fun onAdClicked() {
 
                         }

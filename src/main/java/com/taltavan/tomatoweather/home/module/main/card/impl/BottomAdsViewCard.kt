@@ -10,7 +10,7 @@ import com.dordenia.common.report.event.EventReporter
 import com.taltavan.qingyunweather.R
 import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.ad.banner.AdListener2
-import com.taltavan.tomatoweather.ad.banner.BannerAdHelper
+import com.taltavan.tomatoweather.ad.banner.BannerAd
 import com.taltavan.tomatoweather.cache2.AdConfigCache.AdSettings
 import com.taltavan.tomatoweather.cache2.RefreshTimeCache
 import com.taltavan.tomatoweather.common.rxevent.AdvertiseConfigChanged
@@ -20,7 +20,7 @@ import kotlinx.android.synthetic.main.weather_card_view_bottom_ad.view.adContain
 class BottomAdsViewCard @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null,
                                                   defStyleAttr: Int = 0) : BasicViewCard(context, attrs, defStyleAttr) {
 
-    private var adHelper: BannerAdHelper? = null
+    private var adHelper: BannerAd? = null
 
     init {
         inflate(context, R.layout.weather_card_view_bottom_ad, this)
@@ -54,9 +54,9 @@ class BottomAdsViewCard @JvmOverloads constructor(context: Context, attrs: Attri
 
         visibility = View.VISIBLE
         if (adHelper == null) {
-            adHelper = BannerAdHelper(adContainer,
+            adHelper = BannerAd(adContainer,
                 ActivityStack.topActivity(), StringDecryptor.decrypt(""),
-                object : AdListener2 {
+                object : AdListener2() {
                     override fun onAdLoaded() {}
                     override fun onAdRequest() {
                         adHelper?.requestAd()
