@@ -15,6 +15,7 @@ import com.obraren.sceneadsdk.adcore.core.AdWorkerParams;
 import com.obraren.sceneadsdk.adcore.core.bean.ErrorInfo;
 import com.obraren.sceneadsdk.base.common.ad.SceneAdRequest;
 import com.taltavan.tomatoweather.StringDecryptor;
+import com.taltavan.tomatoweather.ad.feed.RandomLabelFeedRender;
 import com.taltavan.tomatoweather.ad.feed.TitleFeedRender;
 import com.taltavan.tomatoweather.ad.feed.TextViewFeedRender;
 import com.taltavan.tomatoweather.ad.feed.PlainFeedRender;
@@ -72,7 +73,7 @@ public class BannerAd {
                     @Override
                     public INativeAdRender getNativeAdRender(int viewStyle, Context context, ViewGroup bannerContainer, NativeAd<?> nativeAd) {
                         if (BannerAd.this.style == 0)
-                            return new PlainFeedRender(BannerAd.this.activity, container);
+                            return new RandomLabelFeedRender(BannerAd.this.activity, container);
                         else if (BannerAd.this.style == 1)
                             return new TextViewFeedRender(BannerAd.this.activity, container);
                         else if (BannerAd.this.style == 2)
@@ -83,7 +84,7 @@ public class BannerAd {
                             return new TimeLabelFeedRender(BannerAd.this.activity, container);
                         else if (BannerAd.this.style == 7)
                             return new FeedAdRender(BannerAd.this.activity, container);
-                        return new PlainFeedRender(BannerAd.this.activity, container);
+                        return new RandomLabelFeedRender(BannerAd.this.activity, container);
                     }
                 });
             }
