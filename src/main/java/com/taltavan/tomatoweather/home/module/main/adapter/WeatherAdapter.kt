@@ -264,7 +264,7 @@ class WeatherAdapter(
                 if (lunarCard == null) {
                     lunarCard = LunarViewCard(context).apply {
                         setViewCardControl(viewCardControl)
-                        setMLunarInfo(lunarInfo)
+                        mLunarInfo = lunarInfo
                     }
                 }
                 lunarCard
@@ -283,7 +283,7 @@ class WeatherAdapter(
                 if (liveIndexCard == null) {
                     liveIndexCard = LiveIndexViewCard(context).apply {
                         setViewCardControl(viewCardControl)
-                        setMLunarInfo(lunarInfo)
+                        mLunarInfo = lunarInfo
                     }
                 }
                 liveIndexCard

@@ -108,7 +108,7 @@ class LiveIndexViewCard @JvmOverloads constructor(
         onLunarInfoChanged()
         visibility = View.VISIBLE
 
-        val lifeIndex = LiveIndexHelper.findByType(liveIndexes, 1)
+        val lifeIndex = LiveIndexHelper.findIndex(liveIndexes, 1)
         if (lifeIndex != null) {
             weather_live_index_clothes_view?.visibility = View.VISIBLE
             val dailyYesterday = weatherObject?.dailyYesterday
@@ -139,7 +139,7 @@ class LiveIndexViewCard @JvmOverloads constructor(
 
     private fun loadOperatorAdver() {
         if (AdSettings.isOperatorAdEnabled()) {
-            val allAdvers = OperatorAdverManager.loadAdvers(StringDecryptor.decrypt(""))
+            val allAdvers = OperatorAdverManager.loadOperations(StringDecryptor.decrypt(""))
             val advers = OperatorAdverManager.filterByCategory(allAdvers, StringDecryptor.decrypt(""))
             if (advers != null && !advers.isEmpty()) {
                 weather_live_index_recycler_view?.visibility = View.VISIBLE

@@ -15,7 +15,7 @@ import com.taltavan.tomatoweather.common.utils.TimeUtil
 import com.taltavan.tomatoweather.common.utils.ViewUtil
 import com.taltavan.tomatoweather.event.EventJumpToPage
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
-import com.taltavan.tomatoweather.home.tab.TabConfigManager
+import com.taltavan.tomatoweather.home.tab.HomeTabProvider
 import com.taltavan.tomatoweather.module.lunar.objects.LunarRequestResult
 import java.util.Date
 
@@ -58,7 +58,7 @@ class LunarViewCard @JvmOverloads constructor(
      */
     private fun showLunarInfo() {
         val lunarTabEntity =
-            TabConfigManager.getTabEntities().firstOrNull { entity -> entity.tabType == "tab_calendar" }
+            HomeTabProvider.getTabs().firstOrNull { entity -> entity.tabType == "tab_calendar" }
         val goneTabCalendar = lunarTabEntity == null
         val goneInfo = mLunarInfo == null
         ViewUtil.setGone(goneTabCalendar || goneInfo, findViewById<FrameLayout>(R.id.fl_lunar_info))
