@@ -55,7 +55,7 @@ class WeatherIconExplainActivity : KiiBaseActivity() {
         rv_weather.layoutManager = GridLayoutManager(this, 5)
         val adapter = WeatherIconExplainAdapter()
         rv_weather.adapter = adapter
-        adapter.TovXAhmcaCcAR(buildWeatherIcons())
+        adapter.setList(buildWeatherIcons())
     }
 
     override fun getLayoutId(): Int = R.layout.activity_weather_icon_explain
