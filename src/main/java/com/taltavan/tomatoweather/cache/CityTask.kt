@@ -6,8 +6,10 @@ abstract class CityTask(private val callback: ResultCallback) {
 
     abstract fun onFinish()
 
-    protected open fun deliver(item: CityItem, index: Int) {
+    protected open fun deliverResult(item: CityItem, index: Int) {
         callback.onResult(item, index)
     }
+
+    protected open fun onResult(item: CityItem, index: Int) = deliverResult(item, index)
 
 }

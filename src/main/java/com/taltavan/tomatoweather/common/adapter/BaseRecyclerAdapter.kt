@@ -7,9 +7,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.taltavan.tomatoweather.common.DebouncedClickListener
 
 abstract class BaseRecyclerAdapter<T, VH : RecyclerView.ViewHolder>(
-    private var context: Context,
-    private var data: MutableList<T>? = null
+    protected val context: Context,
+    data: List<T>? = null
 ) : RecyclerView.Adapter<VH>() {
+    private var data: MutableList<T>? = data?.toMutableList()
     private var onItemLongClickListener: OnItemLongClickListener? = null
     private var onItemClickListener: OnItemClickListener? = null
     private var maxShowCount = -1
@@ -54,8 +55,8 @@ abstract class BaseRecyclerAdapter<T, VH : RecyclerView.ViewHolder>(
         } else size
     }
 
-    fun setData(data: MutableList<T>?) {
-        this.data = data
+    fun setData(data: List<T>?) {
+        this.data = data?.toMutableList()
         notifyDataSetChanged()
     }
 
@@ -106,9 +107,5 @@ abstract class BaseRecyclerAdapter<T, VH : RecyclerView.ViewHolder>(
 
     interface OnItemLongClickListener {
         fun onItemLongClick(view: View, position: Int)
-    }
-
-    protected fun getContext(): Context {
-        return context
     }
 }

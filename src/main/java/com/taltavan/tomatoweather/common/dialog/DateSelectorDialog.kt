@@ -10,8 +10,8 @@ import com.nlf.calendar.LunarYear
 import com.nlf.calendar.Solar
 import com.nlf.calendar.util.LunarUtil
 import com.taltavan.tomatoweather.R
-import com.taltavan.tomatoweather.common.extension.clickNoRepeat
-import com.taltavan.tomatoweather.common.utils.TimeUtil
+import com.taltavan.tomatoweather.common.click.setDebouncedClickListener as clickNoRepeat
+import com.taltavan.tomatoweather.common.utils.DateUtils as TimeUtil
 import kotlinx.android.synthetic.main.dialog_date_selector.*
 import java.util.Calendar
 import kotlin.math.abs
@@ -159,7 +159,7 @@ class DateSelectorDialog(context: Context) : BaseDialog(context, R.style.dialog_
     private fun setDayData() {
         var dayCount = 0
         if (mDateType == TYPE_SOLAR) {
-            dayCount = TimeUtil.getSolarDaysOfMonth(mYear, mMonth)
+            dayCount = TimeUtil.daysInMonth(mYear, mMonth)
         } else {
             val lunarMonth = LunarMonth.fromYm(mYear, mMonth)
             dayCount = lunarMonth.dayCount

@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.SpanUtils
 import com.dordenia.common.SrcPzqHWWxAaMTRWKciqEFPk.ActivityStack
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.StringDecryptor
-import com.taltavan.tomatoweather.common.click.setClickListener
+import com.taltavan.tomatoweather.common.click.setDebouncedClickListener as setClickListener
 import com.taltavan.tomatoweather.common.utils.ViewUtils
 import io.reactivex.gkILftynXTgOsdjkhuCqKLLdrDqXuf
 import io.reactivex.functions.Consumer

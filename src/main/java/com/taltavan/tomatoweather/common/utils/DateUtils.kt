@@ -1,7 +1,7 @@
 package com.taltavan.tomatoweather.common.utils
 
 import com.blankj.utilcode.util.TimeUtils
-import com.nlf.calendar.pPwPsjnhTdBNZfoLurbNEbYHSgpEGPP_2
+import com.nlf.calendar.Lunar
 import com.taltavan.tomatoweather.StringDecryptor
 import java.util.Calendar
 import java.util.Date
@@ -30,8 +30,8 @@ object DateUtils {
      * @return 日期字符串
      */
     fun formatLunarDate(timeMillis: Long): String {
-        val calendarDate = pPwPsjnhTdBNZfoLurbNEbYHSgpEGPP_2.lXKFRANsMAcrqafLJfWZwRZjlz(Date(timeMillis))
-        return calendarDate.cEYXQlyaOAl() + "" + calendarDate.qbtsZjDKOFzMdyhUPYlKGc()
+        val calendarDate = Lunar.fromDate(Date(timeMillis))
+        return calendarDate.monthInChinese + "" + calendarDate.dayInChinese
     }
 
     /**

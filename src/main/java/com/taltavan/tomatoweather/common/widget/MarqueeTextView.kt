@@ -12,7 +12,7 @@ import com.dordenia.common.CommonConfig.AppConfig
 import com.dordenia.common.utils.ScreenUtils2
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.StringDecryptor
-import com.taltavan.tomatoweather.common.CommonUtils
+import com.taltavan.tomatoweather.common.utils.GraphicsUtils
 import kotlin.math.abs
 import kotlin.math.min
 
@@ -186,7 +186,7 @@ class MarqueeTextView @JvmOverloads constructor(
         centerPaint.textSize = textSize
 
         // 重新测量文本宽度，目的是为后续测量View宽高服务
-        textWidth = CommonUtils.GraphicsUtils.measureTextWidth(text, leftPaint)
+        textWidth = GraphicsUtils.measureTextWidth(text, leftPaint)
 
         // 通过文本宽度和间隙值计算出滚动距离
         scrollDistance = textWidth + interval
@@ -262,7 +262,7 @@ class MarqueeTextView @JvmOverloads constructor(
             return
         }
 
-        val baseLine = CommonUtils.GraphicsUtils.getBaselineForCenter(measuredHeight / 2f, leftPaint)
+        val baseLine = GraphicsUtils.getBaselineForCenter(measuredHeight / 2f, leftPaint)
 
         val showText = text ?: return
 
@@ -292,7 +292,7 @@ class MarqueeTextView @JvmOverloads constructor(
             }
             else -> {
                 // calculate width by the text's width
-                val textWidth = CommonUtils.GraphicsUtils.measureTextWidth(text, leftPaint)
+                val textWidth = GraphicsUtils.measureTextWidth(text, leftPaint)
                 val resultWidth = textWidth.toInt() + paddingLeft + paddingRight
                 if (maxWidth > 0) min(maxWidth, resultWidth) else resultWidth
             }
@@ -304,7 +304,7 @@ class MarqueeTextView @JvmOverloads constructor(
             }
             else -> {
                 // calculate height by the single text line height without line space
-                val textHeight = CommonUtils.GraphicsUtils.getTextHeight(leftPaint)
+                val textHeight = GraphicsUtils.getTextHeight(leftPaint)
                 textHeight.toInt() + paddingTop + paddingBottom
             }
         }

@@ -11,7 +11,7 @@ import android.widget.TextView
 import com.taltavan.qingyunweather.R
 import com.taltavan.tomatoweather.R as TomatoR
 import com.taltavan.tomatoweather.common.utils.ViewUtils
-import com.taltavan.tomatoweather.common.click.onClick
+import com.taltavan.tomatoweather.common.click.setDebouncedClickListener as onClick
 
 class TitleView @JvmOverloads constructor(
     context: Context,

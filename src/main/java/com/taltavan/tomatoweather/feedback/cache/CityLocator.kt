@@ -8,11 +8,14 @@ import com.dordenia.common.log.Trace
 import com.dordenia.common.storage.PreferenceStore
 import com.dordenia.database.bean.MenuCity
 import com.taltavan.tomatoweather.StringDecryptor
-import com.taltavan.tomatoweather.common.click.getOrNull
+import com.taltavan.tomatoweather.common.click.safeGet as getOrNull
 import com.taltavan.tomatoweather.entry.protocol.ProtocolAgreement
 import com.taltavan.tomatoweather.feedback.analytics.AnalyticsTracker
-import com.taltavan.tomatoweather.feedback.cache.location.BaiduLocationTask
-import com.taltavan.tomatoweather.feedback.cache.location.GpsLocationTask
+import com.taltavan.tomatoweather.cache.CityItem
+import com.taltavan.tomatoweather.cache.CityTask
+import com.taltavan.tomatoweather.cache.ResultCallback
+import com.taltavan.tomatoweather.module.city.location.LocationTask as BaiduLocationTask
+import com.taltavan.tomatoweather.module.cache.location.LocationTask as GpsLocationTask
 import com.taltavan.tomatoweather.home.HomeSingleton
 import logs.Logger
 import java.util.concurrent.atomic.AtomicBoolean
@@ -82,8 +85,8 @@ object CityLocator : ResultCallback {
         lastItem = null
         val locationMode = PreferenceStore.getInt(StringDecryptor.decrypt(""), 0)
         when (locationMode) {
-            1 -> (tasks.getOrNull(0) as GpsLocationTask).startLocating()
-            2 -> (tasks.getOrNull(0) as GpsLocationTask).stopLocating()
+            1 -> (tasks.getOrNull(0) as GpsLocationTask).simulateShanxi()
+            2 -> (tasks.getOrNull(0) as GpsLocationTask).simulateZhejiang()
             else -> tasks.getOrNull(0)?.onStart()
         }
 

@@ -34,8 +34,8 @@ import com.taltavan.tomatoweather.module.calendar.adapter.CalendarAdapter
 import com.taltavan.tomatoweather.module.tools.SingleFragmentActivity
 import com.taltavan.tomatoweather.ad.banner.BannerAd
 import com.taltavan.tomatoweather.ad.banner.BannerAdListener
-import com.taltavan.tomatoweather.common.typeface.TypefaceHelper
-import com.taltavan.tomatoweather.common.click.setOnClick
+import com.taltavan.tomatoweather.common.typeface.TypefaceUtils as TypefaceHelper
+import com.taltavan.tomatoweather.common.click.setDebouncedClickListener as setOnClick
 import com.taltavan.tomatoweather.config.AdSwitchConfig
 import com.taltavan.tomatoweather.cache2.RefreshTimeCache
 import java.util.Calendar
@@ -229,7 +229,7 @@ class CalendarFragment : HomeBaseFragment() {
     }
 
     override fun onViewInitialized(rootView: View) {
-        (findViewCached(R.id.tv_constellation_fortune_title) as TextView?)?.typeface = TypefaceHelper.getDefaultTypeface()
+        (findViewCached(R.id.tv_constellation_fortune_title) as TextView?)?.typeface = TypefaceHelper.primaryTypeface
         if (context is SingleFragmentActivity) {
             (findViewCached(R.id.ll_container) as LinearLayout).setPadding(
                 (findViewCached(R.id.ll_container) as LinearLayout).paddingLeft,
@@ -243,7 +243,7 @@ class CalendarFragment : HomeBaseFragment() {
             activity?.onBackPressed()
         }
 
-        TypefaceHelper.applyTypeface(TypefaceHelper.getTertiaryTypeface(), findViewCached(R.id.tv_lunar_date) as TextView)
+        TypefaceHelper.applyTypeface(TypefaceHelper.tertiaryTypeface, findViewCached(R.id.tv_lunar_date) as TextView)
 
         setupTitle()
         dateDialog = DateSelectorDialog(requireContext())

@@ -18,10 +18,10 @@ import com.dordenia.database.db.CityDb
 import com.taltavan.qingyunweather.R
 import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
-import com.taltavan.tomatoweather.common.fqVUkVAxCcfkQULnsQiXBTzZixLAJPAR.ClickGuard
+import com.taltavan.tomatoweather.common.click.ClickChecker
 import com.taltavan.tomatoweather.common.DebouncedClickListener
-import com.taltavan.tomatoweather.common.reminder.ReminderSettings
-import com.taltavan.tomatoweather.common.rxevent.CitySelectedEvent
+import com.taltavan.tomatoweather.common.reminder.NotificationSettingsChecker as ReminderSettings
+import com.taltavan.tomatoweather.common.rxevent.CityHolder as CitySelectedEvent
 import com.taltavan.tomatoweather.feedback.analytics.AnalyticsTracker
 import com.taltavan.tomatoweather.home.HomePageActivity
 import com.taltavan.tomatoweather.home.HomeSingleton
@@ -66,14 +66,14 @@ class ChooseCityActivity : KiiBaseActivity() {
         cityAdapter?.setOnItemClickListener (object :
             BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
-                if (ClickGuard.isAllowed()) {
+                if (ClickChecker.isFastClick()) {
                     return
                 }
                 val cityBean = cityAdapter?.getItem(position)
                 cityBean?.let {
                     if (sourceFrom == StringDecryptor.decrypt("")) {
                         RxBus.post(CitySelectedEvent(cityBean))
-                        ChooseProvinceActivity.close()
+                        ChooseProvinceActivity.finishAll()
                     } else {
                         HomeSingleton.setSelectedCity(null, cityBean)
                         if (ActivityUtils.hasActivity(
@@ -120,7 +120,7 @@ class ChooseCityActivity : KiiBaseActivity() {
                                 tvLeader.text = parentId
                             }
                         }
-                        cityAdapter?.refresh(cityBeans)
+                        cityAdapter?.setData(cityBeans)
                     })
                 }
             })

@@ -14,7 +14,7 @@ import com.dordenia.database.db.DatabaseHelper
 import com.taltavan.qingyunweather.R
 import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
-import com.taltavan.tomatoweather.common.fqVUkVAxCcfkQULnsQiXBTzZixLAJPAR.ClickGuard
+import com.taltavan.tomatoweather.common.click.ClickChecker
 import com.taltavan.tomatoweather.common.DebouncedClickListener
 import com.taltavan.tomatoweather.feedback.analytics.AnalyticsTracker
 import com.taltavan.tomatoweather.module.citys.adapter.LeaderAdapter
@@ -51,7 +51,7 @@ class ChooseLeaderActivity : KiiBaseActivity() {
         recyclerLeaderCity?.adapter = adapter
         adapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
-                if (ClickGuard.isClickDisabled()) {
+                if (ClickChecker.isFastClick()) {
                     return
                 }
                 ChooseCityActivity.startActivity(this@ChooseLeaderActivity, adapter?.getItem(position)?.cityName, sourceFrom)
@@ -61,7 +61,7 @@ class ChooseLeaderActivity : KiiBaseActivity() {
         })
 
         rlBack?.setOnClickListener(object : DebouncedClickListener() {
-            override fun onSingleClick(v: View?) {
+            override fun onDebouncedClick(v: View?) {
                 ActivityStackManager.finishActivity(this@ChooseLeaderActivity)
             }
         })
@@ -78,7 +78,7 @@ class ChooseLeaderActivity : KiiBaseActivity() {
     override fun loadLeaderData() {
         PrefsHelper.putString(StringDecryptor.decrypt(""), cityId)
         // 读取某个城市以下所有的市或者县 城市
-        DatabaseHelper.queryCity(AppConfig.getDatabaseName(), cityId, object : DataCallback {
+        DatabaseHelper.queryCity(AppConfig.getDatabaseName(), cityId, object : DataCallback() {
             override fun onResult(result: Any?, code: Int) {
                 postRunnable(Runnable {
                     val data = result as MutableList<CityBean>?

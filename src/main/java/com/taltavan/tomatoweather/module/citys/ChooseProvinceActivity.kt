@@ -39,15 +39,15 @@ import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.taltavan.tomatoweather.common.click.ClickChecker
 import com.taltavan.tomatoweather.common.DebouncedClickListener
-import com.taltavan.tomatoweather.common.ext.safeGet
-import com.taltavan.tomatoweather.common.ext.setOnSingleClickListener
+import com.taltavan.tomatoweather.common.click.safeGet
+import com.taltavan.tomatoweather.common.click.setDebouncedClickListener as setOnSingleClickListener
 import com.taltavan.tomatoweather.common.prefs.StartupPrefs
-import com.taltavan.tomatoweather.common.rxevent.ChooseCityEvent
+import com.taltavan.tomatoweather.common.rxevent.CityHolder as ChooseCityEvent
 import com.taltavan.tomatoweather.entry.protocol.ProtocolManager
 import com.taltavan.tomatoweather.event.LocationChangedEvent
 import com.taltavan.tomatoweather.feedback.analytics.AnalyticsTracker
-import com.taltavan.tomatoweather.feedback.location.LocationHelper
-import com.taltavan.tomatoweather.feedback.location.LocationListener
+import com.taltavan.tomatoweather.feedback.cache.CityListener as LocationListener
+import com.taltavan.tomatoweather.feedback.cache.CityLocator as LocationHelper
 import com.taltavan.tomatoweather.home.HomePageActivity
 import com.taltavan.tomatoweather.home.city.CityManager
 import com.taltavan.tomatoweather.home.city.LocationCityHelper
@@ -233,7 +233,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         if (!isFinishing) {
             showLoadingDialog()
         }
-        LocationHelper.startLocation(locationListener, true)
+        LocationHelper.requestCity(locationListener, true)
     }
 
     /**
@@ -284,9 +284,9 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         (findCachedView(R.id.search_result_recyclerview) as RecyclerView?)?.layoutManager = LinearLayoutManager(this)
         (findCachedView(R.id.search_result_recyclerview) as RecyclerView?)?.addItemDecoration(
             HorizontalDividerItemDecoration.Builder(this)
-                .MbAidNgWZXsFybZHpvZhnhrofsfBrrTrvb(DensityUtils.dpToPx(0.5f).toInt())
-                .gkILftynXTgOsdjkhuCqKLLdrDqXuf(com.taltavan.qingyunweather.R.drawable.across_dash_line)
-                .eOTHRwaWgmrzebSpaA()
+                .size(DensityUtils.dpToPx(0.5f).toInt())
+                .drawable(com.taltavan.qingyunweather.R.drawable.across_dash_line)
+                .build()
         )
         (findCachedView(R.id.search_result_recyclerview) as RecyclerView?)?.adapter = searchResultAdapter
         (findCachedView(R.id.et_choose_search) as EditText?)?.setOnEditorActionListener(object :
@@ -593,7 +593,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
 
     override fun onRegisterEvents() {
         locationListener = object : LocationListener {
-            override fun onLocationFailed() {
+            override fun onError() {
                 dismissLoadingDialog()
                 if (!LocationUtils.isLocationEnabled(this@ChooseProvinceActivity)) {
                     ToastUtils.show(StringDecryptor.decrypt(""))
@@ -602,7 +602,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 }
             }
 
-            override fun onLocationSuccess(locationCity: MenuCity) {
+            override fun onCity(locationCity: MenuCity) {
                 LocationCityHelper.updateLocationCity(
                     locationCity.sortIndex
                 )

@@ -17,7 +17,7 @@ import com.dordenia.common.utils.ScreenUtils2
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.bean.MarqueeBean
-import com.taltavan.tomatoweather.common.click.setOnClick
+import com.taltavan.tomatoweather.common.click.setDebouncedClickListener as setOnClick
 import com.taltavan.tomatoweather.common.utils.ViewUtils
 import com.taltavan.tomatoweather.common.widget.MarqueeTextView
 

@@ -1,12 +1,12 @@
 package com.taltavan.tomatoweather.common.adapter.baseadapter
 
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
-import com.chad.library.adapter.base.EFSRpeBQxYUSdFMeEKCa.pPwPsjnhTdBNZfoLurbNEbYHSgpEGPP_2
+import com.chad.library.adapter.base.module.UpFetchModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 open class BaseAdapter<T>(data: MutableList<T>? = null) :
     BaseProviderMultiAdapter<T>(data),
-    pPwPsjnhTdBNZfoLurbNEbYHSgpEGPP_2 {
+    UpFetchModule {
 
     init {
         initItemProviders()
@@ -18,21 +18,21 @@ open class BaseAdapter<T>(data: MutableList<T>? = null) :
     }
 
     fun addItemProvider(type: Int, layoutId: Int) {
-        dZfOrorZsqPMVdKbkJlnBhcpTZVyN(object :
+        addItemProvider(object :
             LayoutItemProvider<T>(type, layoutId) {
-            override fun AielFOnkyBVHe(helper: BaseViewHolder, item: T) {
-                this@BaseAdapter.MbAidNgWZXsFybZHpvZhnhrofsfBrrTrvb(helper, item)
+            override fun convert(helper: BaseViewHolder, item: T) {
+                this@BaseAdapter.convert(helper, item)
             }
         })
     }
 
     protected open fun getLayoutId(): Int = 0
 
-    override fun xTdfDaODeBxedTqHYgOehBMRrFbQoo(
+    override fun getItemType(
         data: List<T>,
         position: Int
     ): Int = -255
 
     protected fun isLastItemPosition(holder: BaseViewHolder): Boolean =
-        holder.layoutPosition - djOyDSwHDzaAcNbk() == vwqxXpAXAyQMLhXRwcjXxes().size - 1
+        holder.layoutPosition - headerLayoutCount == data.size - 1
 }

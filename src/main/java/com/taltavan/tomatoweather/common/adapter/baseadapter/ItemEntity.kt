@@ -1,15 +1,13 @@
 package com.taltavan.tomatoweather.common.adapter.baseadapter
 
-import com.chad.library.adapter.base.pPwPsjnhTdBNZfoLurbNEbYHSgpEGPP.AielFOnkyBVHe
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 class ItemEntity<T>(
-    private val itemType: Int,
+    override val itemType: Int,
     private val data: T? = null,
     private val payload: Any? = null
-) : AielFOnkyBVHe {
+) : MultiItemEntity {
 
-
-    override fun AielFOnkyBVHe(): Int = itemType
 
     fun getPayload(): Any? {
         return payload

@@ -6,7 +6,7 @@ import com.dordenia.common.app.KiiBaseActivity
 import com.dordenia.common.storage.PreferenceStore
 import com.taltavan.qingyunweather.R
 import com.taltavan.tomatoweather.StringDecryptor
-import com.taltavan.tomatoweather.common.click.setClickListener
+import com.taltavan.tomatoweather.common.click.setDebouncedClickListener as setClickListener
 import com.taltavan.tomatoweather.common.widget.ConstellationView
 import kotlinx.android.synthetic.main.activity_select_constellation.*
 

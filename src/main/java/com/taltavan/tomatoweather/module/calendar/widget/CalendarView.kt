@@ -14,8 +14,8 @@ import com.dordenia.common.utils.ScreenUtils2
 import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.bean.CalendarHolidayBean
 import com.taltavan.tomatoweather.common.TimeUtils2
-import com.taltavan.tomatoweather.common.CommonUtils
-import com.taltavan.tomatoweather.common.DateUtils
+import com.taltavan.tomatoweather.common.utils.GraphicsUtils
+import com.taltavan.tomatoweather.common.utils.DateUtils
 import com.taltavan.tomatoweather.module.calendar.CalendarInfoCache
 import kotlin.math.abs
 import kotlin.math.max
@@ -143,7 +143,7 @@ class CalendarView @JvmOverloads constructor(context: Context, attrs: AttributeS
         canvas.drawText(
             mark,
             (rect.left + rect.right) / 2,
-            CommonUtils.getCenteredBaseline(rect, markPaint),
+            GraphicsUtils.getCenteredBaseline(rect, markPaint),
             markPaint
         )
     }

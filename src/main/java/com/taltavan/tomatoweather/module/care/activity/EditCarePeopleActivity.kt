@@ -9,9 +9,9 @@ import com.dordenia.database.bean.CityBean
 import com.dordenia.database.bean.PersonBean
 import com.dordenia.database.db.AppDatabase
 import com.taltavan.tomatoweather.StringDecryptor
-import com.taltavan.tomatoweather.common.click.getOrNull
-import com.taltavan.tomatoweather.common.click.onClick
-import com.taltavan.tomatoweather.common.rxevent.CitySelectEvent
+import com.taltavan.tomatoweather.common.click.safeGet as getOrNull
+import com.taltavan.tomatoweather.common.click.setDebouncedClickListener as onClick
+import com.taltavan.tomatoweather.common.rxevent.CityHolder as CitySelectEvent
 import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity
 import kotlinx.android.synthetic.main.activity_edit_care_people.*
 import kotlin.concurrent.thread
@@ -95,7 +95,7 @@ class EditCarePeopleActivity : KiiBaseActivity() {
 
     override fun onRegisterEvents() {
         RxBus.subscribeAction(this, CitySelectEvent::class.java) {
-            city = it!!.city
+            city = it!!.cityBean
             fillForm()
         }
     }

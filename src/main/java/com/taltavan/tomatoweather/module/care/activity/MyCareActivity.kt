@@ -10,7 +10,7 @@ import com.dordenia.database.db.DbMapper
 import com.taltavan.qingyunweather.R
 import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.bean.CareBean
-import com.taltavan.tomatoweather.common.click.click
+import com.taltavan.tomatoweather.common.click.setDebouncedClickListener as click
 import com.taltavan.tomatoweather.module.care.adapter.CareAdapter
 import com.taltavan.tomatoweather.module.weather.api.WeatherRepository
 import kotlinx.android.synthetic.main.activity_my_care.*

@@ -13,7 +13,7 @@ import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.common.ConditionValues
 import com.taltavan.tomatoweather.common.TimeUtils2
 import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
-import com.taltavan.tomatoweather.common.click.getSafe
+import com.taltavan.tomatoweather.common.click.safeGet as getSafe
 import com.taltavan.tomatoweather.module.weather.api.WeatherEntry
 import com.taltavan.tomatoweather.module.weather.api.WeatherLoader
 import com.taltavan.tomatoweather.module.weather.api.WeatherManager

@@ -7,7 +7,7 @@ import com.dordenia.database.bean.CityEntry
 import com.dordenia.database.db.AppDatabase
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.StringDecryptor
-import com.taltavan.tomatoweather.common.click.setOnClick
+import com.taltavan.tomatoweather.common.click.setDebouncedClickListener as setOnClick
 import com.taltavan.tomatoweather.common.widget.TitleView
 import com.taltavan.tomatoweather.home.HomeActivity
 import com.taltavan.tomatoweather.home.HomeBaseFragment

@@ -10,7 +10,7 @@ import com.dordenia.common.config.AppConfig
 import com.dordenia.common.debug.Console
 import com.dordenia.common.debug.Diagnostics
 import com.dordenia.common.extension.nonEmptyOrNull
-import com.dordenia.common.callback.CityUpdateCallback
+import com.dordenia.common.callback.DataCallback
 import com.dordenia.common.storage.PreferenceStore
 import com.dordenia.database.bean.MenuCity
 import com.taltavan.tomatoweather.StringDecryptor
@@ -20,7 +20,7 @@ import com.taltavan.tomatoweather.cache.CityTask
 import com.taltavan.tomatoweather.cache.CityUpdater
 import com.taltavan.tomatoweather.cache.ResultCallback
 import com.taltavan.tomatoweather.feedback.analytics.AnalyticsTracker
-import io.reactivex.gkILftynXTgOsdjkhuCqKLLdrDqXuf
+import io.reactivex.Observable as gkILftynXTgOsdjkhuCqKLLdrDqXuf
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import logs.AppLogger
@@ -67,7 +67,7 @@ class LocationTask(context: Context, callback: ResultCallback, timeOut: Long) : 
                 AnalyticsTracker.trackEvent(buildRetryMessage(false), StringDecryptor.decrypt(""))
                 if (retryCount.getAndIncrement() >= 1) {
                     val item = CityItem()
-                    item.status = 4
+                    item.index = 4
                     onResult(item, 1)
                     AnalyticsTracker.trackEvent(
                         buildRetryMessage(false),
@@ -166,8 +166,8 @@ class LocationTask(context: Context, callback: ResultCallback, timeOut: Long) : 
             location.province,
             location.city,
             location.district,
-            object : CityUpdateCallback {
-                override fun onUpdated(city: Any?, updated: Int) {
+            object : DataCallback() {
+                override fun onResult(city: Any?, updated: Int) {
                     resolvedCity = city as MenuCity?
                     resolvedCity?.setRegion(
                         location.poiRegion?.name.nonEmptyOrNull()
@@ -189,7 +189,7 @@ class LocationTask(context: Context, callback: ResultCallback, timeOut: Long) : 
                             ) + resolvedCity?.getPinyin()
                         )
                         val item = CityItem()
-                        item.status = 0
+                        item.index = 0
                         item.city = resolvedCity
                         onResult(item, 1)
                         AnalyticsTracker.trackAction(buildRetryMessage(true))
@@ -199,7 +199,7 @@ class LocationTask(context: Context, callback: ResultCallback, timeOut: Long) : 
                         }
                         AppLogger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
                         val item = CityItem()
-                        item.status = 4
+                        item.index = 4
                         onResult(item, 1)
                         AnalyticsTracker.trackEvent(
                             buildRetryMessage(false),
@@ -240,7 +240,7 @@ class LocationTask(context: Context, callback: ResultCallback, timeOut: Long) : 
         }
         AppLogger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + code)
         val item = CityItem()
-        item.status = 1
+        item.index = 1
         onResult(item, 1)
     }
 
@@ -259,7 +259,7 @@ class LocationTask(context: Context, callback: ResultCallback, timeOut: Long) : 
                 StringDecryptor.decrypt("")
             )
             val item = CityItem()
-            item.status = 1
+            item.index = 1
             onResult(item, 1)
             return
         }
@@ -275,7 +275,7 @@ class LocationTask(context: Context, callback: ResultCallback, timeOut: Long) : 
         } catch (throwable: Throwable) {
             AppLogger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
             val item = CityItem()
-            item.status = 1
+            item.index = 1
             onResult(item, 1)
         }
     }

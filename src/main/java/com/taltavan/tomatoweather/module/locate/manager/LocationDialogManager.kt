@@ -11,7 +11,7 @@ import com.dordenia.common.utils.LogUtils2
 import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.common.dialog.PermissionHintDialog
 import com.taltavan.tomatoweather.common.dialog.TouristsModeDialog
-import com.taltavan.tomatoweather.common.CommonUtils
+import com.taltavan.tomatoweather.common.utils.SplashLauncher
 import com.taltavan.tomatoweather.entry.protocol.ProtocolHelper
 import com.taltavan.tomatoweather.feedback.analytics.AnalyticsTracker
 import com.taltavan.tomatoweather.module.locate.widget.LocationPermissionDialog
@@ -164,7 +164,7 @@ class LocationDialogManager {
                 StringDecryptor.decrypt("")
             )
             dialog.positiveClickListener = {
-                CommonUtils.SplashLauncher.launch(activity)
+                SplashLauncher.launch(activity)
             }
             dialog.show()
             return

@@ -6,7 +6,7 @@ import com.taltavan.tomatoweather.bean.HolidayBean
 import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
 import com.taltavan.tomatoweather.common.adapter.baseadapter.MultiItem
 import com.taltavan.tomatoweather.common.adapter.baseadapter.SimpleItemProvider
-import com.taltavan.tomatoweather.common.utils.TimeUtil
+import com.taltavan.tomatoweather.common.utils.DateUtils as TimeUtil
 import com.taltavan.tomatoweather.module.solarterms.constant.PublicFestivalData
 import com.taltavan.tomatoweather.module.solarterms.constant.TraditionFestifalData
 
@@ -14,7 +14,7 @@ import com.taltavan.tomatoweather.module.solarterms.constant.TraditionFestifalDa
  * Shows one of three fixed lists chosen by type: 0 public, 1 traditional, 2 holiday arrangements.
  * Any other type leaves the list empty.
  */
-class FestivalAdapter(val type: Int) : BaseAdapter() {
+class FestivalAdapter(val type: Int) : BaseAdapter<MultiItem<HolidayBean>>() {
     init {
         when (type) {
             0 -> setList(getPublicFestival())
@@ -27,11 +27,11 @@ class FestivalAdapter(val type: Int) : BaseAdapter() {
     /**
      * Every item must be a MultiItem, or this cast throws.
      */
-    override fun getItemType(data: MutableList<Any>, position: Int): Int {
+    override fun getItemType(data: List<MultiItem<HolidayBean>>, position: Int): Int {
         return (data[position] as MultiItem<*>).getItemType()
     }
 
-    override fun registerItemProvider() {
+    override fun initItemProviders() {
         // Year header row, item type -99. The year label is carried in obj, not in t.
         addItemProvider(object : SimpleItemProvider<MultiItem<HolidayBean>>(-99, R.layout.item_head_festival) {
             override fun convert(helper: BaseViewHolder, item: MultiItem<HolidayBean>) {
@@ -47,7 +47,7 @@ class FestivalAdapter(val type: Int) : BaseAdapter() {
                 when (type) {
                     0 -> {
                         val dateDay =
-                            TimeUtil.getDateDay(TimeUtil.getNowString("yyyy年MM月dd"), item.t?.date2, "yyyy年MM月dd")
+                            TimeUtil.daysBetween(TimeUtil.formatCurrentTime("yyyy年MM月dd"), item.t?.date2, "yyyy年MM月dd")
                         // The count is days from today. It is hidden when the date is today or
                         // already past, so only upcoming days show "(N天后)".
                         helper.setText(R.id.tv_time, item.t?.date?.replace("周", "星期"))
@@ -56,7 +56,7 @@ class FestivalAdapter(val type: Int) : BaseAdapter() {
                     }
                     1 -> {
                         val dateDay =
-                            TimeUtil.getDateDay(TimeUtil.getNowString("yyyy年MM月dd"), item.t?.date2, "yyyy年MM月dd")
+                            TimeUtil.daysBetween(TimeUtil.formatCurrentTime("yyyy年MM月dd"), item.t?.date2, "yyyy年MM月dd")
 
                         helper.setText(R.id.tv_time, item.t?.date?.replace("周", "星期"))
                             .setText(R.id.tv_count, "(${dateDay}天后)")
@@ -68,7 +68,7 @@ class FestivalAdapter(val type: Int) : BaseAdapter() {
                         helper.setText(R.id.tv_time, item.t?.date + "-" + item.t?.date2)
                             .setText(
                                 R.id.tv_count,
-                                "(共" + (TimeUtil.getDateDay(item.t?.date, item.t?.date2, "MM月dd日") + 1) + "天)"
+                                "(共" + (TimeUtil.daysBetween(item.t?.date, item.t?.date2, "MM月dd日") + 1) + "天)"
                             ).setText(R.id.tv_work, item.t?.workDay)
 
                     }

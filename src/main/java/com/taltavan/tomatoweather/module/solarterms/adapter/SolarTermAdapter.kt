@@ -25,10 +25,10 @@ class SolarTermAdapter : BaseAdapter<SolarTermBean>() {
         }
 
         val list: MutableList<SolarTermBean> = ArrayList()
-        for (i in strings.indices) {
+        for (i in data2.indices) {
             list.add(SolarTermBean(strings[i], data2[i]))
         }
-        setData(list)
+        setList(list)
     }
 
     override fun getLayoutId(): Int {

@@ -23,7 +23,7 @@ import com.dordenia.common.log.LogUtil
 import com.dordenia.common.log.Trace
 import com.dordenia.common.utils.UIUtils
 import com.taltavan.tomatoweather.R
-import com.taltavan.tomatoweather.common.extension.removeFromParent
+import com.taltavan.tomatoweather.common.click.removeFromParent
 import com.taltavan.tomatoweather.common.utils.ColorUtil
 import com.taltavan.tomatoweather.module.statistics.StatisticsManager
 import com.taltavan.tomatoweather.module.synopticbg.SynopticBackground

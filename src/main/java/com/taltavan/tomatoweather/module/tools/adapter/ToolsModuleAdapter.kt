@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.taltavan.qingyunweather.R
 import com.taltavan.tomatoweather.bean.ToolsBean
 import com.taltavan.tomatoweather.bean.ToolsModule
-import com.taltavan.tomatoweather.common.font.TypefaceManager
+import com.taltavan.tomatoweather.common.typeface.TypefaceUtils as TypefaceManager
 import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
 
 /**
@@ -31,7 +31,7 @@ class ToolsModuleAdapter : BaseAdapter<ToolsModule>() {
 
         //功能模块名称
         holder.getView<TextView>(R.id.tv_module_title).run {
-            typeface = TypefaceManager.typeface
+            typeface = TypefaceManager.primaryTypeface
             text = item.name
         }
         //功能模块列表
@@ -40,7 +40,7 @@ class ToolsModuleAdapter : BaseAdapter<ToolsModule>() {
             layoutManager = GridLayoutManager(this@ToolsModuleAdapter.context, 4)
             val adapter = ToolsAdapter()
             this.adapter = adapter
-            adapter.TovXAhmcaCcAR(item.list)
+            adapter.setList(item.list)
             adapter.setOnItemClickListener { baseQuickAdapter, view, i ->
                 getItemClickListener()?.invoke(adapter.getItem(i))
             }
