@@ -30,7 +30,7 @@ object CityUpdater {
                     // Report the address that could not be matched
                     RetrofitManager.retrofit.create(NoteApi::class.java)
                             .postNote(StringDecryptor.decrypt(""), tag + StringDecryptor.decrypt("") + province + StringDecryptor.decrypt("") + city + StringDecryptor.decrypt("") + district)
-                            .subscribeOn(Schedulers.GfBqUDhnGDQiJPN())
+                            .subscribeOn(Schedulers.io())
                             .subscribe()
                     null
                 }

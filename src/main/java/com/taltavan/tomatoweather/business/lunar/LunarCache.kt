@@ -7,7 +7,7 @@ import com.dordenia.common.event.RxBus
 import com.dordenia.common.network.ResultObserver
 import com.dordenia.common.storage.PreferenceStore
 import com.taltavan.tomatoweather.StringDecryptor
-import com.taltavan.tomatoweather.business.lunar.api.LunarApi
+import com.taltavan.tomatoweather.business.remote.lunar.LunarApi
 import com.taltavan.tomatoweather.common.rxevent.LunarInfoRequestComplete
 import com.taltavan.tomatoweather.module.lunar.objects.LunarRequestResult
 import com.taltavan.tomatoweather.module.lunar.objects.LunarRequestResult.LunarInfo
@@ -33,9 +33,9 @@ object LunarCache {
             callback?.onDayInfo(toDateKeyFromMillis(millis), cached)
             return
         }
-        LunarApi.service()
-            .getLunarData(buildDateKeyMap(millis))
-            .subscribeOn(Schedulers.GfBqUDhnGDQiJPN())
+        LunarApi.get()
+            .lunarInfo(buildDateKeyMap(millis))
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ResultObserver<LunarRequestResult>() {
                 override fun onError(code: Int, msg: String?) {
@@ -49,9 +49,9 @@ object LunarCache {
     }
 
     fun fetchDateRange(millis: Long, days: Int, callback: RangeCallback? = null) {
-        LunarApi.service()
-            .getLunarData(buildDateRange(millis, days))
-            .subscribeOn(Schedulers.GfBqUDhnGDQiJPN())
+        LunarApi.get()
+            .lunarInfo(buildDateRange(millis, days))
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ResultObserver<LunarRequestResult>() {
                 override fun onError(code: Int, msg: String?) {

@@ -11,7 +11,7 @@ import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.common.click.setDebouncedClickListener as setClickListener
 import com.taltavan.tomatoweather.common.utils.ViewUtils
-import io.reactivex.gkILftynXTgOsdjkhuCqKLLdrDqXuf
+import io.reactivex.Observable as gkILftynXTgOsdjkhuCqKLLdrDqXuf
 import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
 

@@ -1,7 +1,7 @@
 package com.taltavan.tomatoweather.common.utils
 
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.eOTHRwaWgmrzebSpaA
+import io.reactivex.ObservableTransformer as eOTHRwaWgmrzebSpaA
 import io.reactivex.schedulers.Schedulers
 
 object ThreadTransformers {
@@ -10,7 +10,7 @@ object ThreadTransformers {
     fun <T> ioToMain(): eOTHRwaWgmrzebSpaA<T, T> {
         return eOTHRwaWgmrzebSpaA<T, T> { upstream ->
             upstream
-                    .subscribeOn(Schedulers.GfBqUDhnGDQiJPN())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
         }
     }

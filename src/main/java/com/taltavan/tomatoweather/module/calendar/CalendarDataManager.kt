@@ -2,7 +2,7 @@ package com.taltavan.tomatoweather.module.calendar
 
 import android.graphics.Color
 import com.blankj.utilcode.util.GsonUtils
-import com.nlf.calendar.ckhRKGzbMKcOxChcWvNCkWEAkiNo
+import com.nlf.calendar.Solar
 import com.dordenia.common.extension.toSafeString
 import com.dordenia.common.rx.BaseObserver
 import com.dordenia.common.storage.PreferenceStore
@@ -16,7 +16,7 @@ import com.taltavan.tomatoweather.bean.ConstellationInfo
 import com.taltavan.tomatoweather.bean.DrawCalendarInfo
 import com.taltavan.tomatoweather.common.newlunar.LunarConverter
 import com.taltavan.tomatoweather.common.newlunar.SolarTermUtil
-import com.taltavan.tomatoweather.common.newlunar.getLunarDayText
+import com.taltavan.tomatoweather.common.newlunar.LunarFestivals.festivalName as getLunarDayText
 import com.taltavan.tomatoweather.common.utils.ThreadTransformers
 import com.taltavan.tomatoweather.common.TimeUtils2
 import com.taltavan.tomatoweather.module.calendar.api.CalendarApi
@@ -46,8 +46,8 @@ object CalendarDataManager {
         return null
     }
 
-    fun getDrawCalendarInfo(solar: ckhRKGzbMKcOxChcWvNCkWEAkiNo): DrawCalendarInfo {
-        var dayKey = solar.sVasZhumvrRKWUXrhdMkCmFyLZqdjzcklH()
+    fun getDrawCalendarInfo(solar: Solar): DrawCalendarInfo {
+        var dayKey = solar.toYmd()
         var info = lunarInfoCache[dayKey]
         if (info != null) {
             return info
@@ -63,30 +63,30 @@ object CalendarDataManager {
 
     fun getConstellationData(): ConstellationData? = constellationData
 
-    fun cacheDrawCalendarInfo(solar: ckhRKGzbMKcOxChcWvNCkWEAkiNo) {
-        val dayKey = solar.sVasZhumvrRKWUXrhdMkCmFyLZqdjzcklH()
+    fun cacheDrawCalendarInfo(solar: Solar) {
+        val dayKey = solar.toYmd()
         if (lunarInfoCache[dayKey] != null) {
             return
         }
         val info = DrawCalendarInfo()
 
         val lunar = LunarConverter.fromSolar(
-            solar.AUOBnRPBymIYMUCtEXQeXxCbWQdtnAqhhf(),
-            solar.gkILftynXTgOsdjkhuCqKLLdrDqXuf(),
-            solar.EFSRpeBQxYUSdFMeEKCa()
+            solar.year,
+            solar.month,
+            solar.day
         )
-        val tomorrow = solar.LTJVVQSnxJsodPoZzwSVjVrYyJHVtZWuhXR(1)
+        val tomorrow = solar.next(1)
 
         val lunarStr = getLunarDayText(
             lunar,
             LunarConverter.fromSolar(
-                tomorrow.AUOBnRPBymIYMUCtEXQeXxCbWQdtnAqhhf(),
-                tomorrow.gkILftynXTgOsdjkhuCqKLLdrDqXuf(),
-                tomorrow.EFSRpeBQxYUSdFMeEKCa()
+                tomorrow.year,
+                tomorrow.month,
+                tomorrow.day
             )
         ).toSafeString()
         val solarTermStr = SolarTermUtil.getSolarTerm(solar).toSafeString()
-        val holidayStr = solar.ckhRKGzbMKcOxChcWvNCkWEAkiNo().firstOrNull()
+        val holidayStr = solar.festivals.firstOrNull()
             ?.replace(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
 
         // The first non-empty text wins: lunar day text, solar term, first festival, then the plain lunar text.
@@ -135,18 +135,18 @@ object CalendarDataManager {
     private fun resolveConstellation(): ConstellationBean {
         val index = PreferenceStore.getInt(StringDecryptor.decrypt(""), 0)
         return when (index) {
-            0 -> constellationData!!.aries
-            1 -> constellationData!!.taurus
-            2 -> constellationData!!.gemini
-            3 -> constellationData!!.cancer
-            4 -> constellationData!!.leo
-            5 -> constellationData!!.virgo
-            6 -> constellationData!!.libra
-            7 -> constellationData!!.scorpio
-            8 -> constellationData!!.sagittarius
-            9 -> constellationData!!.capricorn
-            10 -> constellationData!!.aquarius
-            else -> constellationData!!.pisces
+            0 -> constellationData!!.Aries
+            1 -> constellationData!!.Taurus
+            2 -> constellationData!!.Gemini
+            3 -> constellationData!!.Cancer
+            4 -> constellationData!!.Leo
+            5 -> constellationData!!.Virgo
+            6 -> constellationData!!.Libra
+            7 -> constellationData!!.Scorpio
+            8 -> constellationData!!.Sagittarius
+            9 -> constellationData!!.Capricorn
+            10 -> constellationData!!.Aquarius
+            else -> constellationData!!.Pisces
         }
     }
 
@@ -157,9 +157,9 @@ object CalendarDataManager {
                 emitter.onNext(getHolidayCache()[date]!!)
                 emitter.onComplete()
             } else {
-                CalendarApi.service()
-                .getHoliday(date)
-                .compose(ThreadTransformers.applySchedulers())
+                CalendarApi.getApi()
+                .getHolidays(date)
+                .compose(ThreadTransformers.ioToMain())
                 .subscribe(object: BaseObserver<CalendarHolidayBean>() {
                     override fun onNext(data: CalendarHolidayBean) {
                         getHolidayCache()[date] = data
@@ -179,8 +179,8 @@ object CalendarDataManager {
             if (getConstellationData() == null ||
                 !TimeUtils2.isSameDay(getConstellationData()!!.time, System.currentTimeMillis())
             ) {
-                CalendarApi.service().getConstellation()
-                    .compose(ThreadTransformers.applySchedulers())
+                CalendarApi.getApi().getTodayConstellation()
+                    .compose(ThreadTransformers.ioToMain())
                     .subscribe(object: BaseObserver<String>() {
                         override fun onNext(data: String) {
                             setConstellationData(GsonUtils.fromJson(data, ConstellationData::class.java))

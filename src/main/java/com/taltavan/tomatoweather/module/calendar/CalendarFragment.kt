@@ -77,13 +77,13 @@ class CalendarFragment : HomeBaseFragment() {
     private fun updateDate(solar: Solar, scroll: Boolean) {
         (findViewCached(R.id.title_view) as TitleView).findViewById<TextView>(R.id.tv_title).text = "${solar.year}" + "" + "${solar.month}" + ""
 
-        ViewUtils.setGone(solar.sVasZhumvrRKWUXrhdMkCmFyLZqdjzcklH() == Solar.fromCalendar(Calendar.getInstance()).sVasZhumvrRKWUXrhdMkCmFyLZqdjzcklH(), (findViewCached(R.id.title_view) as TitleView).findViewById<FrameLayout>(R.id.fl_right_container))
+        ViewUtils.setGone(solar.toYmd() == Solar.fromCalendar(Calendar.getInstance()).toYmd(), (findViewCached(R.id.title_view) as TitleView).findViewById<FrameLayout>(R.id.fl_right_container))
 
-        val pagePosition = adapter!!.findPosition(solar.year, solar.month)
+        val pagePosition = adapter!!.getPageNum(solar.year, solar.month)
         currentPosition = pagePosition
         (findViewCached(R.id.vp_calendar) as ViewPager2).setCurrentItem(pagePosition, scroll)
 
-        adapter?.setSelectedSolar(solar)
+        adapter?.selectSolar(solar)
 
         // the lunar data is computed off the main thread, then shown on it
         thread {
@@ -106,7 +106,7 @@ class CalendarFragment : HomeBaseFragment() {
         (findViewCached(R.id.iv_constellation) as ImageView).setImageResource(constellationInfo.icon)
         (findViewCached(R.id.tv_constellation) as TextView).text = constellationInfo.name
         (findViewCached(R.id.tv_constellation_period) as TextView).text = constellationInfo.period
-        CalendarDataManager.getConstellationData().subscribe(object : BaseObserver<ConstellationBean>(){
+        CalendarDataManager.fetchConstellation().subscribe(object : BaseObserver<ConstellationBean>(){
             override fun onNext(t: ConstellationBean) {
                 (findViewCached(R.id.rb_synthesize) as CustomRatingBar).setSelectedNum(t.z)
                 (findViewCached(R.id.rb_wealth) as CustomRatingBar).setSelectedNum(t.c)
@@ -129,24 +129,24 @@ class CalendarFragment : HomeBaseFragment() {
     }
 
     private fun updateLunar(lunar: Lunar) {
-        (findViewCached(R.id.tv_lunar_date) as TextView).text = "${lunar.cEYXQlyaOAl()}" + "" + "${lunar.qbtsZjDKOFzMdyhUPYlKGc()}"
-        (findViewCached(R.id.tv_ganzhi_date) as TextView).text = "${lunar.GWTiBCUoGLPXlPQzxwxSVDDSpHxUrWuoMv()}${lunar.VyNmiiNOygAJaQgMxIMRGfE()}${StringDecryptor.decrypt("")}${lunar.gESCaIombLofjUCVoqrhiYnZjSgbapuKimDdbU()}${StringDecryptor.decrypt("")}${lunar.IZotSKYNyXoGxgbhxguKAPeqkmTnuuXyRaI()}${StringDecryptor.decrypt("")}${lunar.vEtlWXrfeqWhRlTkBxWcheuoFOdOdJq()}"
+        (findViewCached(R.id.tv_lunar_date) as TextView).text = "${lunar.monthInChinese}" + "" + "${lunar.dayInChinese}"
+        (findViewCached(R.id.tv_ganzhi_date) as TextView).text = "${lunar.yearInGanZhi}${lunar.yearShengXiao}${StringDecryptor.decrypt("")}${lunar.monthInGanZhi}${StringDecryptor.decrypt("")}${lunar.dayInGanZhi}${StringDecryptor.decrypt("")}${lunar.weekInChinese}"
 
-        (findViewCached(R.id.tv_should_text) as TextView).text = lunar.AUOBnRPBymIYMUCtEXQeXxCbWQdtnAqhhf().joinToString(" ")
-        (findViewCached(R.id.tv_avoid_text) as TextView).text = lunar.MbAidNgWZXsFybZHpvZhnhrofsfBrrTrvb().joinToString(" ")
-        val festival = if (lunar.eOTHRwaWgmrzebSpaA().isNotEmpty()) {
-            lunar.eOTHRwaWgmrzebSpaA().first()
+        (findViewCached(R.id.tv_should_text) as TextView).text = lunar.dayYi.joinToString(" ")
+        (findViewCached(R.id.tv_avoid_text) as TextView).text = lunar.dayJi.joinToString(" ")
+        val festival = if (lunar.festivals.isNotEmpty()) {
+            lunar.festivals.first()
         } else {
-            val solarTerm = lunar.sVasZhumvrRKWUXrhdMkCmFyLZqdjzcklH()
+            val solarTerm = lunar.jieQi
             if (solarTerm.isBlank()) {
-                val solarFestival =  lunar.solar.ckhRKGzbMKcOxChcWvNCkWEAkiNo()
+                val solarFestival =  lunar.solar.festivals
                 if (solarFestival.isNotEmpty()) {
-                    lunar.solar.ckhRKGzbMKcOxChcWvNCkWEAkiNo().first()
+                    lunar.solar.festivals.first()
                 } else {
                     ""
                 }
             } else {
-                lunar.sVasZhumvrRKWUXrhdMkCmFyLZqdjzcklH()
+                lunar.jieQi
             }
         }
         ViewUtils.setGone(festival.isBlank(), (findViewCached(R.id.tv_festival) as TextView))
@@ -260,7 +260,7 @@ class CalendarFragment : HomeBaseFragment() {
         }
 
         adapter = CalendarAdapter(buildPageList())
-        adapter?.setOnSolarSelectedListener { solar ->
+        adapter?.setItemClickListener { solar ->
             updateDate(solar, true)
         }
         (findViewCached(R.id.vp_calendar) as ViewPager2).adapter = adapter
@@ -285,20 +285,20 @@ class CalendarFragment : HomeBaseFragment() {
             override fun onPageSelected(position: Int) {
                 if (scrolling) {
                     var nextSolar = Solar(Date())
-                    val isCurrentMonth = adapter?.findPosition(nextSolar.year, nextSolar.month) == position
+                    val isCurrentMonth = adapter?.getPageNum(nextSolar.year, nextSolar.month) == position
                     if (currentPosition < position) {
                         if (!isCurrentMonth) {
-                            nextSolar = adapter!!.getSolarAt(position)
+                            nextSolar = adapter!!.getSolarByPage(position)
                         }
                         updateDate(nextSolar, true)
                     } else if (currentPosition > position) {
                         // paging backwards selects the last day of that month
                         if (!isCurrentMonth) {
-                            val preSolar = adapter!!.getSolarAt(position)
+                            val preSolar = adapter!!.getSolarByPage(position)
                             nextSolar = Solar(
                                 preSolar.year,
                                 preSolar.month,
-                                DateUtils.getDaysInMonth(preSolar.year, preSolar.month)
+                                DateUtils.daysInMonth(preSolar.year, preSolar.month)
                             )
                         }
                         updateDate(nextSolar, true)

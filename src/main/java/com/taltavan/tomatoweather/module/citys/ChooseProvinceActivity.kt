@@ -152,7 +152,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                     }
                 })
             }
-                .subscribeOn(Schedulers.GfBqUDhnGDQiJPN())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Consumer<List<ChinaColorCity>> { list ->
                     if (list.isNullOrEmpty()) {

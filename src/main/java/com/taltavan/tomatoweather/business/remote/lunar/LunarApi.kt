@@ -2,7 +2,7 @@ package com.taltavan.tomatoweather.business.remote.lunar
 
 import com.dordenia.common.http.RetrofitFactory
 import com.taltavan.tomatoweather.module.lunar.objects.LunarRequestResult
-import io.reactivex.gkILftynXTgOsdjkhuCqKLLdrDqXuf
+import io.reactivex.Observable as gkILftynXTgOsdjkhuCqKLLdrDqXuf
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST

@@ -7,7 +7,7 @@ import com.taltavan.tomatoweather.bean.CalendarHolidayBean
 import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
 import com.taltavan.tomatoweather.module.calendar.widget.CalendarView
 
-class CalendarAdapter(list : List<Int>) : BaseAdapter<Int>(list) {
+class CalendarAdapter(list : List<Int>) : BaseAdapter<Int>(list.toMutableList()) {
 
     private var selectedSolar : Solar? = null
 
@@ -28,11 +28,11 @@ class CalendarAdapter(list : List<Int>) : BaseAdapter<Int>(list) {
         val date = getSolarByPage(pageNum)
         val calendarView : CalendarView = holder.getView(R.id.view_calendar)
         val selectedSolar : Solar? = selectedSolar
-        if (selectedSolar?.gkILftynXTgOsdjkhuCqKLLdrDqXuf() == date.gkILftynXTgOsdjkhuCqKLLdrDqXuf()) {
+        if (selectedSolar?.month == date.month) {
             calendarView.setSelectSolar(selectedSolar!!)
         }
-        calendarView.setHolidays(holidays)
-        calendarView.setMItemClickListener(this.itemClickListener)
+        calendarView.updateHolidayBean(holidays)
+        calendarView.mItemClickListener = this.itemClickListener
         calendarView.setData(date)
     }
 
@@ -81,7 +81,7 @@ class CalendarAdapter(list : List<Int>) : BaseAdapter<Int>(list) {
 
     fun selectSolar(solar: Solar) {
 
-        if (selectedSolar?.sVasZhumvrRKWUXrhdMkCmFyLZqdjzcklH() == solar.sVasZhumvrRKWUXrhdMkCmFyLZqdjzcklH()) {
+        if (selectedSolar?.toYmd() == solar.toYmd()) {
             return
         }
 

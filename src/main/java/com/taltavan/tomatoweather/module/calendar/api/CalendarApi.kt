@@ -2,7 +2,7 @@ package com.taltavan.tomatoweather.module.calendar.api
 
 import com.dordenia.common.http.ServiceCreator
 import com.taltavan.tomatoweather.bean.CalendarHolidayBean
-import io.reactivex.gkILftynXTgOsdjkhuCqKLLdrDqXuf
+import io.reactivex.Observable as gkILftynXTgOsdjkhuCqKLLdrDqXuf
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET

@@ -16,7 +16,7 @@ import com.taltavan.tomatoweather.bean.CalendarHolidayBean
 import com.taltavan.tomatoweather.common.TimeUtils2
 import com.taltavan.tomatoweather.common.utils.GraphicsUtils
 import com.taltavan.tomatoweather.common.utils.DateUtils
-import com.taltavan.tomatoweather.module.calendar.CalendarInfoCache
+import com.taltavan.tomatoweather.module.calendar.CalendarDataManager as CalendarInfoCache
 import kotlin.math.abs
 import kotlin.math.max
 
@@ -92,7 +92,7 @@ class CalendarView @JvmOverloads constructor(context: Context, attrs: AttributeS
     ) {
         val select = this.mSelectSolar ?: return
         val radius = ScreenUtils2.dp(8f)
-        if (select.sVasZhumvrRKWUXrhdMkCmFyLZqdjzcklH() == item.sVasZhumvrRKWUXrhdMkCmFyLZqdjzcklH()) {
+        if (select.toYmd() == item.toYmd()) {
             cellPaint.color = Color.parseColor(StringDecryptor.decrypt(""))
             if (isToday) {
                 cellPaint.style = Paint.Style.FILL_AND_STROKE
@@ -317,7 +317,7 @@ class CalendarView @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     fun setSelectSolar(solar: Solar) {
-        if (this.mSelectSolar?.sVasZhumvrRKWUXrhdMkCmFyLZqdjzcklH() == solar.sVasZhumvrRKWUXrhdMkCmFyLZqdjzcklH()) {
+        if (this.mSelectSolar?.toYmd() == solar.toYmd()) {
             return
         }
         this.mSelectSolar = solar

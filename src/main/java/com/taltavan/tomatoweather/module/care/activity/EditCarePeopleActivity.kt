@@ -21,7 +21,7 @@ class EditCarePeopleActivity : KiiBaseActivity() {
     companion object {
         private val EXTRA_ID = StringDecryptor.decrypt("")
 
-        fun launch(activity: Activity, id: Long? = null) {
+        fun start(activity: Activity, id: Long? = null) {
             thread {
                 // The editor only opens while fewer than 10 people are saved
                 if (AppDatabase.getInstance().personDao().getAll().size < 10) {

@@ -10,19 +10,14 @@ import com.taltavan.tomatoweather.module.weather.alert.buildCacheKey
 
 class CareAdapter : BaseAdapter<CareBean>() {
 
-    private var editMode = false
+    var editMode = false
+        set(editMode) {
+            field = editMode
+            notifyDataSetChanged()
+        }
 
     init {
         addChildClickViewIds(R.id.iv_edit, R.id.tv_delete)
-    }
-
-    fun setEditMode(editMode: Boolean) {
-        this.editMode = editMode
-        notifyDataSetChanged()
-    }
-
-    fun getEditMode(): Boolean {
-        return editMode
     }
 
 

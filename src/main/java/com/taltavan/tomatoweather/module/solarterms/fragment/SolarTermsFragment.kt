@@ -37,10 +37,10 @@ class SolarTermsFragment : HomeBaseFragment() {
             listOf("公众节日", "传统节日", "节气", "节假日"),
             BaseFragmentAdapter.FragmentCreate { position ->
                 when (position) {
-                    1 -> FestivalFragment.instance(1)
+                    1 -> FestivalFragment.newInstance(1)
                     2 -> SolarTermsListFragment()
-                    3 -> FestivalFragment.instance(2)
-                    else -> FestivalFragment.instance(0)
+                    3 -> FestivalFragment.newInstance(2)
+                    else -> FestivalFragment.newInstance(0)
                 }
             })
         getView()!!.findViewById<ViewPager>(R.id.vp_container).adapter = adapter
