@@ -1,0 +1,8 @@
+// Stand-in for the closed MSA OAID SDK: no registry serves it.
+package com.bun.miitmdid.interfaces;
+
+public interface IdSupplier {
+    boolean isSupported();
+
+    String getOAID();
+}
