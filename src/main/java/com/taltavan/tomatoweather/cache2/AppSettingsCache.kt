@@ -10,7 +10,7 @@ import com.dordenia.common.utils.JsonUtils
 import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.bean.SeedBean
 import com.taltavan.tomatoweather.bean.ToolsModule
-import com.taltavan.tomatoweather.common.notification.NotificationSettingsChecker
+import com.taltavan.tomatoweather.common.reminder.NotificationSettingsChecker
 import com.taltavan.tomatoweather.home.tab.HomeTabProvider
 import com.taltavan.tomatoweather.module.voice.resource.VoiceCityFilesManager
 import com.taltavan.tomatoweather.module.voice.resource.VoiceResourceManager

@@ -29,7 +29,7 @@ import com.taltavan.tomatoweather.home.HomePageActivity
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
 import com.taltavan.tomatoweather.module.web.WebViewActivity
 import com.taltavan.tomatoweather.StringDecryptor
-import com.taltavan.tomatoweather.data.city.CityManager
+import com.taltavan.tomatoweather.feature.daily.TimeStore
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -184,7 +184,7 @@ object PushManager {
         override fun onCallback(regId: String?) {
             DebugLogger.d(StringDecryptor.decrypt(""), regId)
             PreferenceStore.putString(StringDecryptor.decrypt(""), regId)
-            val city = CityManager.instance.getDefaultCity()
+            val city = TimeStore.getCurrentWeather()
             uploadDeviceInfo(city)
         }
     }
@@ -199,9 +199,9 @@ object PushManager {
         }
         try {
             val params = buildRegIdParams(city, regId)
-            val call = PushApiClient.getService().uploadRegId(ChannelUtils.getChannel(), params)
+            val call = NotificationService.notificationService.setNotificationSetting(ChannelUtils.getChannel(), params)
             val subscriber = RegIdSubscriber()
-            call.subscribeOn(Schedulers.GfBqUDhnGDQiJPN())
+            call.subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(subscriber)
         } catch (e: Throwable) {
@@ -226,13 +226,13 @@ object PushManager {
         result[StringDecryptor.decrypt("")] = regId
         result[StringDecryptor.decrypt("")] = "${city.level}${StringDecryptor.decrypt("")}${city.type}"
         result[StringDecryptor.decrypt("")] = city.name
-        result[StringDecryptor.decrypt("")] = CityManager.instance.formattedTime
+        result[StringDecryptor.decrypt("")] = TimeStore.getFormattedTime()
         result[StringDecryptor.decrypt("")] = if (isPushEnabled()) {
             StringDecryptor.decrypt("")
         } else {
             StringDecryptor.decrypt("")
         }
-        result[StringDecryptor.decrypt("")] = CityManager.instance.formattedUpdateTime
+        result[StringDecryptor.decrypt("")] = TimeStore.getFormattedUpdateTime()
         result[StringDecryptor.decrypt("")] = if (isAlertEnabled()) {
             StringDecryptor.decrypt("")
         } else {

@@ -9,7 +9,7 @@ import com.dordenia.common.analytics.Tracker
 import com.dordenia.common.utils.LogUtils2
 import com.dordenia.common.utils.StringUtils
 import com.taltavan.tomatoweather.StringDecryptor
-import com.taltavan.tomatoweather.appwidget.refresh.update.WidgetUpdater
+import com.taltavan.tomatoweather.app.widget.helper.WidgetViewBuilder as WidgetUpdater
 import com.taltavan.tomatoweather.home.HomeSingleton
 import com.taltavan.tomatoweather.module.weather.api.WeatherEntry
 import com.taltavan.tomatoweather.module.weather.api.WeatherManager

@@ -5,9 +5,9 @@ import android.media.AudioManager
 import com.dordenia.common.AppConfig
 import com.dordenia.common.utils.LogUtils2
 import com.taltavan.tomatoweather.StringDecryptor
-import com.taltavan.tomatoweather.business.voice.content.WeatherDescriber
 import com.taltavan.tomatoweather.business.voice.player.WeatherPlayer
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
+import com.taltavan.tomatoweather.voice.voice.text.WeatherVoiceText
 
 // 天气语音播报
 object WeatherAudioPlayer {
@@ -53,7 +53,7 @@ object WeatherAudioPlayer {
             else -> {
                 stopPlayback()
 
-                val dataList: List<String>? = WeatherDescriber.describeWeather(location, weather)
+                val dataList: List<String>? = WeatherVoiceText.buildVoiceTexts(location, weather)
 
                 if (dataList.isNullOrEmpty()) {
                     LogUtils2.log(StringDecryptor.decrypt(""))

@@ -4,12 +4,25 @@ import com.baidu.mobstat.StatService
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import com.dordenia.common.app.AppConfig
 import com.taltavan.tomatoweather.StringDecryptor
-import com.taltavan.tomatoweather.common.settings.ReminderSettings
+import com.taltavan.tomatoweather.common.reminder.NotificationSettingsChecker
 import com.taltavan.tomatoweather.entry.protocol.ProtocolState
 import logs.Logger
 import org.json.JSONObject
 
 object AnalyticsTracker {
+
+    @JvmField
+    val instance: AnalyticsTracker = this
+
+    fun track(eventId: String?) = trackEvent(eventId)
+
+    fun trackAction(eventId: String?) = trackEvent(eventId)
+
+    fun trackClick(eventId: String?) = trackEvent(eventId)
+
+    fun trackEventWithValue(eventId: String?, value: String?) = trackEvent(eventId, value)
+
+    fun trackRaw(eventName: String) = trackRaw(eventName, JSONObject())
 
     fun trackPageView(screenName : String){
         trackRaw(StringDecryptor.decrypt(""), JSONObject().also {
@@ -115,7 +128,7 @@ object AnalyticsTracker {
         else
             StringDecryptor.decrypt("")
 
-        val withinLimit = if (ReminderSettings.getPushCount() == 4)
+        val withinLimit = if (NotificationSettingsChecker.pushCount == 4)
             StringDecryptor.decrypt("")
         else
             StringDecryptor.decrypt("")

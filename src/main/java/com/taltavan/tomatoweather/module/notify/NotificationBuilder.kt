@@ -123,7 +123,7 @@ class NotificationBuilder() {
 
         remoteViews.setTextViewText(R.id.tv_resident_city, city.pinyin ?: "")
 
-        if (city.flag) {
+        if (city.isFlag) {
             remoteViews.setImageViewResource(R.id.iv_resident_location, R.mipmap.icon_resident_location)
         } else {
             remoteViews.setImageViewResource(R.id.iv_resident_location,  0)
@@ -135,7 +135,7 @@ class NotificationBuilder() {
         }
 
         if (appendMoreTips) {
-            remoteViews.setTextViewText(R.id.tv_resident_more_tips, NotifyText.getNotifyText(data))
+            remoteViews.setTextViewText(R.id.tv_resident_more_tips, NotifyWeatherTips.getNotifyText(data))
         }
     }
 

@@ -76,7 +76,7 @@ class NotificationPermissionHelper {
         if (activity == null) return
 
         try {
-            val areNotificationsEnabled = NotificationHelper.areNotificationsEnabled2(activity)
+            val areNotificationsEnabled = NotificationHelper.areNotificationsFullyEnabled(activity)
             CommonEventRecorder.recordEvent(StringDecryptor.decrypt(""), areNotificationsEnabled)
 
             if (!areNotificationsEnabled && NotificationPrefs.isIntervalElapsed()) {

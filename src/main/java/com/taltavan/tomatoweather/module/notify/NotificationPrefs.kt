@@ -4,7 +4,7 @@ import android.content.Context
 import com.dordenia.common.storage.PreferenceStore
 import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.common.TimeUtils2
-import com.taltavan.tomatoweather.widget.refresh.WidgetRefresher
+import com.taltavan.tomatoweather.appwidget.refresh.WidgetRefresher
 
 object NotificationPrefs {
 
@@ -19,7 +19,7 @@ object NotificationPrefs {
         kotlin.runCatching {
             tryNotify(context)
             WidgetRefresher.refreshWidgets(context)
-            AlarmScheduler.startAlarms(context)
+            AlarmScheduler.scheduleAlarms(context)
         }
     }
 

@@ -4,7 +4,7 @@ import com.dordenia.common.utils.NumberParser
 import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.common.ConditionValues
 import com.taltavan.tomatoweather.common.TimeUtils2
-import com.taltavan.tomatoweather.common.click.getRuleAt
+import com.taltavan.tomatoweather.common.click.safeGet
 import com.taltavan.tomatoweather.module.weather.api.WeatherColors
 import com.taltavan.tomatoweather.module.weather.objects.menu.MenuWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
@@ -45,13 +45,13 @@ object NotifyWeatherTips {
         val conditionDay = NumberParser.parseInt(target?.conditionIdDay, -1)
         val conditionNight = NumberParser.parseInt(target?.conditionIdNight, -1)
         val tips = tipPairs
-        getRuleAt(tips, 0)?.let { tip ->
+        tips.safeGet(0)?.let { tip ->
             if (primaryConditionIds.contains(conditionDay) || primaryConditionIds.contains(conditionNight)) {
                 return if (beforeEvening) tip.first else tip.second
             }
         }
 
-        getRuleAt(tips, 1)?.let { tip ->
+        tips.safeGet(1)?.let { tip ->
             if (secondaryConditionIds.contains(conditionDay) || secondaryConditionIds.contains(conditionNight)) {
                 return if (beforeEvening) tip.first else tip.second
             }
@@ -59,13 +59,13 @@ object NotifyWeatherTips {
 
         val tempDay = NumberParser.parseNumber(target?.tempDay)
         val tempNight = NumberParser.parseNumber(target?.tempNight)
-        getRuleAt(tips, 2)?.let { tip ->
+        tips.safeGet(2)?.let { tip ->
             if (target != null && tempDay >= 35) {
                 return if (beforeEvening) tip.first else tip.second
             }
         }
 
-        getRuleAt(tips, 3)?.let { tip ->
+        tips.safeGet(3)?.let { tip ->
             if (target != null && tempNight <= 0) {
                 return if (beforeEvening) tip.first else tip.second
             }
@@ -77,37 +77,37 @@ object NotifyWeatherTips {
         val nightDiff = tempNight - previousTempNight
         val averageTemp = (tempDay + tempNight) / 2
 
-        getRuleAt(tips, 4)?.let { tip ->
+        tips.safeGet(4)?.let { tip ->
             if (target != null && previous != null && nightDiff < 0 && kotlin.math.abs(nightDiff) >= 5 && averageTemp < 15) {
                 return (if (beforeEvening) tip.first else tip.second).replace(valuePlaceholder, kotlin.math.abs(nightDiff).toString())
             }
         }
 
-        getRuleAt(tips, 5)?.let { tip ->
+        tips.safeGet(5)?.let { tip ->
             if (target != null && previous != null && nightDiff < 0 && kotlin.math.abs(nightDiff) >= 5 && averageTemp > 15) {
                 return (if (beforeEvening) tip.first else tip.second).replace(valuePlaceholder, kotlin.math.abs(nightDiff).toString())
             }
         }
 
-        getRuleAt(tips, 6)?.let { tip ->
+        tips.safeGet(6)?.let { tip ->
             if (target != null && previous != null && dayDiff > 0 && kotlin.math.abs(dayDiff) >= 5 && averageTemp < 15) {
                 return (if (beforeEvening) tip.first else tip.second).replace(valuePlaceholder, kotlin.math.abs(dayDiff).toString())
             }
         }
 
-        getRuleAt(tips, 7)?.let { tip ->
+        tips.safeGet(7)?.let { tip ->
             if (target != null && previous != null && dayDiff > 0 && kotlin.math.abs(dayDiff) >= 5 && averageTemp > 15) {
                 return (if (beforeEvening) tip.first else tip.second).replace(valuePlaceholder, kotlin.math.abs(dayDiff).toString())
             }
         }
 
-        getRuleAt(tips, 8)?.let { tip ->
+        tips.safeGet(8)?.let { tip ->
             if (target != null && (!isWindLevelLow(target.windLevelDay) || !isWindLevelLow(target.windLevelNight))) {
                 return if (beforeEvening) tip.first else tip.second
             }
         }
 
-        getRuleAt(tips, 9)?.let { tip ->
+        tips.safeGet(9)?.let { tip ->
             if (target != null) {
                 val aqi = NumberParser.parseNumber(target.aqi)
                 if (WeatherColors.getAqiLevel(aqi) >= 3) {
@@ -116,7 +116,7 @@ object NotifyWeatherTips {
             }
         }
 
-        getRuleAt(tips, 10)?.let { tip ->
+        tips.safeGet(10)?.let { tip ->
             if (target != null && (conditionDay == 3 || conditionNight == 3)) {
                 return if (beforeEvening) tip.first else tip.second
             }

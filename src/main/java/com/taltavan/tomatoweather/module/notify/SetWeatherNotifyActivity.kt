@@ -9,12 +9,12 @@ import com.dordenia.common.app.KiiBaseActivity
 import com.dordenia.common.event.RxBus
 import com.taltavan.qingyunweather.R
 import com.taltavan.tomatoweather.StringDecryptor
-import com.taltavan.tomatoweather.common.click.click
+import com.taltavan.tomatoweather.common.click.setDebouncedClickListener
 import com.taltavan.tomatoweather.common.picker.TimeSelectPicker
 import com.taltavan.tomatoweather.common.rxevent.EmptyBean
 import com.taltavan.tomatoweather.common.utils.ViewUtils
 import com.taltavan.tomatoweather.feedback.analytics.AnalyticsTracker
-import com.taltavan.tomatoweather.feedback.updatetime.UpdateTimeStore
+import com.taltavan.tomatoweather.feature.daily.TimeStore
 import com.taltavan.tomatoweather.push.PushManager
 import kotlinx.android.synthetic.main.activity_set_weather_notify.*
 
@@ -30,17 +30,17 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
     override fun onViewInitialized() {
         initSwitches()
 
-        cl_notify_morning.click {
+        cl_notify_morning.setDebouncedClickListener {
             showTimePicker(false)
         }
 
-        cl_notify_evening.click {
+        cl_notify_evening.setDebouncedClickListener {
             showTimePicker(true)
         }
 
         sb_notify_evening.setOnCheckedChangeListener {
             view, isChecked -> updateEveningTip(isChecked)
-            PushManager.isPushEnabled = isChecked
+            PushManager.setPushEnabled(isChecked)
             syncNotifySettings()
             val source = if (isChecked) StringDecryptor.decrypt("") else StringDecryptor.decrypt("")
             AnalyticsTracker.track(source)
@@ -49,7 +49,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
 
         sb_notify_morning.setOnCheckedChangeListener {
             view, isChecked -> updateMorningTip(isChecked)
-            PushManager.isAlertEnabled = isChecked
+            PushManager.setAlertEnabled(isChecked)
             syncNotifySettings()
             val source = StringDecryptor.decrypt(if (isChecked) "" else "")
             AnalyticsTracker.track(source)
@@ -59,20 +59,20 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
 
     // Hands the current reminder settings to the push service and notifies subscribers of the change
     private fun syncNotifySettings() {
-        PushManager.uploadDeviceInfo(UpdateTimeStore.instance.currentWeather)
+        PushManager.uploadDeviceInfo(TimeStore.getCurrentWeather())
         RxBus.post(EmptyBean())
     }
 
     private fun initSwitches() {
-        val pushEnabled = PushManager.isPushEnabled
+        val pushEnabled = PushManager.isPushEnabled()
         sb_notify_evening?.setCheckedImmediatelyNoEvent(pushEnabled)
         updateEveningTip(pushEnabled)
-        tv_evening_reminder_time.text = UpdateTimeStore.instance.formattedTime
+        tv_evening_reminder_time.text = TimeStore.getFormattedTime()
 
-        val alertEnabled = PushManager.isAlertEnabled
+        val alertEnabled = PushManager.isAlertEnabled()
         sb_notify_morning?.setCheckedImmediatelyNoEvent(alertEnabled)
         updateMorningTip(alertEnabled)
-        tv_morning_reminder_time.text = UpdateTimeStore.instance.formattedUpdateTime
+        tv_morning_reminder_time.text = TimeStore.getFormattedUpdateTime()
     }
 
     private fun updateEveningTip(checked: Boolean) {
@@ -87,23 +87,23 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
 
     private fun showTimePicker(evening: Boolean) {
         val picker = TimeSelectPicker(evening)
-        picker.setOnTimeSelectListener(object : TimeSelectPicker.OnTimeSelectListener {
+        picker.setListener(object : TimeSelectPicker.OnTimeSelectedListener {
                 override fun onTimeSelected(hour: Int, minute: Int) {
                     val millis = TimeUtils.string2Millis("$hour:$minute", StringDecryptor.decrypt(""))
                     val time = TimeUtils.millis2String(millis, StringDecryptor.decrypt(""))
 
                     if (evening) {
-                        UpdateTimeStore.instance.updateTimestamp(millis)
+                        TimeStore.timestamp = millis
                         tv_evening_reminder_time.text = time
                     } else {
-                        UpdateTimeStore.instance.updateUpdateTimestamp(millis)
+                        TimeStore.setUpdateTime(millis)
                         tv_morning_reminder_time.text = time
                     }
                     syncNotifySettings()
                 }
             })
         // Stored time is "hour<separator>minute"
-        val parts = (if (evening) UpdateTimeStore.instance.formattedTime else UpdateTimeStore.instance.formattedUpdateTime).split(StringDecryptor.decrypt(""))
+        val parts = (if (evening) TimeStore.getFormattedTime() else TimeStore.getFormattedUpdateTime()).split(StringDecryptor.decrypt(""))
         picker.setTime(parts[0].toInt(), parts[1].toInt())
         picker.show(supportFragmentManager, StringDecryptor.decrypt(""))
     }

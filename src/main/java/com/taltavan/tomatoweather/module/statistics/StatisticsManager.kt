@@ -4,6 +4,7 @@ import android.content.Context
 import com.baidu.mobstat.StatService
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import com.dordenia.common.CommonManager
+import com.taltavan.tomatoweather.feedback.analytics.StringLookup
 import logs.LogDetailHepler
 import org.json.JSONException
 import org.json.JSONObject
@@ -19,7 +20,7 @@ object StatisticsManager {
         StatService.onEvent(CommonManager.application, eventId, sub)
 
         // 小麦埋点事件名及参数
-        val xiaoMaiEventName = StatisticsHepler.getXiaoMaiEventName(eventId)
+        val xiaoMaiEventName = StringLookup.getStringArray(eventId)
         // Element 0 is the XiaoMai event name and element 1 is the key for this id's parameter
         // value.
         if (xiaoMaiEventName != null) {
@@ -47,7 +48,7 @@ object StatisticsManager {
                 xiaomaiParams.put("sidebar_value", "通知栏天气")
             }
 
-            xiaomaiParams.put(xiaoMaiEventName[1], StatisticsHepler.getXiaoMaiParamValue(eventId))
+            xiaomaiParams.put(xiaoMaiEventName[1], StringLookup.getString(eventId))
             trackXiaomaiEvent(xiaoMaiEventName[0], xiaomaiParams)
         }
     }

@@ -12,10 +12,8 @@ import com.dordenia.common.log.Logger
 import com.dordenia.database.bean.MenuCity
 import com.taltavan.qingyunweather.R
 import com.taltavan.tomatoweather.StringDecryptor
-import com.taltavan.tomatoweather.common.click.getDailyAt
-import com.taltavan.tomatoweather.common.time.getWeekdayName
-import com.taltavan.tomatoweather.common.time.isNightForDay
-import com.taltavan.tomatoweather.common.time.isSameDayCalendars
+import com.taltavan.tomatoweather.common.TimeUtils2
+import com.taltavan.tomatoweather.common.click.safeGet
 import com.taltavan.tomatoweather.module.dispatcher.DispatcherActivity
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
@@ -185,7 +183,7 @@ object WidgetViewBuilder {
                 conditionId,
                 true,
                 false,
-                isNightForDay(weatherObject?.dailyToday)
+                TimeUtils2.isNightForDay(weatherObject?.dailyToday)
             )
         )
         remoteViews.setTextViewText(
@@ -318,7 +316,7 @@ object WidgetViewBuilder {
                 conditionId,
                 true,
                 false,
-                isNightForDay(weatherObject?.dailyToday)
+                TimeUtils2.isNightForDay(weatherObject?.dailyToday)
             )
         )
         remoteViews.setTextViewText(
@@ -351,7 +349,7 @@ object WidgetViewBuilder {
             remoteViews.setViewVisibility(R.id.appwidget_more_content_divider, View.VISIBLE)
             remoteViews.setViewVisibility(R.id.appwidget_more_content_container, View.VISIBLE)
             val daily = getNextDaysForecast(weatherObject)
-            val dailyWeather1 = daily?.let { getDailyAt(it, 0) }
+            val dailyWeather1 = daily?.let { it.safeGet(0) }
             remoteViews.setImageViewResource(
                 R.id.appwidget_more_image_view_1,
                 WeatherBgHelper.buildCacheKey(dailyWeather1?.conditionIdDay, isDarkStyle = false)
@@ -365,7 +363,7 @@ object WidgetViewBuilder {
                 dailyWeather1?.getWholeTemperature() ?: StringDecryptor.decrypt("")
             )
 
-            val dailyWeather2 = daily?.let { getDailyAt(it, 1) }
+            val dailyWeather2 = daily?.let { it.safeGet(1) }
             remoteViews.setImageViewResource(
                 R.id.appwidget_more_image_view_2,
                 WeatherBgHelper.buildCacheKey(dailyWeather2?.conditionIdDay, isDarkStyle = false)
@@ -379,14 +377,14 @@ object WidgetViewBuilder {
                 dailyWeather2?.getWholeTemperature() ?: StringDecryptor.decrypt("")
             )
 
-            val dailyWeather3 = daily?.let { getDailyAt(it, 2) }
+            val dailyWeather3 = daily?.let { it.safeGet(2) }
             remoteViews.setImageViewResource(
                 R.id.appwidget_more_image_view_3,
                 WeatherBgHelper.buildCacheKey(dailyWeather3?.conditionIdDay, isDarkStyle = false)
             )
             remoteViews.setTextViewText(
                 R.id.appwidget_more_week_view_3,
-                if (dailyWeather3 != null) getWeekdayName(dailyWeather3.calendar, 2)
+                if (dailyWeather3 != null) TimeUtils2.getWeekdayName(dailyWeather3.calendar, 2)
                 else StringDecryptor.decrypt("")
             )
             remoteViews.setTextViewText(
@@ -394,14 +392,14 @@ object WidgetViewBuilder {
                 dailyWeather3?.getWholeTemperature() ?: StringDecryptor.decrypt("")
             )
 
-            val dailyWeather4 = daily?.let { getDailyAt(it, 3) }
+            val dailyWeather4 = daily?.let { it.safeGet(3) }
             remoteViews.setImageViewResource(
                 R.id.appwidget_more_image_view_4,
                 WeatherBgHelper.buildCacheKey(dailyWeather4?.conditionIdDay, isDarkStyle = false)
             )
             remoteViews.setTextViewText(
                 R.id.appwidget_more_week_view_4,
-                if (dailyWeather4 != null) getWeekdayName(dailyWeather4.calendar, 2)
+                if (dailyWeather4 != null) TimeUtils2.getWeekdayName(dailyWeather4.calendar, 2)
                 else StringDecryptor.decrypt("")
             )
             remoteViews.setTextViewText(
@@ -567,10 +565,10 @@ object WidgetViewBuilder {
         weatherObject.daily?.let {
             for (i in it.indices) {
                 val dailyCalendar = it[i].calendar
-                val isSameDay = isSameDayCalendars(nextDayCalendar, dailyCalendar)
+                val isSameDay = TimeUtils2.isSameDayCalendars(nextDayCalendar, dailyCalendar)
                 if (isSameDay) {
                     for (j in 0..3) {
-                        daily.add(getDailyAt(it, i + j))
+                        daily.add(it.safeGet(i + j))
                     }
                     break
                 }

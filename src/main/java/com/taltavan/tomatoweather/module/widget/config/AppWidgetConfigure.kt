@@ -18,17 +18,16 @@ import com.dordenia.common.app.KiiBaseActivity
 import com.dordenia.common.utils.ActivityUtils
 import com.taltavan.qingyunweather.R
 import com.taltavan.tomatoweather.StringDecryptor
-import com.taltavan.tomatoweather.common.click.getDailyWeather
+import com.taltavan.tomatoweather.common.click.safeGet
 import com.taltavan.tomatoweather.common.DebouncedClickListener
-import com.taltavan.tomatoweather.common.time.TimeUtils
+import com.taltavan.tomatoweather.common.TimeUtils2 as TimeUtils
 import com.taltavan.tomatoweather.common.widget.SwitchButton
 import com.taltavan.tomatoweather.feedback.analytics.AnalyticsTracker
-import com.taltavan.tomatoweather.component.appwidget.WidgetActions
-import com.taltavan.tomatoweather.component.appwidget.helper.WidgetUpdater
+import com.taltavan.tomatoweather.appwidget.refresh.WidgetRefresher
+import com.taltavan.tomatoweather.app.widget.helper.WidgetViewBuilder as WidgetUpdater
 import com.taltavan.tomatoweather.home.HomeSingleton
 import com.taltavan.tomatoweather.module.weather.api.WeatherLoader
 import com.taltavan.tomatoweather.module.weather.api.WeatherColors
-import com.taltavan.tomatoweather.module.widget.setting.BrandGuides
 import com.taltavan.tomatoweather.module.widget.setting.WidgetImageGuideActivity
 import com.taltavan.tomatoweather.module.widget.setting.WidgetProblemGuideActivity
 import com.taltavan.tomatoweather.module.widget.setting.WidgetSettings
@@ -41,7 +40,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         return R.layout.activity_appwidget_configure
     }
 
-    abstract fun isMoreWeatherEnabled(): Boolean
+    abstract val isMoreWeatherEnabled: Boolean
 
     protected override fun initData(savedInstanceState: Bundle?) {
         //  设置默认的返回值
@@ -59,7 +58,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
     }
 
     private var viewCache : HashMap<Int,View?>? = null
-    fun findCachedView(id: Int): View? {
+    open fun findCachedView(id: Int): View? {
         viewCache?:run {
             viewCache = HashMap<Int,View?>()
         }
@@ -72,7 +71,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
     }
 
     private val confirmClickListener = View.OnClickListener {
-        WidgetActions.dispatch(AppConfig.getContext())
+        WidgetRefresher.refreshWidgets(AppConfig.getContext())
         val resultValue = Intent()
         resultValue.putExtra(StringDecryptor.decrypt(""), appWidgetId)
         setResult(Activity.RESULT_OK, resultValue)
@@ -138,7 +137,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         if (container2 != null) {
             val bg = container2.background
             if (bg != null) {
-                bg.alpha = WidgetSettings.getAlpha()
+                bg.alpha = WidgetSettings.alpha
             }
         }
     }
@@ -213,7 +212,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
 
         // 更多天气
         val overlayTimeTextSwitchEnabled = WidgetSettings.isOverlayEnabled()
-        if (isMoreWeatherEnabled()) {
+        if (isMoreWeatherEnabled) {
             setMoreContentVisible(overlayTimeTextSwitchEnabled)
             val moreDayContainer = findCachedView(R.id.widget_configure_appwidget_more_day_container) as ConstraintLayout?
             moreDayContainer?.setVisibility(View.VISIBLE)
@@ -231,7 +230,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         // 透明度
         val transparency = WidgetSettings.getTransparency()
         val alpha: Int = maxAlpha - transparency
-        val selectedColor = WidgetSettings.getColor()
+        val selectedColor = WidgetSettings.color
         val alphaValueView = findCachedView(R.id.widget_configure_alpha_value_view) as TextView?
         alphaValueView?.text = alpha.toString() + "%"
         val alphaSeekBar = findCachedView(R.id.widget_configure_alpha_seek_bar) as AppCompatSeekBar?
@@ -258,7 +257,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
                 ActivityUtils.startActivity(this@AppWidgetConfigure,
                     WidgetImageGuideActivity::class.java,
                     WidgetImageGuideActivity.newIntent(StringDecryptor.decrypt(""),
-                        BrandGuides.getMinorBrandGuides()))
+                        WidgetGuideHelper.helpAddGuideIds()))
             }
         })
         val problemGuideLayout = findCachedView(R.id.widget_configure_appwidget_problem_guide_layout) as ConstraintLayout?
@@ -317,8 +316,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         conditionDescTextView?.setText(conditionDesc)
 
         val nextDaysForecast = WidgetUpdater.getNextDaysForecast(weatherObject)
-        var indexDailyWeather = if (nextDaysForecast == null) null else getDailyWeather(nextDaysForecast,
-            0)
+        var indexDailyWeather = if (nextDaysForecast == null) null else nextDaysForecast.safeGet(0)
         val conditionIdDay = if (indexDailyWeather == null) null else indexDailyWeather!!.conditionIdDay
         val imageView1 = findCachedView(R.id.widget_configure_appwidget_more_image_view_1) as ImageView?
         imageView1?.setImageResource(WeatherColors.getWeatherIconRes(conditionIdDay,
@@ -328,8 +326,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         val tempTextView1 = findCachedView(R.id.widget_configure_appwidget_more_temp_view_1) as TextView?
         tempTextView1?.setText(indexDailyWeather?.getWholeTemperature() ?: StringDecryptor.decrypt(""))
 
-        indexDailyWeather = if (nextDaysForecast == null) null else getDailyWeather(nextDaysForecast,
-            1)
+        indexDailyWeather = if (nextDaysForecast == null) null else nextDaysForecast.safeGet(1)
         val conditionIdDay2 = if (indexDailyWeather == null) null else indexDailyWeather!!.conditionIdDay
         val imageView2 = findCachedView(R.id.widget_configure_appwidget_more_image_view_2) as ImageView?
         imageView2?.setImageResource(WeatherColors.getWeatherIconRes(conditionIdDay2,
@@ -339,8 +336,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         val tempTextView2 = findCachedView(R.id.widget_configure_appwidget_more_temp_view_2) as TextView?
         tempTextView2?.setText(indexDailyWeather?.getWholeTemperature() ?: StringDecryptor.decrypt(""))
 
-        indexDailyWeather = if (nextDaysForecast == null) null else getDailyWeather(nextDaysForecast,
-            2)
+        indexDailyWeather = if (nextDaysForecast == null) null else nextDaysForecast.safeGet(2)
         val conditionIdDay3 = if (indexDailyWeather == null) null else indexDailyWeather!!.conditionIdDay
         val imageView3 = findCachedView(R.id.widget_configure_appwidget_more_image_view_3) as ImageView?
         imageView3?.setImageResource(WeatherColors.getWeatherIconRes(conditionIdDay3,
@@ -351,8 +347,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         val tempTextView3 = findCachedView(R.id.widget_configure_appwidget_more_temp_view_3) as TextView?
         tempTextView3?.setText(indexDailyWeather?.getWholeTemperature() ?: StringDecryptor.decrypt(""))
 
-        indexDailyWeather = if (nextDaysForecast == null) null else getDailyWeather(nextDaysForecast,
-            3)
+        indexDailyWeather = if (nextDaysForecast == null) null else nextDaysForecast.safeGet(3)
         val conditionIdDay4 = if (indexDailyWeather == null) null else indexDailyWeather!!.conditionIdDay
         val imageView4 = findCachedView(R.id.widget_configure_appwidget_more_image_view_4) as ImageView?
         imageView4?.setImageResource(WeatherColors.getWeatherIconRes(conditionIdDay4,
@@ -365,6 +360,6 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
     }
 
     private fun updateWidget() {
-        WidgetActions.dispatch(this)
+        WidgetRefresher.refreshWidgets(this)
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context
 import com.dordenia.common.CommonConfig
 import com.dordenia.common.utils.LogUtils
 import com.taltavan.tomatoweather.StringDecryptor
-import com.taltavan.tomatoweather.manager.widget.WidgetUpdateManager
+import com.taltavan.tomatoweather.appwidget.refresh.WidgetRefresher
 
 open class AppWidgetBaseProvider : AppWidgetProvider() {
 
@@ -15,7 +15,7 @@ open class AppWidgetBaseProvider : AppWidgetProvider() {
             LogUtils.debug(StringDecryptor.decrypt(""), this.toString() + StringDecryptor.decrypt(""))
         }
         // Refresh the widgets whenever the system asks this provider for an update
-        WidgetUpdateManager.updateAllWidgets(context)
+        WidgetRefresher.refreshWidgets(context)
     }
 
 }

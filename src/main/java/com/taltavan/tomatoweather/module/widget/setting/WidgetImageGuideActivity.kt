@@ -73,7 +73,7 @@ class WidgetImageGuideActivity : KiiBaseActivity() {
         private val titleKey: String = StringDecryptor.decrypt("")
         private val idListKey: String = StringDecryptor.decrypt("")
 
-        fun buildArguments(title: String?, ids: ArrayList<Int>?): Bundle {
+        fun newIntent(title: String?, ids: ArrayList<Int>?): Bundle {
             val bundle = Bundle()
             if (!title.isNullOrEmpty()) {
                 bundle.putString(titleKey, title)

@@ -29,7 +29,7 @@ class WidgetProblemGuideActivity : KiiBaseActivity() {
         })
 
         // data
-        val brandGuides = WidgetBrandGuides
+        val brandGuides = WidgetGuideHelper
         val majorAdapter = ProblemGuideAdapter(this, brandGuides.majorBrandGuides)
         findViewById<RecyclerView>(id.widget_problem_guide_recycler_view_1)?.layoutManager = GridLayoutManager(this, 4)
         findViewById<RecyclerView>(id.widget_problem_guide_recycler_view_1)?.adapter = majorAdapter
@@ -38,7 +38,7 @@ class WidgetProblemGuideActivity : KiiBaseActivity() {
                 majorAdapter.getItem(position)?.let { data ->
                     ActivityUtils.startActivity(this@WidgetProblemGuideActivity,
                             WidgetImageGuideActivity::class.java,
-                            WidgetImageGuideActivity.createArgs(data.title, data.imageId))
+                            WidgetImageGuideActivity.newIntent(data.title, data.imageId))
                 }
             }
         })
@@ -51,7 +51,7 @@ class WidgetProblemGuideActivity : KiiBaseActivity() {
                 minorAdapter.getItem(position)?.let { data ->
                     ActivityUtils.startActivity(this@WidgetProblemGuideActivity,
                             WidgetImageGuideActivity::class.java,
-                            WidgetImageGuideActivity.createArgs(data.title, data.imageId))
+                            WidgetImageGuideActivity.newIntent(data.title, data.imageId))
                 }
             }
         })

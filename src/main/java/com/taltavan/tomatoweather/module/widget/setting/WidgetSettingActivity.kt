@@ -15,16 +15,15 @@ import com.dordenia.common.utils.ActivityUtils
 import com.taltavan.qingyunweather.R
 import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.common.DebouncedClickListener
-import com.taltavan.tomatoweather.common.extension.getOrNullAt
+import com.taltavan.tomatoweather.common.click.safeGet
 import com.taltavan.tomatoweather.common.TimeUtils2
 import com.taltavan.tomatoweather.common.widget.SwitchButton
 import com.taltavan.tomatoweather.feedback.analytics.AnalyticsTracker
-import com.taltavan.tomatoweather.component.widget.WidgetRefresher
-import com.taltavan.tomatoweather.component.widget.forecast.WidgetUpdater
+import com.taltavan.tomatoweather.appwidget.refresh.WidgetRefresher
+import com.taltavan.tomatoweather.app.widget.helper.WidgetViewBuilder as WidgetUpdater
 import com.taltavan.tomatoweather.home.HomeSingleton
 import com.taltavan.tomatoweather.module.weather.api.WeatherManager
 import com.taltavan.tomatoweather.module.weather.alert.WeatherBgHelper
-import com.taltavan.tomatoweather.module.widget.setting.guide.WidgetGuides
 
 /**
  * 天气挂件设置界面
@@ -46,8 +45,8 @@ class WidgetSettingActivity : KiiBaseActivity() {
         bindWeatherViews()
 
         // 初始化显示
-        val progress = WidgetSettings.instance.transparency
-        val color = WidgetSettings.instance.color
+        val progress = WidgetSettings.getTransparency()
+        val color = WidgetSettings.color
 
         findViewById<TextView>(R.id.widget_setting_alpha_value_view)?.text = "${maxAlpha - progress}%"
         val seekBar = findViewById<AppCompatSeekBar>(R.id.widget_setting_alpha_seek_bar)
@@ -62,7 +61,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
         findViewById<ImageView>(R.id.widget_setting_color_red_view)?.setOnClickListener(colorClickListener)
         applyContentBackgroundColor(color)
 
-        val showMoreContent = WidgetSettings.instance.overlayEnabled
+        val showMoreContent = WidgetSettings.isOverlayEnabled()
         findViewById<SwitchButton>(R.id.widget_setting_appwidget_more_day_switch)?.setCheckedImmediatelyNoEvent(
                 showMoreContent)
         setMoreContentVisible(showMoreContent)
@@ -71,7 +70,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
         findViewById<ConstraintLayout>(R.id.widget_setting_appwidget_add_guide_layout)?.setOnClickListener(
                 object : DebouncedClickListener() {
                     override fun onDebouncedClick(v: View?) {
-                        val guides = WidgetGuides.getGuides()
+                        val guides = WidgetGuideHelper.helpAddGuideIds()
                         ActivityUtils.startActivity(this@WidgetSettingActivity, WidgetImageGuideActivity::class.java, WidgetImageGuideActivity.newIntent(StringDecryptor.decrypt(""), guides))
                     }
                 }
@@ -89,10 +88,10 @@ class WidgetSettingActivity : KiiBaseActivity() {
         // 挂件显示后续几天天气的开关
         findViewById<SwitchButton>(R.id.widget_setting_appwidget_more_day_switch)?.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
             override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
-                WidgetSettings.instance.overlayEnabled = isChecked
+                WidgetSettings.setOverlayEnabled(isChecked)
                 setMoreContentVisible(isChecked)
                 updateWidgetNow()
-                AnalyticsTracker.instance.trackEvent(if (isChecked)
+                AnalyticsTracker.trackEvent(if (isChecked)
                     StringDecryptor.decrypt("") else
                     StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
             }
@@ -111,8 +110,8 @@ class WidgetSettingActivity : KiiBaseActivity() {
      * 更改背景颜色
      */
     private fun applyContentBackgroundColor(color: String?) {
-        findViewById<LinearLayout>(R.id.widget_setting_appwidget_content_bg_view)?.apply { setBackgroundResource((WidgetSettings.instance.getBackgroundResource(color))) }
-        findViewById<LinearLayout>(R.id.widget_setting_appwidget_content_bg_view)?.background?.apply { alpha = WidgetSettings.instance.backgroundAlpha }
+        findViewById<LinearLayout>(R.id.widget_setting_appwidget_content_bg_view)?.apply { setBackgroundResource((WidgetSettings.getBackgroundResource(color))) }
+        findViewById<LinearLayout>(R.id.widget_setting_appwidget_content_bg_view)?.background?.apply { alpha = WidgetSettings.alpha }
     }
 
     /**
@@ -173,7 +172,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
         override fun onStopTrackingTouch(seekBar: SeekBar?) {
             if (seekBar != null) {
-                WidgetSettings.instance.transparency = (maxAlpha - seekBar.progress)
+                WidgetSettings.setTransparency(maxAlpha - seekBar.progress)
                 updateWidgetNow()
             }
         }
@@ -183,7 +182,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
      * 立即刷新桌面挂件的显示
      */
     private fun updateWidgetNow() {
-        WidgetRefresher.instance.refreshWidgets(this)
+        WidgetRefresher.refreshWidgets(this)
     }
 
     private val colorClickListener = object : DebouncedClickListener(200) {
@@ -195,7 +194,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
                 R.id.widget_setting_color_red_view -> StringDecryptor.decrypt("")
                 else -> StringDecryptor.decrypt("")
             }
-            WidgetSettings.instance.color = skinColor
+            WidgetSettings.setColor(skinColor)
             updateColorSelection(skinColor)
             applyContentBackgroundColor(skinColor)
             updateWidgetNow()
@@ -241,7 +240,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
         // 后续几天
         val nextDays = WidgetUpdater.getNextDaysForecast(weather)
-        val second = nextDays?.getOrNullAt(0)
+        val second = nextDays?.safeGet(0)
         // 第2天 图片，周几，温度
         findViewById<ImageView>(R.id.widget_setting_appwidget_more_image_view_1)?.setImageResource(
             WeatherBgHelper.getWeatherIconRes(
@@ -249,7 +248,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
         findViewById<TextView>(R.id.widget_setting_appwidget_more_week_view_1)?.text = StringDecryptor.decrypt("")
         findViewById<TextView>(R.id.widget_setting_appwidget_more_temp_view_1)?.text = second?.getWholeTemperature() ?: StringDecryptor.decrypt("")
 
-        val third = nextDays?.getOrNullAt(1)
+        val third = nextDays?.safeGet(1)
         // 第3天 图片，周几，温度
         findViewById<ImageView>(R.id.widget_setting_appwidget_more_image_view_2)?.setImageResource(
                 WeatherBgHelper.getWeatherIconRes(
@@ -257,7 +256,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
         findViewById<TextView>(R.id.widget_setting_appwidget_more_week_view_2)?.text = StringDecryptor.decrypt("")
         findViewById<TextView>(R.id.widget_setting_appwidget_more_temp_view_2)?.text = third?.getWholeTemperature() ?: StringDecryptor.decrypt("")
 
-        val fourth = nextDays?.getOrNullAt(2)
+        val fourth = nextDays?.safeGet(2)
         // 第4天 图片，周几，温度
         findViewById<ImageView>(R.id.widget_setting_appwidget_more_image_view_3)?.setImageResource(
                 WeatherBgHelper.getWeatherIconRes(
@@ -268,7 +267,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
         findViewById<TextView>(R.id.widget_setting_appwidget_more_week_view_3)?.text = weekString
         findViewById<TextView>(R.id.widget_setting_appwidget_more_temp_view_3)?.text = fourth?.getWholeTemperature() ?: StringDecryptor.decrypt("")
 
-        val fifth = nextDays?.getOrNullAt(3)
+        val fifth = nextDays?.safeGet(3)
         // 第5天 图片，周几，温度
         findViewById<ImageView>(R.id.widget_setting_appwidget_more_image_view_4)?.setImageResource(
                 WeatherBgHelper.getWeatherIconRes(

@@ -53,8 +53,12 @@ object WidgetSettings {
         PreferenceStore.putBoolean(enabledKey, false)
     }
 
-    val isEnabled: Boolean
-        get() = PreferenceStore.getBoolean(enabledKey, true)
+    @JvmField
+    val instance: WidgetSettings = this
+
+    fun getInstance(): WidgetSettings = this
+
+    fun isEnabled(): Boolean = PreferenceStore.getBoolean(enabledKey, true)
 
     val alpha: Int
         get() = (getTransparency() * 255 / 100.0f).toInt()
