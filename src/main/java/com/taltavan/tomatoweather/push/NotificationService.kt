@@ -2,7 +2,7 @@ package com.taltavan.tomatoweather.push
 
 import com.dordenia.common.network.ApiServiceFactory
 
-import io.reactivex.gkILftynXTgOsdjkhuCqKLLdrDqXuf
+import io.reactivex.Observable as gkILftynXTgOsdjkhuCqKLLdrDqXuf
 
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded

@@ -8,7 +8,7 @@ import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.entry.WelcomeActivity
 import com.taltavan.tomatoweather.home.HomeSingleton
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.gkILftynXTgOsdjkhuCqKLLdrDqXuf
+import io.reactivex.Observable as gkILftynXTgOsdjkhuCqKLLdrDqXuf
 import io.reactivex.schedulers.Schedulers
 
 object SplashLauncher {
@@ -18,8 +18,8 @@ object SplashLauncher {
         PreferenceStore.putBoolean(StringDecryptor.decrypt(""), false)
 
         gkILftynXTgOsdjkhuCqKLLdrDqXuf.just(true)
-                .subscribeOn(Schedulers.GfBqUDhnGDQiJPN())
-                .observeOn(Schedulers.GfBqUDhnGDQiJPN())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .doOnNext {
                     AppDatabase.getInstance().weatherDao().clearAll()
                     HomeSingleton.presenter.refresh()

@@ -15,8 +15,8 @@ import com.dordenia.common.utils.LogUtils2
 import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.WeatherApplication
 import com.taltavan.tomatoweather.WidgetSettingsStore.launcher.AppLauncher
-import com.taltavan.tomatoweather.WidgetSettingsStore.launcher.check.AppChecker
-import com.taltavan.tomatoweather.common.DownloadCache
+import com.taltavan.tomatoweather.business.helper.calendar.AppLauncher as AppChecker
+import com.taltavan.tomatoweather.common.utils.DownloadCache
 import com.taltavan.tomatoweather.common.TimeUtils2
 import com.taltavan.tomatoweather.entry.WelcomeActivity
 import com.taltavan.tomatoweather.home.HomePageActivity
@@ -117,7 +117,7 @@ class DispatcherActivity : AppCompatActivity() {
             3003 -> openStartupPage(context)
 
 
-            3002 ->if (!AppChecker.isAppAvailable(context)) {
+            3002 ->if (!AppChecker.tryStartActivity(context)) {
                 LogUtils2.log(getTimeText(context))
             }
             3004 -> launchHome(

@@ -104,7 +104,7 @@ class AppUpdateChecker(private val activity: KiiBaseActivity) {
             this.dialog = null
         }
         val dialog = AppUpdateDialog()
-        dialog.setup(response, isReady)
+        dialog.setUpdate(response, isReady)
         dialog.setCancelOutSide(false)
         dialog.setListener(object : AppUpdateDialog.Listener {
             override fun onConfirm(isReady: Boolean) {
@@ -203,7 +203,7 @@ class AppUpdateChecker(private val activity: KiiBaseActivity) {
             listener?.onComplete()
             return
         }
-        if (!force && !UpdatePromptManager.isCheckAllowed()) {
+        if (!force && !UpdatePromptManager.shouldCheckUpdate()) {
             listener?.onComplete()
             return
         }
@@ -230,7 +230,7 @@ class AppUpdateChecker(private val activity: KiiBaseActivity) {
             createApi().checkUpgrade(
                 buildParams().also { RequestSigner.sign(it) },
             )
-                .subscribeOn(Schedulers.GfBqUDhnGDQiJPN())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(listener2)
         } catch (e: Exception) {
@@ -268,7 +268,7 @@ class AppUpdateChecker(private val activity: KiiBaseActivity) {
         interface UpdateApi {
             @FormUrlEncoded
             @POST("check/upgrade")
-            fun checkUpgrade(@FieldMap params: MutableMap<String, String>): io.reactivex.gkILftynXTgOsdjkhuCqKLLdrDqXuf<AppUpdateResponse>
+            fun checkUpgrade(@FieldMap params: MutableMap<String, String>): io.reactivex.Observable<AppUpdateResponse>
         }
     }
 
