@@ -10,6 +10,9 @@ import com.dordenia.common.config.AppConfig
 
 object PermissionUtils {
 
+    /** Another name of PermissionListener. */
+    interface PermissionCallback : PermissionListener
+
     private val locationPermissions = arrayOf(
             // 精准获取位置权限
             Manifest.permission.ACCESS_FINE_LOCATION,

@@ -1,0 +1,9 @@
+package com.dordenia.common.http
+
+/**
+ * Another name of com.dordenia.common.network.RetrofitManager, which builds the services.
+ */
+object RetrofitFactory {
+
+    fun <T> create(service: Class<T>): T = com.dordenia.common.network.RetrofitManager.create(service)
+}

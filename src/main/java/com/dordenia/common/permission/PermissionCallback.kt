@@ -1,0 +1,6 @@
+package com.dordenia.common.permission
+
+/**
+ * Another name of PermissionListener.
+ */
+interface PermissionCallback : PermissionListener

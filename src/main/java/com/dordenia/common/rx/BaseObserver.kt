@@ -1,0 +1,13 @@
+package com.dordenia.common.rx
+
+/**
+ * com.dordenia.common.network.BaseObserver whose errors arrive as onFailure.
+ */
+abstract class BaseObserver<T> : com.dordenia.common.network.BaseObserver<T>() {
+
+    override fun onError(code: Int, message: String?) {
+        onFailure(code, message)
+    }
+
+    open fun onFailure(code: Int, message: String?) {}
+}
