@@ -60,6 +60,12 @@ object DiskCache {
         fileOf(key).delete()
     }
 
+    /** Drops every cached object, in memory and on disk. */
+    fun clearAll() {
+        memory.clear()
+        File(AppConfig.context.cacheDir, DIR_NAME).deleteRecursively()
+    }
+
     /** Drops the objects held in memory; the files stay. */
     fun clearMemory() {
         memory.clear()

@@ -39,6 +39,7 @@ object PreferenceStore {
 
     fun getString(key: String): String? = prefs.getString(key, null)
 
+    @JvmName("getStringOrDefault")
     fun getString(key: String, default: String): String = prefs.getString(key, default) ?: default
 
     fun getString(key: String, default: String?): String? = prefs.getString(key, default)

@@ -56,6 +56,12 @@ public class MenuCity {
      */
     private String sortIndex;
 
+    /** Alias of the city row it was made from. */
+    private String alias;
+
+    /** Parent (province) id of the city row it was made from. */
+    private String provinceId;
+
     public void setRegion(String region) {
         this.region = region;
     }
@@ -214,4 +220,26 @@ public class MenuCity {
         return name + isFlag();
     }
 
+    public String getAlias() {
+        return alias;
+    }
+
+    public void setAlias(String alias) {
+        this.alias = alias;
+    }
+
+    public String getProvinceId() {
+        return provinceId;
+    }
+
+    public void setProvinceId(String provinceId) {
+        this.provinceId = provinceId;
+    }
+
+    /**
+     * Another name of getFullName: the city with its located flag.
+     */
+    public String getCityIdAndLocate() {
+        return getFullName();
+    }
 }
