@@ -1,0 +1,13 @@
+package com.dordenia.common.resource
+
+import com.dordenia.common.resource.ResourceHelper
+
+/**
+ * Another name of ResourceHelper, which reads the app's resources.
+ */
+object ResourceUtils {
+
+    fun getString(resId: Int): String = ResourceHelper.getString(resId)
+
+    fun getDimension(resId: Int): Float = ResourceHelper.getDimension(resId)
+}
