@@ -25,11 +25,15 @@ object ActivityStack {
     }
 
     object Lifecycle : Application.ActivityLifecycleCallbacks {
-        private var registered = false
+        private var application: Application? = null
 
+        /** Tracks the activities of this application, from none. */
         fun init(application: Application) {
-            if (!registered) {
-                registered = true
+            if (this.application !== application) {
+                this.application?.unregisterActivityLifecycleCallbacks(this)
+                this.application = application
+                stack.clear()
+                startedCount = 0
                 application.registerActivityLifecycleCallbacks(this)
             }
         }

@@ -3,16 +3,18 @@ package com.dordenia.database.db
 import android.os.Handler
 import android.os.Looper
 import com.dordenia.common.AppConfig
-import com.dordenia.common.utils.TaskRunner
+import java.util.concurrent.Executors
 
 /**
- * Runs database work off the main thread and hands its result back on the main thread.
+ * Runs database work off the main thread, one task after another in the order given, and hands
+ * its result back on the main thread.
  */
 internal object DbTasks {
     private val main = Handler(Looper.getMainLooper())
+    private val worker = Executors.newSingleThreadExecutor()
 
     fun <T> run(work: () -> T, answer: ((T) -> Unit)? = null) {
-        TaskRunner.execute {
+        worker.execute {
             val result = try {
                 work()
             } catch (t: Throwable) {
