@@ -17,7 +17,10 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
+import android.view.View;
 import android.webkit.WebSettings;
+
+import com.evvolin.pb.api.Ad;
 
 import java.net.Inet4Address;
 import java.net.InetAddress;
@@ -171,6 +174,12 @@ public class AndroidUtils {
         } catch (Exception ignored) {
         }
         return false;
+    }
+
+    /** A click on an ad: its target opens (landing page, deep link, download or mini program). */
+    public static void adClickAction(Ad.MaterialMeta meta, String adType, String placementId, View view, String requestId) {
+        Context context = view != null ? view.getContext() : getContext();
+        new AdClickHandler().handleClick(Ad.newBuilder().setCreative(meta).build(), placementId, requestId, context, "");
     }
 
     public static boolean isInstall(String packageName) {

@@ -165,19 +165,19 @@ public final class Ad extends Pb {
 
     /** How the ad behaves on screen. */
     public static final class Strategy extends Pb {
-        private static final Schema SCHEMA = new Schema().str(1).str(2).str(3).str(4).str(5).str(6).str(7).str(8);
+        private static final Schema SCHEMA = new Schema().str(1).i32(2).i32(3).i32(4).i32(5).i32(6).i32(7).i32(8);
 
         @Override
         protected Schema schema() { return SCHEMA; }
 
         public String getCR() { return str(1); }
-        public String getCRI() { return str(2); }
-        public String getCRT() { return str(3); }
-        public String getOCI() { return str(4); }
-        public String getOCT() { return str(5); }
-        public String getODR() { return str(6); }
-        public String getODL() { return str(7); }
-        public String getODI() { return str(8); }
+        public int getCRI() { return i32(2); }
+        public int getCRT() { return i32(3); }
+        public int getOCI() { return i32(4); }
+        public int getOCT() { return i32(5); }
+        public int getODR() { return i32(6); }
+        public int getODL() { return i32(7); }
+        public int getODI() { return i32(8); }
 
         public static Builder newBuilder() { return new Builder(); }
         public Builder toBuilder() { return toBuilder(this, new Builder()); }
@@ -189,13 +189,13 @@ public final class Ad extends Pb {
             Builder() { super(new Strategy()); }
             @Override protected Strategy create() { return new Strategy(); }
             public Builder setCR(String v) { return set(1, v); }
-            public Builder setCRI(String v) { return set(2, v); }
-            public Builder setCRT(String v) { return set(3, v); }
-            public Builder setOCI(String v) { return set(4, v); }
-            public Builder setOCT(String v) { return set(5, v); }
-            public Builder setODR(String v) { return set(6, v); }
-            public Builder setODL(String v) { return set(7, v); }
-            public Builder setODI(String v) { return set(8, v); }
+            public Builder setCRI(int v) { return set(2, v); }
+            public Builder setCRT(int v) { return set(3, v); }
+            public Builder setOCI(int v) { return set(4, v); }
+            public Builder setOCT(int v) { return set(5, v); }
+            public Builder setODR(int v) { return set(6, v); }
+            public Builder setODL(int v) { return set(7, v); }
+            public Builder setODI(int v) { return set(8, v); }
         }
     }
 }
