@@ -15,6 +15,6 @@ private fun <T : View> Activity.v(id: Int): T = findViewById<T>(id) as T
 private fun <T : View> Dialog.v(id: Int): T = findViewById<T>(id) as T
 private fun <T : View> Fragment.v(id: Int): T = view?.findViewById<T>(id) as T
 
-val Activity.level_view: com.taltavan.tomatoweather.module.tools.widget.LevelView get() = v(R.id.level_view)
-val Dialog.level_view: com.taltavan.tomatoweather.module.tools.widget.LevelView get() = v(R.id.level_view)
-val Fragment.level_view: com.taltavan.tomatoweather.module.tools.widget.LevelView get() = v(R.id.level_view)
+val Activity.level_view: com.taltavan.tomatoweather.common.widget.LevelView get() = v(R.id.level_view)
+val Dialog.level_view: com.taltavan.tomatoweather.common.widget.LevelView get() = v(R.id.level_view)
+val Fragment.level_view: com.taltavan.tomatoweather.common.widget.LevelView get() = v(R.id.level_view)
