@@ -7,7 +7,8 @@ import com.dordenia.common.log.AppLog
 import com.dordenia.database.bean.CityBean
 import com.dordenia.database.bean.MenuCity
 import com.dordenia.database.db.CityDao
-import com.taltavan.tomatoweather.StringDecoder.decode as text
+import com.taltavan.tomatoweather.module.weather.objects.menu.MenuWeather
+import com.taltavan.tomatoweather.StringDecryptor.decrypt as text
 import com.taltavan.tomatoweather.event.CitySelectedEvent
 import com.taltavan.tomatoweather.event.EventCityChanged
 import com.taltavan.tomatoweather.module.notify.NotificationPrefs
@@ -15,6 +16,31 @@ import com.taltavan.tomatoweather.push.PushManager
 import com.taltavan.tomatoweather.widget.updater.WidgetUpdater
 
 object HomeSingleton {
+
+    /** A page the home should open once it shows (-1: none). */
+    var pendingIndex = -1
+    var pendingIndexAlt = -1
+
+    private var menuWeathers: List<MenuWeather>? = null
+
+    fun cityList(): List<MenuCity> = CityManager.getCityList()
+
+    fun getCities(): List<MenuCity> = CityManager.getCityList()
+
+    fun cityCount(): Int = CityManager.getCityRank()
+
+    fun currentCity(): MenuCity? = CityManager.getSelectedCity()
+
+    fun pageIndex(): Int = CityManager.indexOfCity(currentCity()?.fullName) ?: 0
+
+    fun setPageIndex(index: Int) {
+        cityList().getOrNull(index)?.let { saveCityName(it.fullName) }
+    }
+
+    /** The menu's weather of the saved cities, as weather/list answered it. */
+    fun setMenus(list: List<MenuWeather>?) {
+        menuWeathers = list
+    }
 
     fun updateCityList(list: List<MenuCity>?) {
         val selMenu = CityManager.getSelectedCity()
