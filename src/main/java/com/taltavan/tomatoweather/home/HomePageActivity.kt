@@ -33,7 +33,7 @@ import com.taltavan.tomatoweather.common.dialog.PermissionHintDialog
 import com.taltavan.tomatoweather.common.launch.LaunchTimeRecorder
 import com.taltavan.tomatoweather.common.page.PageSwitchTracker
 import com.taltavan.tomatoweather.common.ViewUtils
-import com.taltavan.tomatoweather.entry.protocol.CheckProtocolUtil
+import com.taltavan.tomatoweather.entry.protocol.ProtocolHelper as CheckProtocolUtil
 import com.taltavan.tomatoweather.event.EventCityChanged
 import com.taltavan.tomatoweather.event.EventCloseMenu
 import com.taltavan.tomatoweather.event.EventNotificationClick
