@@ -10,7 +10,7 @@ import com.dordenia.common.utils.ChannelUtils
 import com.dordenia.common.utils.TaskRunner
 import com.obraren.sceneadsdk.adcore.core.SceneAdSdk
 import com.taltavan.tomatoweather.StringDecryptor
-import com.taltavan.tomatoweather.ad.Variant
+import com.taltavan.tomatoweather.ad.AppConfig as Variant
 import com.taltavan.tomatoweather.initialize.oaid.OaidManager
 import com.taltavan.tomatoweather.push.PushManager
 
@@ -92,7 +92,7 @@ object ThirdModuleManger {
     }
 
     private fun initPush(application: Application) {
-        PushManager.initPush(application)
+        PushManager.init(application)
     }
 
     private fun initThirdSdk(context: Context) {
@@ -106,7 +106,7 @@ object ThirdModuleManger {
             val isDebug = AppConfig.isDebug
             CrashReport.initCrashReport(
                 context,
-                Variant.variantTag,
+                Variant.instance.getVariantTag(),
                 isDebug
             )
         } catch (e: Throwable) {

@@ -5,7 +5,7 @@ import com.umeng.analytics.MobclickAgent
 import com.umeng.commonsdk.UMConfigure
 import com.dordenia.common.CommonConfig.AppConfig
 import com.dordenia.common.utils.ChannelUtils
-import com.taltavan.tomatoweather.ad.Variant
+import com.taltavan.tomatoweather.ad.AppConfig as Variant
 
 object UmengModule {
 
@@ -15,10 +15,10 @@ object UmengModule {
             UMConfigure.setLogEnabled(AppConfig.isDebug)
             UMConfigure.init(
                 context,
-                Variant.getVariantLabel(),
+                Variant.instance.getVariantLabel(),
                 ChannelUtils.getChannel(context),
                 UMConfigure.DEVICE_TYPE_PHONE,
-                Variant.fallbackValue
+                Variant.instance.getFallbackValue()
             )
             MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO)
         } catch (e: Throwable) {

@@ -15,7 +15,7 @@ import com.dordenia.common.AppConfig
 import com.dordenia.common.app.AppActivityManager
 import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.entry.WelcomeActivity
-import com.taltavan.tomatoweather.initialize.third.ThirdSdkManager
+import com.taltavan.tomatoweather.initialize.third.UmengModule
 
 import java.io.File
 import java.io.FileOutputStream
@@ -24,8 +24,6 @@ import java.io.StringWriter
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.HashMap
-
-import kotlin.text.gkILftynXTgOsdjkhuCqKLLdrDqXuf
 
 /**
  * 捕获异常
@@ -61,7 +59,7 @@ object CrashHandler : Thread.UncaughtExceptionHandler {
             appContext?.startActivity(intent)
             AppActivityManager.finishAll()
             // 2.退出所有三方的SDK
-            ThirdSdkManager.onKillProcess(appContext!!)
+            UmengModule.onKillProcess(appContext!!)
             // 3.杀死自己的进程
             Process.killProcess(Process.myPid())
         } catch (e: Throwable) {
@@ -79,8 +77,8 @@ object CrashHandler : Thread.UncaughtExceptionHandler {
         val sb = StringBuffer()
         try {
             // 1.处理时间
-            sb.append(gkILftynXTgOsdjkhuCqKLLdrDqXuf.fqVUkVAxCcfkQULnsQiXBTzZixLAJPAR("" + SimpleDateFormat(StringDecryptor.decrypt("")).format(Date())
-                    + ""))
+            sb.append(("" + SimpleDateFormat(StringDecryptor.decrypt("")).format(Date())
+                    + "").trimIndent())
             // 2.处理SDK版本信息
             for (entry in deviceInfo.entries) {
                 sb.append(entry.key + "=" + entry.value + "\n")
