@@ -3,66 +3,54 @@ package com.taltavan.tomatoweather.home
 import com.dordenia.database.bean.MenuCity
 
 /**
- * The saved cities the home pages show, in order, and the selected one (by full name).
+ * The saved cities in their menu order and the selected one, for [HomeSingleton].
+ * The selected city is kept by full name; "city count" is its position in the list, as HomeSingleton
+ * reads and moves it when a city before it is removed, and "city rank" is the number of cities.
  */
 object CityManager {
 
     private val cities = ArrayList<MenuCity>()
-    private var cityName: String? = null
-    private var cityCount = 0
+    private var selectedName: String? = null
 
-    @Synchronized
     fun getCityList(): List<MenuCity> = ArrayList(cities)
 
-    @Synchronized
     fun setCityList(list: List<MenuCity>?) {
+        val copy = list?.toList()
         cities.clear()
-        if (list != null) cities.addAll(list)
-        cityCount = cities.count { !it.isFlag }
+        copy?.let { cities.addAll(it) }
     }
 
-    fun setCityName(name: String?) {
-        cityName = name
+    fun getSelectedCity(): MenuCity? = cities.getOrNull(getCityCount())
+
+    fun setCityName(fullName: String?) {
+        selectedName = fullName
     }
 
-    /** The selected city, else the first saved one. */
-    @Synchronized
-    fun getSelectedCity(): MenuCity? = cities.firstOrNull { it.fullName == cityName } ?: cities.firstOrNull()
+    fun getCityCount(): Int = indexOfCity(selectedName) ?: 0
 
-    fun getCityCount(): Int = cityCount
-
-    fun setCityCount(count: Int) {
-        cityCount = count
+    fun setCityCount(position: Int) {
+        selectedName = cities.getOrNull(position)?.fullName
     }
 
-    @Synchronized
-    fun indexOfCity(fullName: String?): Int? = cities.indexOfFirst { it.fullName == fullName }.takeIf { it >= 0 }
+    fun indexOfCity(fullName: String?): Int? =
+        cities.indexOfFirst { it.fullName == fullName }.takeIf { it >= 0 }
 
-    @Synchronized
     fun removeCity(city: MenuCity?) {
-        if (city != null) cities.removeAll { it.fullName == city.fullName }
+        indexOfCity(city?.fullName)?.let { cities.removeAt(it) }
     }
 
-    /** Whether the selected city is still saved. */
-    @Synchronized
-    fun hasCurrentCity(): Boolean = cities.any { it.fullName == cityName }
+    fun hasCurrentCity(): Boolean = indexOfCity(selectedName) != null
 
-    @Synchronized
     fun getFirstCity(): MenuCity? = cities.firstOrNull()
 
-    /** The located city, kept apart from the cities the user added. */
-    @Synchronized
+    /** The located city, the one whose flag marks it. */
     fun getLastCity(): MenuCity? = cities.firstOrNull { it.isFlag }
 
-    @Synchronized
     fun addCity(city: MenuCity) {
-        cities.add(city)
+        if (city.isFlag) cities.add(0, city) else cities.add(city)
     }
 
-    @Synchronized
     fun getCityRank(): Int = cities.size
 
-    /** Whether a city of this full name is saved already. */
-    @Synchronized
-    fun isDefault(fullName: String?): Boolean = cities.any { it.fullName == fullName }
+    fun isDefault(fullName: String?): Boolean = indexOfCity(fullName) != null
 }

@@ -17,29 +17,45 @@ import com.taltavan.tomatoweather.widget.updater.WidgetUpdater
 
 object HomeSingleton {
 
-    /** A page the home should open once it shows (-1: none). */
+    /** City indexes that a push or widget asks the home pager to open, -1 for none. */
     var pendingIndex = -1
     var pendingIndexAlt = -1
 
-    private var menuWeathers: List<MenuWeather>? = null
+    val instance: HomeSingleton
+        get() = this
+
+    val currentCity: MenuCity?
+        get() = currentCity()
+
+    val homeHomePosition: Int
+        get() = pageIndex()
 
     fun cityList(): List<MenuCity> = CityManager.getCityList()
 
     fun getCities(): List<MenuCity> = CityManager.getCityList()
 
-    fun cityCount(): Int = CityManager.getCityRank()
-
-    fun currentCity(): MenuCity? = CityManager.getSelectedCity()
-
-    fun pageIndex(): Int = CityManager.indexOfCity(currentCity()?.fullName) ?: 0
-
-    fun setPageIndex(index: Int) {
-        cityList().getOrNull(index)?.let { saveCityName(it.fullName) }
-    }
+    private var menuWeathers: List<MenuWeather>? = null
 
     /** The menu's weather of the saved cities, as weather/list answered it. */
     fun setMenus(list: List<MenuWeather>?) {
         menuWeathers = list
+    }
+
+    fun cityCount(): Int = CityManager.getCityRank()
+
+    fun currentCity(): MenuCity? = CityManager.getSelectedCity()
+
+    fun pageIndex(): Int = CityManager.getCityCount()
+
+    fun setPageIndex(position: Int) {
+        CityManager.setCityCount(position)
+    }
+
+    object Pager {
+        val pager: Pager
+            get() = this
+
+        fun currentPage(): Int = pageIndex()
     }
 
     fun updateCityList(list: List<MenuCity>?) {

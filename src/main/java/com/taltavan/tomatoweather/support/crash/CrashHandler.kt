@@ -25,6 +25,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.HashMap
 
+
 /**
  * 捕获异常
  */
