@@ -33,7 +33,7 @@ import com.taltavan.tomatoweather.common.dialog.PermissionHintDialog
 import com.taltavan.tomatoweather.common.launch.LaunchTimeRecorder
 import com.taltavan.tomatoweather.common.page.PageSwitchTracker
 import com.taltavan.tomatoweather.common.ViewUtils
-import com.taltavan.tomatoweather.entry.protocol.CheckProtocolUtil
+import com.taltavan.tomatoweather.entry.protocol.ProtocolHelper as CheckProtocolUtil
 import com.taltavan.tomatoweather.event.EventCityChanged
 import com.taltavan.tomatoweather.event.EventCloseMenu
 import com.taltavan.tomatoweather.event.EventNotificationClick
@@ -63,7 +63,7 @@ import io.reactivex.functions.Consumer
 import com.dordenia.common.log.AppEventLogHelper
 import com.taltavan.tomatoweather.common.rxevent.EmptyEvent
 
-class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, HomeController {
+class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, IHomePage {
 
     companion object {
         private val savedFragmentTagKey = StringDecryptor.decrypt("")
@@ -328,11 +328,7 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, H
         findViewById<FrameLayout>(R.id.home_page_menu_container)?.layoutParams = params
     }
 
-    override fun showError(code: Int, message: String?) {
-        setHomeCityPosition(code, message)
-    }
-
-    fun setHomeCityPosition(position: Int, sourceFrom: String?) {
+    override fun setHomeCityPosition(position: Int, sourceFrom: String?) {
         LogRecorder.record(StringDecryptor.decrypt(""), position)
         homeFragment?.jumpToPage(position, sourceFrom)
     }
