@@ -4,7 +4,7 @@ import com.dordenia.common.AppConfig
 import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.home.tab.entity.TabEntity
 
-internal class HomeTabController(private val tabLayout: CommonTabLayout) {
+class HomeTabController(private val tabLayout: CommonTabLayout) {
 
     private var tabTypeListener: TabTypeListener? = null
 
@@ -34,7 +34,7 @@ internal class HomeTabController(private val tabLayout: CommonTabLayout) {
         this.tabTypeListener = listener
     }
 
-    internal interface TabTypeListener {
+    interface TabTypeListener {
         fun onTabReselected(tabType: String?) {}
         fun onTabSelected(tabType: String?)
     }
