@@ -28,7 +28,7 @@ import com.taltavan.tomatoweather.module.tools.SingleFragmentActivity
 import com.taltavan.tomatoweather.module.weather.api.WeatherEntry
 import com.taltavan.tomatoweather.module.weather.api.WeatherLoader
 import com.taltavan.tomatoweather.module.weather.api.WeatherManager
-import com.taltavan.tomatoweather.module.weather.api.WeatherColors
+import com.taltavan.tomatoweather.module.weather.alert.WeatherColors
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.HourWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject

@@ -26,7 +26,7 @@ import com.taltavan.tomatoweather.home.module.fifteen.data.DailyWeatherWrapper
 import com.taltavan.tomatoweather.module.lunar.objects.LunarRequestResult
 import com.taltavan.tomatoweather.module.weather.alert.LiveIndexHelper
 import com.taltavan.tomatoweather.module.weather.alert.WeatherBgHelper
-import com.taltavan.tomatoweather.module.weather.api.WeatherColors
+import com.taltavan.tomatoweather.module.weather.alert.WeatherColors
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import kotlinx.android.synthetic.main.fragment_fifteen_daily.*
 

@@ -6,9 +6,8 @@ import com.dordenia.common.imageloader.loadImage
 import com.taltavan.qingyunweather.R
 import com.taltavan.tomatoweather.cache2.AdSettings
 import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
-import kotlin.collections.MbAidNgWZXsFybZHpvZhnhrofsfBrrTrvb
 
-class PictureAdapter : BaseAdapter<String>(MbAidNgWZXsFybZHpvZhnhrofsfBrrTrvb.GWTiBCUoGLPXlPQzxwxSVDDSpHxUrWuoMv(AdSettings.getPictureList())) {
+class PictureAdapter : BaseAdapter<String>(AdSettings.getPictureList().toMutableList()) {
 
     override fun getLayoutId(): Int = R.layout.item_picture
     override fun convert(helper: BaseViewHolder, item: String) {

@@ -17,7 +17,7 @@ import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.taltavan.tomatoweather.home.HomeSingleton
 import com.taltavan.tomatoweather.home.module.aqi.objects.AqiRankData
-import com.taltavan.tomatoweather.module.weather.api.WeatherColors
+import com.taltavan.tomatoweather.module.weather.alert.WeatherColors
 
 class AqiRankAdapter(context: Context, data: MutableList<AqiRankData.AqiRankItem>?) :
     BaseRecyclerAdapter<AqiRankData.AqiRankItem, AqiRankAdapter.AqiRankViewHolder>(context, data) {

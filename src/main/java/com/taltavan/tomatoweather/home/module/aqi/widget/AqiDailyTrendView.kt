@@ -19,7 +19,7 @@ import com.taltavan.tomatoweather.common.extension.safeGet
 import com.taltavan.tomatoweather.common.utils.GraphicsUtils
 import com.taltavan.tomatoweather.common.widget.ScrollableView
 import com.taltavan.tomatoweather.home.module.aqi.objects.AirQuality
-import com.taltavan.tomatoweather.module.weather.api.WeatherColors
+import com.taltavan.tomatoweather.module.weather.alert.WeatherColors
 import java.util.Calendar
 import kotlin.jvm.JvmOverloads
 

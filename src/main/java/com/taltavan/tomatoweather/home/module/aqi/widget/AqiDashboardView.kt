@@ -14,7 +14,7 @@ import com.dordenia.common.utils.ScreenUtils2
 import com.taltavan.qingyunweather.R
 import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.common.utils.GraphicsUtils
-import com.taltavan.tomatoweather.module.weather.api.WeatherColors
+import com.taltavan.tomatoweather.module.weather.alert.WeatherColors
 import kotlin.math.abs
 import kotlin.math.cos
 import kotlin.math.sin

@@ -501,8 +501,8 @@ class WeatherAdapter(
 
     fun setLunarInfo(info: LunarRequestResult.LunarInfo) {
         lunarInfo = info
-        liveIndexCard?.setMLunarInfo(info)
-        lunarCard?.setMLunarInfo(info)
+        liveIndexCard?.mLunarInfo = info
+        lunarCard?.mLunarInfo = info
     }
 
     fun refreshAdIfNeeded() {

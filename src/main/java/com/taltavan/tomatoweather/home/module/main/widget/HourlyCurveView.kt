@@ -22,7 +22,7 @@ import com.taltavan.tomatoweather.common.CommonUtils
 import com.taltavan.tomatoweather.common.TimeUtils2
 import com.taltavan.tomatoweather.common.widget.ScrollableView
 import com.taltavan.tomatoweather.module.weather.alert.WeatherBgHelper
-import com.taltavan.tomatoweather.module.weather.api.WeatherColors
+import com.taltavan.tomatoweather.module.weather.alert.WeatherColors
 import com.taltavan.tomatoweather.module.weather.objects.weather.HourWeather
 import java.util.Calendar
 import kotlin.math.abs

@@ -39,7 +39,7 @@ class RemindCityAdapter(context: Context,
     ///////////////////////////////////////////////////////////////////////////
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CityViewHolder {
-        val contentView = LayoutInflater.from(mContext).inflate(
+        val contentView = LayoutInflater.from(parent.context).inflate(
                 R.layout.remind_city_select_item, parent, false)
         return CityViewHolder(contentView)
     }
@@ -53,10 +53,10 @@ class RemindCityAdapter(context: Context,
         // A null item leaves the row's views as they were from any earlier bind.
         if(menuCity == null) return
 
-        // Rows match by cityIdAndLocate, not by object, so a different instance of the same city
+        // Rows match by full name, not by object, so a different instance of the same city
         // still shows as selected. The null check keeps a missing selection from matching a city
         // whose key is null.
-        if(mSelectCity != null && mSelectCity?.cityIdAndLocate == menuCity.cityIdAndLocate) {
+        if(mSelectCity != null && mSelectCity?.fullName == menuCity.fullName) {
             viewHolder.imageView?.setImageResource(R.mipmap.icon_selected)
         } else {
             viewHolder.imageView?.setImageResource(R.mipmap.icon_non_select)
