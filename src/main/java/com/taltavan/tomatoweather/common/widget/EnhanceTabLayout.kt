@@ -34,11 +34,8 @@ class EnhanceTabLayout @JvmOverloads constructor(
             addView(tab, LayoutParams(0, LayoutParams.MATCH_PARENT, 1f))
         }
         selectTab(viewPager.currentItem)
-        viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
-            override fun onPageSelected(position: Int) {
-                selectTab(position)
-            }
-        })
+        // the pager scrolls its own content while it pages, so its scroll changes follow the shown page
+        viewPager.viewTreeObserver.addOnScrollChangedListener { selectTab(viewPager.currentItem) }
     }
 
     private fun selectTab(position: Int) {
