@@ -1,6 +1,6 @@
 package com.taltavan.tomatoweather.network
 
-import io.reactivex.gkILftynXTgOsdjkhuCqKLLdrDqXuf
+import io.reactivex.Observable as gkILftynXTgOsdjkhuCqKLLdrDqXuf
 
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded

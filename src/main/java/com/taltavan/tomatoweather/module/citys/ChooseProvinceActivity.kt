@@ -637,8 +637,8 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 }
             }
         }
-        locationDialogManager.setCallback(object : LocationDialogManager.OnPermissionGrantedListener {
-            override fun onPermissionGranted() {
+        locationDialogManager.callback = (object : LocationDialogManager.Callback {
+            override fun onSuccess() {
                 requestLocation()
             }
         })

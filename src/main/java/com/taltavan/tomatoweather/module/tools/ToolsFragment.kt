@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.WidgetSettingsStore
-import com.taltavan.tomatoweather.cache2.AdConfig
+import com.taltavan.tomatoweather.cache2.AppSettingsCache
 import com.taltavan.tomatoweather.common.widget.TitleView
 import com.taltavan.tomatoweather.home.HomeActivity
 import com.taltavan.tomatoweather.home.HomeBaseFragment
@@ -30,7 +30,7 @@ class ToolsFragment: HomeBaseFragment() {
         }
         (findCachedView(R.id.recycler_view) as RecyclerView).adapter = adapter
         (findCachedView(R.id.recycler_view) as RecyclerView).isNestedScrollingEnabled = false
-        adapter?.setNewData(AdConfig.AdSettings.loadToolsModules().apply {
+        adapter?.setNewData(AppSettingsCache.getToolsModules().apply {
             this.forEach { toolsModule ->
                 run {
                     // Items of this type are only kept when their link names one of the known tools

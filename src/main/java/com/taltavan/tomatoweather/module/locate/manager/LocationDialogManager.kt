@@ -29,7 +29,7 @@ class LocationDialogManager {
 
     private class LocationServiceCallback(
             private val activity: FragmentActivity
-    ) : LocationServiceDialog.Listener {
+    ) : LocationServiceDialog.OnActionListener {
 
         override fun onCancel() {
             LogUtils2.log(StringDecryptor.decrypt(""))
@@ -46,7 +46,7 @@ class LocationDialogManager {
         }
         val d = LocationServiceDialog()
         d.cancelOutSide = false
-        d.listener = LocationServiceCallback(activity)
+        d.setOnActionListener(LocationServiceCallback(activity))
         d.show(activity.supportFragmentManager, StringDecryptor.decrypt(""))
     }
 
@@ -56,7 +56,7 @@ class LocationDialogManager {
         }
         val d = LocationPermissionDialog()
         d.cancelOutSide = false
-        d.listener = object : LocationPermissionDialog.Listener {
+        d.setOnActionListener(object : LocationPermissionDialog.OnActionListener {
             override fun onCancel() {
                 LogUtils2.log(StringDecryptor.decrypt(""))
             }
@@ -64,7 +64,7 @@ class LocationDialogManager {
             override fun onConfirm() {
                 openAppSettings(activity)
             }
-        }
+        })
         d.show(activity.supportFragmentManager, StringDecryptor.decrypt(""))
     }
 

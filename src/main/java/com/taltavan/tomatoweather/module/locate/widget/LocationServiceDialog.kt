@@ -19,14 +19,14 @@ class LocationServiceDialog : BaseDialogFragment() {
 
     override fun initView(contentView: View, savedInstanceState: Bundle?) {
         contentView.findViewById<View>(R.id.dialog_location_service_tv_cancel_view)
-                ?.setOnClickListener(object : DebouncedClickListener.Debounced() {
+                ?.setOnClickListener(object : DebouncedClickListener() {
                     override fun onDebouncedClick(v: View?) {
                         listener?.onCancel()
                         dismissAllowingStateLoss()
                     }
                 })
         contentView.findViewById<View>(R.id.dialog_location_service_tv_confirm_view)
-                ?.setOnClickListener(object : DebouncedClickListener.Debounced() {
+                ?.setOnClickListener(object : DebouncedClickListener() {
                     override fun onDebouncedClick(v: View?) {
                         listener?.onConfirm()
                         dismissAllowingStateLoss()
