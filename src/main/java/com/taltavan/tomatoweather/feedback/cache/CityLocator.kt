@@ -9,7 +9,7 @@ import com.dordenia.common.storage.PreferenceStore
 import com.dordenia.database.bean.MenuCity
 import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.common.click.safeGet as getOrNull
-import com.taltavan.tomatoweather.entry.protocol.ProtocolAgreement
+import com.taltavan.tomatoweather.entry.protocol.ProtocolHelper as ProtocolAgreement
 import com.taltavan.tomatoweather.feedback.analytics.AnalyticsTracker
 import com.taltavan.tomatoweather.cache.CityItem
 import com.taltavan.tomatoweather.cache.CityTask

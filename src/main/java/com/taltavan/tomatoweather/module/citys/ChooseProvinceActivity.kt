@@ -43,7 +43,7 @@ import com.taltavan.tomatoweather.common.click.safeGet
 import com.taltavan.tomatoweather.common.click.setDebouncedClickListener as setOnSingleClickListener
 import com.taltavan.tomatoweather.common.prefs.StartupPrefs
 import com.taltavan.tomatoweather.common.rxevent.CityHolder as ChooseCityEvent
-import com.taltavan.tomatoweather.entry.protocol.ProtocolManager
+import com.taltavan.tomatoweather.entry.protocol.ProtocolHelper
 import com.taltavan.tomatoweather.event.LocationChangedEvent
 import com.taltavan.tomatoweather.feedback.analytics.AnalyticsTracker
 import com.taltavan.tomatoweather.feedback.cache.CityListener as LocationListener
@@ -586,7 +586,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
             }
         })
 
-        if (ProtocolManager.isAppHasAgreedProtocol()) {
+        if (ProtocolHelper.isAgreed()) {
             locationDialogManager.dealWithLocationPermission(this)
         }
     }
