@@ -27,7 +27,7 @@ import com.taltavan.tomatoweather.common.click.removeFromParent
 import com.taltavan.tomatoweather.common.utils.ColorUtil
 import com.taltavan.tomatoweather.module.statistics.StatisticsManager
 import com.taltavan.tomatoweather.module.synopticbg.SynopticBackground
-import com.taltavan.tomatoweather.module.weather.constant.MgrConditions
+import com.taltavan.tomatoweather.module.weather.alert.WeatherBgHelper as MgrConditions
 
 class DynamicBackground : SynopticBackground {
 
@@ -137,11 +137,11 @@ class DynamicBackground : SynopticBackground {
         // skipped and false is returned.
         if (context is Activity && (context as Activity).isDestroyed) return false
         Glide.with(context)
-                .load(MgrConditions.getWeatherBgResourceId(mBackgroundData?.code, mBackgroundData?.isDayTime))
+                .load(MgrConditions.getBackgroundRes(mBackgroundData?.code, mBackgroundData?.isDayTime))
                 .into(mImageView!!)
 
         if (mBackgroundData?.code != null && mBackgroundData?.code != "-1")
-            setBackgroundColor(Color.parseColor(MgrConditions.getWeatherByColor(mBackgroundData?.code,
+            setBackgroundColor(Color.parseColor(MgrConditions.getBackgroundName(mBackgroundData?.code,
                     mBackgroundData?.isDayTime, mBackgroundData?.version ?: 0 ?: 0)))
         return true
     }
@@ -155,7 +155,7 @@ class DynamicBackground : SynopticBackground {
             if (loadDrawableSuccess) {
                 // Replaces the solid colour set while loading the image with the gradient for the
                 // condition.
-                background = MgrConditions.getWeatherBgGradientDrawable(mBackgroundData?.code, mBackgroundData?.isDayTime != false)
+                background = MgrConditions.createGradientBackground(mBackgroundData?.code, mBackgroundData?.isDayTime != false)
             } else {
                 //兜底
                 setBackgroundResource(R.drawable.weather_home_window_bg)
@@ -167,7 +167,7 @@ class DynamicBackground : SynopticBackground {
 
     override fun smoothToShow(withAnim: Boolean, readyCallback: ReadyCallback?) {
         if (mLottieRefactorView == null) {
-            background = MgrConditions.getWeatherBgGradientDrawable(mBackgroundData?.code, mBackgroundData?.isDayTime != false)
+            background = MgrConditions.createGradientBackground(mBackgroundData?.code, mBackgroundData?.isDayTime != false)
             readyCallback?.error()
             return
         }
@@ -177,8 +177,8 @@ class DynamicBackground : SynopticBackground {
         val colorsList = if (mBackgroundData?.isDayTime != false) mBackgroundData?.colorDay else mBackgroundData?.colorNight
         mLottieGradientDrawable = generateGradientDrawable(colorsList)
 
-        mLottieRefactorView?.startLoadLottieAnimation(lotJsonUrl, object : LoadLottieListener {
-            override fun onReady() {
+        mLottieRefactorView?.loadAnimation(lotJsonUrl, object : LottieLoadListener {
+            override fun onComposed() {
                 refreshLottieViewScaleType()
             }
 
@@ -190,7 +190,7 @@ class DynamicBackground : SynopticBackground {
                     animateToShow()
                 } else {
                     if (mLottieGradientDrawable == null) {
-                        background = MgrConditions.getWeatherBgGradientDrawable(mBackgroundData?.code,
+                        background = MgrConditions.createGradientBackground(mBackgroundData?.code,
                                 mBackgroundData?.isDayTime != false)
                     } else {
                         mLottieGradientDrawable?.let {
@@ -253,7 +253,7 @@ class DynamicBackground : SynopticBackground {
                         val newColorsList = if (mBackgroundData?.isDayTime != false) mBackgroundData?.colorDay else mBackgroundData?.colorNight
                         this@DynamicBackground.setBackgroundColor(ColorUtil.stringToColor(newColorsList, Color.WHITE))
                     } else if (mBackgroundData?.version ?: 0 >= 2) {
-                        val newColorsList = MgrConditions.getWeatherByColor(
+                        val newColorsList = MgrConditions.getBackgroundName(
                                 mBackgroundData?.code, mBackgroundData?.isDayTime, mBackgroundData?.version ?: 0
                                 ?: 0)
                         this@DynamicBackground.setBackgroundColor(ColorUtil.stringToColor(newColorsList, Color.WHITE))
@@ -266,7 +266,7 @@ class DynamicBackground : SynopticBackground {
                                     .listener(object : RequestListener<Drawable> {
                                         override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
                                             try {
-                                                this@DynamicBackground.setBackgroundColor(Color.parseColor(MgrConditions.getWeatherByColor(mBackgroundData?.code,
+                                                this@DynamicBackground.setBackgroundColor(Color.parseColor(MgrConditions.getBackgroundName(mBackgroundData?.code,
                                                         mBackgroundData?.isDayTime, mBackgroundData?.version ?: 0 ?: 0)))
                                                 if (mBackgroundData?.version ?: 0 == 0) {
                                                     // Inside run, the receiver is the ImageView, so

@@ -30,11 +30,11 @@ class LottieRefactorView @JvmOverloads constructor(
                 listener?.onComposed()
 
                 val path = SynopticBgLoader.Loader.getFile(fileName)
-                if (composition.LTJVVQSnxJsodPoZzwSVjVrYyJHVtZWuhXR() && path != null && path.exists()) {
+                if (composition.hasImages() && path != null && path.exists()) {
                     setImageAssetDelegate(ZipImageDelegate(fileName, composition))
                 }
                 repeatCount = ValueAnimator.INFINITE
-                IZotSKYNyXoGxgbhxguKAPeqkmTnuuXyRaI()
+                playAnimation()
                 listener?.onSuccess()
             }
 

@@ -28,7 +28,7 @@ class ZipImageDelegate(private val fileName: String, composition: LottieComposit
             ZipInputStream(FileInputStream(file)).use { zipInputStream ->
                 var zipEntry = zipInputStream.nextEntry
                 while (zipEntry != null) {
-                    if (zipEntry.name.contains(asset.GfBqUDhnGDQiJPN())) {
+                    if (zipEntry.name.contains(asset.fileName)) {
                         return BitmapFactory.decodeStream(zipInputStream)
                     }
                     zipInputStream.closeEntry()

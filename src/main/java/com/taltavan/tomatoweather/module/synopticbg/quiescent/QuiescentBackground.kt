@@ -15,6 +15,7 @@ import com.bumptech.glide.Glide
 import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.common.click.removeFromParent
 import com.taltavan.tomatoweather.module.synopticbg.SynopticBackground
+import com.taltavan.tomatoweather.module.synopticbg.SynopticBackground.SimpleAnimationListener as AnimationAdapter
 import com.taltavan.tomatoweather.module.weather.alert.WeatherBgHelper
 import com.taltavan.tomatoweather.module.weather.objects.weather.Background
 
@@ -30,7 +31,7 @@ class QuiescentBackground @JvmOverloads constructor(
         alphaAnimation.interpolator = LinearInterpolator()
         alphaAnimation.setAnimationListener(object : AnimationAdapter() {
             override fun onAnimationEnd(animation: Animation?) {
-                removeFromParent(this@QuiescentBackground)
+                this@QuiescentBackground.removeFromParent()
             }
         })
         this.startAnimation(alphaAnimation)
@@ -74,7 +75,7 @@ class QuiescentBackground @JvmOverloads constructor(
 
     override fun smoothToShow(withAnim: Boolean, readyCallback: ReadyCallback?) {
         if (mImageView == null) {
-            readyCallback?.onSkipped()
+            readyCallback?.error()
         } else {
             mImageView?.scaleType = ImageView.ScaleType.FIT_START
             Glide.with(context)
@@ -97,7 +98,7 @@ class QuiescentBackground @JvmOverloads constructor(
                     )
                 )
             }
-            readyCallback?.onReady()
+            readyCallback?.ready()
             if (withAnim) {
                 fadeIn()
             } else {
