@@ -11,7 +11,7 @@ import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.cache2.AdSettings
 import com.taltavan.tomatoweather.cache2.RefreshTimeCache
-import com.taltavan.tomatoweather.common.click.onClick
+import com.taltavan.tomatoweather.common.click.setDebouncedClickListener
 import com.taltavan.tomatoweather.module.web.WebViewActivity
 
 class RedPacketView @JvmOverloads constructor(
@@ -42,7 +42,7 @@ class RedPacketView @JvmOverloads constructor(
     init {
         inflate(context, com.taltavan.qingyunweather.R.layout.view_red_packet, this)
         visibility = View.GONE
-        onClick {
+        setDebouncedClickListener {
             // 点跳转
             WebViewActivity.startWithDefaults(context, mLink)
         }

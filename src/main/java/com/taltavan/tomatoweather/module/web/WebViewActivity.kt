@@ -65,6 +65,8 @@ class WebViewActivity : KiiBaseActivity() {
                 putExtra(StringDecryptor.decrypt(""), closeOnBack)
             })
         }
+
+        fun startWithDefaults(context: Context, url: String?) = start(context, url)
     }
 
     private var title: String? = null
