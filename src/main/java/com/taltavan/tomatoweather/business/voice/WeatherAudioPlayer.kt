@@ -105,6 +105,7 @@ object WeatherAudioPlayer {
                 minVolume < (maxVolume * 0.4f).toInt() -> {
                     LogUtils2.log(StringDecryptor.decrypt(""))
                 }
+                else -> {}
             }
         }
 

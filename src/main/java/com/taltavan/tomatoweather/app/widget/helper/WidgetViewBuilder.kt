@@ -342,7 +342,7 @@ object WidgetViewBuilder {
                     ""
                 )
         )
-        if (!WidgetSettings.isOverlayEnabled) {
+        if (!WidgetSettings.isOverlayEnabled()) {
             remoteViews.setViewVisibility(R.id.appwidget_more_content_divider, View.GONE)
             remoteViews.setViewVisibility(R.id.appwidget_more_content_container, View.GONE)
         } else {

@@ -26,7 +26,7 @@ class SoundPlayer(): MediaPlayer.OnCompletionListener {
     private var listener: PlayerListener? = null
     // Delivers player events to the listener on the main thread
     private val handler : Handler = object : Handler(Looper.getMainLooper()){
-        override fun handleMessage(msg: Message?) {
+        override fun handleMessage(msg: Message) {
             when (msg?.what) {
                 0 -> listener?.onStarted()
                 1 -> listener?.onPaused()
