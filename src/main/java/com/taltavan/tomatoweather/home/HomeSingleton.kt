@@ -7,6 +7,7 @@ import com.dordenia.common.log.AppLog
 import com.dordenia.database.bean.CityBean
 import com.dordenia.database.bean.MenuCity
 import com.dordenia.database.db.CityDao
+import com.taltavan.tomatoweather.module.weather.objects.menu.MenuWeather
 import com.taltavan.tomatoweather.StringDecryptor.decrypt as text
 import com.taltavan.tomatoweather.event.CitySelectedEvent
 import com.taltavan.tomatoweather.event.EventCityChanged
@@ -30,6 +31,15 @@ object HomeSingleton {
         get() = pageIndex()
 
     fun cityList(): List<MenuCity> = CityManager.getCityList()
+
+    fun getCities(): List<MenuCity> = CityManager.getCityList()
+
+    private var menuWeathers: List<MenuWeather>? = null
+
+    /** The menu's weather of the saved cities, as weather/list answered it. */
+    fun setMenus(list: List<MenuWeather>?) {
+        menuWeathers = list
+    }
 
     fun cityCount(): Int = CityManager.getCityRank()
 
