@@ -20,13 +20,13 @@ import com.obraren.sceneadsdk.adcore.ad.statistics.bean.AdEventBean;
 import com.obraren.sceneadsdk.adcore.ad.statistics.bean.StatisticsAdBean;
 import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
 import com.obraren.sceneadsdk.base.beans.wx.WxUserLoginResult;
-import com.obraren.sceneadsdk.base.services.ServiceLocator;
+import com.obraren.sceneadsdk.base.services.ServiceManager;
 import com.obraren.sceneadsdk.base.services.ISdkConfigService;
 import com.obraren.sceneadsdk.base.services.IUserService;
 import com.obraren.sceneadsdk.base.utils.device.Machine;
 import com.obraren.sceneadsdk.base.utils.AppInfoUtils;
 import com.obraren.sceneadsdk.base.utils.log.LogUtils;
-import com.obraren.sceneadsdk.sensorsdata.SensorsIdProvider;
+import com.obraren.sceneadsdk.sensorsdata.utils.NetworkTypeHelper;
 import com.obraren.sceneadsdk.sensorsdata.StatisticsDataAUtils;
 import com.obraren.sceneadsdk.statistics.third_party.ThirdPartyFactory;
 
@@ -206,9 +206,9 @@ public class AdStatisticsReporter {
 
     private JSONObject buildPayload(String eventName, JSONObject eventJson) throws JSONException {
         final JSONObject sdJson = new JSONObject(commonParams);
-        final String netWorkType = SensorsIdProvider.NetworkTypeHelper.getNetworkType(SceneAdSdk.getApplication());
+        final String netWorkType = NetworkTypeHelper.getNetworkTypeCode(SceneAdSdk.getApplication());
         sdJson.put(decrypt(""), netWorkType);
-        final String cityName = ServiceLocator.getService(ISdkConfigService.class).getCity();
+        final String cityName = ServiceManager.getService(ISdkConfigService.class).getCity();
         sdJson.put(decrypt(""), cityName);
         final String timestamp = new Timestamp(System.currentTimeMillis()).toString();
         sdJson.put(decrypt(""), timestamp);
@@ -412,7 +412,7 @@ public class AdStatisticsReporter {
     }
 
     public static void reportCacheBean(AdCacheStatsBean cacheBean) {
-        String json = JSON.toJSONString(cacheBean, new StatisticsJsonFilter(cacheBean.getClass()), new SerializerFeature[0]);
+        String json = JSON.toJSONString(cacheBean, new JsonFieldFilter(cacheBean.getClass()), new SerializerFeature[0]);
         try {
             JSONObject object = new JSONObject(json);
             getInstance().dispatchEventWithUpload(decrypt(""), object);
@@ -552,7 +552,7 @@ public class AdStatisticsReporter {
             if (!TextUtils.isEmpty(adBean.getPlacementRequestId())) {
                 json.put(decrypt(""), adBean.getPlacementRequestId());
             }
-            IUserService iUserService = ServiceLocator.getService(IUserService.class);
+            IUserService iUserService = ServiceManager.getService(IUserService.class);
             if (iUserService != null) {
                 WxUserLoginResult wxUserInfo = iUserService.getWxUserInfo();
                 if (wxUserInfo != null) {

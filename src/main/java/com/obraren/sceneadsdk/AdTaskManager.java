@@ -1,7 +1,7 @@
 package com.obraren.sceneadsdk;
 
 import com.obraren.sceneadsdk.adcore.ad.loader.AdLoader;
-import com.obraren.sceneadsdk.base.utils.AppExecutors;
+import com.obraren.sceneadsdk.base.utils.thread.AppExecutors;
 import com.obraren.sceneadsdk.deviceActivate.DeviceActivateHelper;
 
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package com.obraren.sceneadsdk;
 import com.tencent.mmkv.MMKV;
 import com.obraren.sceneadsdk.adcore.ad.loader.AdLoader;
 import com.obraren.sceneadsdk.base.services.IUserService;
-import com.obraren.sceneadsdk.base.services.ServiceRegistry;
+import com.obraren.sceneadsdk.base.services.ServiceManager;
 import com.obraren.sceneadsdk.base.utils.log.LogUtils;
 import com.obraren.sceneadsdk.base.utils.MMKVHelper;
 import com.taltavan.tomatoweather.StringDecryptor;
@@ -36,14 +36,14 @@ public class AttributionCounterTask implements ReportTask {
 
     public AttributionCounterTask() {
         lock = new ReentrantReadWriteLock();
-        storage = MMKVHelper.getMMKV(StringDecryptor.decrypt(""));
+        storage = MMKVHelper.getMmkv(StringDecryptor.decrypt(""));
         count = storage.getInt(StringDecryptor.decrypt(""), 0);
     }
 
 
     @Override
     public void execute(Callback callback) {
-        IUserService uS = ServiceRegistry.getService(IUserService.class);
+        IUserService uS = ServiceManager.getService(IUserService.class);
         if (uS != null) {
             long userAttributionTime = uS.getUserAttributionTime();
             //用户的首次归因时间判断

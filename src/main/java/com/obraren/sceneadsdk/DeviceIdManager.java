@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.ishumei.smantifraud.SmAntiFraud;
 import com.obraren.sceneadsdk.adcore.utils.common.MMKVUtils;
-import com.obraren.sceneadsdk.base.utils.AppExecutors.Executor;
+import com.obraren.sceneadsdk.base.utils.thread.AppExecutors;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 /**
@@ -60,7 +60,7 @@ public class DeviceIdManager {
         }
 
         refreshing = true;
-        Executor.execute(this::fetchDeviceId);
+        AppExecutors.execute(this::fetchDeviceId);
     }
 
     private boolean isValidDeviceId(String deviceId) {

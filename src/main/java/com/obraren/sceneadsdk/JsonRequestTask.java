@@ -37,7 +37,7 @@ public class JsonRequestTask extends BaseRequest implements Response.Listener<JS
     }
 
     @Override
-    protected String getPath() {
+    protected String getApiPath() {
         return StringDecryptor.decrypt("");
     }
 
@@ -46,9 +46,9 @@ public class JsonRequestTask extends BaseRequest implements Response.Listener<JS
 
         this.responseListener = responseListener;
 
-        String url = getBaseUrl(StringDecryptor.decrypt("")) + StringDecryptor.decrypt("") + type;
+        String url = buildUrl(StringDecryptor.decrypt("")) + StringDecryptor.decrypt("") + type;
         try {
-            NetRequest.Builder builder = createRequest();
+            NetRequest.Builder builder = newRequest();
             builder.setUrl(url);
             builder.setParams(new JSONObject());
             builder.setListener(this);

@@ -8,7 +8,7 @@ import com.obraren.sceneadsdk.adcore.ad.reward_download.data.RewardDownloadData;
 public class NoOpRewardListener implements RewardDownloadListener{
 
     @Override
-    public void onDownloaded(RewardDownloadData data) {
+    public void onResult(RewardDownloadData data) {
 
     }
 }

@@ -20,7 +20,7 @@ public class SceneAdsFacade {
      */
     public static int reportFlagged(String event, String timestamp, String metadata, 
                                    boolean intParam, boolean boolParam) {
-        return InterceptorManager.getInstance().dispatchFlagged(event, timestamp, metadata, 
+        return InterceptorManager.getInstance().checkRequest(event, timestamp, metadata, 
                 intParam, boolParam);
     }
 

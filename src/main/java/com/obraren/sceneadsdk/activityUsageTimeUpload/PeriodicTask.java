@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
-import com.obraren.sceneadsdk.base.utils.prefs.PreferenceStore;
+import com.obraren.sceneadsdk.base.utils.preference.PreferenceHelper;
 import com.obraren.sceneadsdk.base.utils.log.LogUtils;
 import com.taltavan.tomatoweather.StringDecryptor;
 
@@ -18,7 +18,7 @@ class PeriodicTask {
     private static final int MSG_RESUME = 2;
     private static final int MSG_PERIOD = 3;
 
-    private PreferenceStore store = new PreferenceStore(SceneAdSdk.getApplication(),
+    private PreferenceHelper store = new PreferenceHelper(SceneAdSdk.getApplication(),
             StringDecryptor.decrypt(""));
     private boolean started = store.getBooleanWithDefault(StringDecryptor.decrypt(""), false);
     private boolean enabled = true;

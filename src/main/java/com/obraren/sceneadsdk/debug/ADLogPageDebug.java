@@ -92,8 +92,8 @@ public class ADLogPageDebug {
         return list.toArray(new LogConfigE[0]);
     }
 
-    void showDebugPage() {
-        DebugToolsHost host = DebugPanelFactory.getHost(Utils.getApp());
+    public void showDebugPage() {
+        DebugToolsHost host = DebugPanelFactory.create(Utils.getApp());
         host.show(DebugModel.newDebugModel(Utils.getApp(), StringDecryptor.decrypt(""))
                 .appendItem(createSwitch(LogConfigE.USER_TAG))
                 .appendItem(createSwitch(LogConfigE.AD_LOAD))

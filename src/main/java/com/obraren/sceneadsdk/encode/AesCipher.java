@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import com.obraren.sceneadsdk.base.services.IModuleSceneAdService;
-import com.obraren.sceneadsdk.base.services.ServiceLocator;
+import com.obraren.sceneadsdk.base.services.ServiceManager;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 import java.nio.charset.StandardCharsets;
@@ -53,7 +53,7 @@ public class AesCipher {
             byte[] bts2 = cipher.doFinal(Base64.decode(ciphertext, Base64.DEFAULT));
             return new String(bts2, StandardCharsets.UTF_8.name());
         } catch (Exception e) {
-            IModuleSceneAdService sceneService = ServiceLocator.getService(IModuleSceneAdService.class);
+            IModuleSceneAdService sceneService = ServiceManager.getService(IModuleSceneAdService.class);
             if (sceneService != null) {
                 try {
                     JSONObject object = new JSONObject();

@@ -33,7 +33,7 @@ class SensorsDataReporter extends BaseRequest {
     public void postEncrypted(String eventName, JSONObject properties, Response.Listener<JSONObject>
             listener, Response.ErrorListener errorListener) {
 
-        String url = resolveUrl(StringDecryptor.decrypt(""));
+        String url = buildUrl(StringDecryptor.decrypt(""));
         JSONObject body = new JSONObject();
 
         try {
@@ -67,7 +67,7 @@ class SensorsDataReporter extends BaseRequest {
 
         NetRequest.Builder builder = newRequest();
         builder.setUrl(url);
-        builder.setBody(body);
+        builder.setParams(body);
         builder.setRetryPolicy(retryPolicy);
         builder.setListener(listener);
         builder.setErrorListener(errorListener);
@@ -80,7 +80,7 @@ class SensorsDataReporter extends BaseRequest {
      **/
     public void postPlain(JSONObject properties, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
 
-        String url = resolveUrl(StringDecryptor.decrypt(""));
+        String url = buildUrl(StringDecryptor.decrypt(""));
         JSONObject body = new JSONObject();
 
         try {
@@ -94,7 +94,7 @@ class SensorsDataReporter extends BaseRequest {
 
         NetRequest.Builder builder = newRequest();
         builder.setUrl(url);
-        builder.setBody(body);
+        builder.setParams(body);
         builder.setRetryPolicy(retryPolicy);
         builder.setListener(listener);
         builder.setErrorListener(errorListener);
@@ -105,7 +105,7 @@ class SensorsDataReporter extends BaseRequest {
     /** 标记 */
     public void postWithFlag(JSONObject properties, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
 
-        String url = resolveUrl(StringDecryptor.decrypt(""));
+        String url = buildUrl(StringDecryptor.decrypt(""));
         JSONObject body = new JSONObject();
 
         try {
@@ -123,7 +123,7 @@ class SensorsDataReporter extends BaseRequest {
 
         NetRequest.Builder builder = newRequest();
         builder.setUrl(url);
-        builder.setBody(body);
+        builder.setParams(body);
         builder.setRetryPolicy(retryPolicy);
         builder.setListener(listener);
         builder.setErrorListener(errorListener);

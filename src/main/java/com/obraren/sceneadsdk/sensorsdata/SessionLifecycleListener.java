@@ -6,10 +6,10 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.obraren.sceneadsdk.base.utils.log.LogUtils;
-import com.obraren.sceneadsdk.sensorsdata.session.SessionClock;
+import com.obraren.sceneadsdk.sensorsdata.prefs.ActivityTimer;
 import com.obraren.sceneadsdk.sensorsdata.prefs.SessionReporter;
 import com.obraren.sceneadsdk.sensorsdata.prefs.SessionStore;
-import com.obraren.sceneadsdk.sensorsdata.utils.DateFormatCache;
+import com.obraren.sceneadsdk.sensorsdata.utils.DateFormatHelper;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 import org.json.JSONException;
@@ -21,7 +21,7 @@ public class SessionLifecycleListener implements Application.ActivityLifecycleCa
 
     private SessionStore sessionStore = new SessionStore();
     private SessionReporter reporter = new SessionReporter();
-    private SessionClock sessionClock = new SessionClock();
+    private ActivityTimer sessionClock = new ActivityTimer();
     private boolean startReported = false;
 
     @Override
@@ -36,8 +36,8 @@ public class SessionLifecycleListener implements Application.ActivityLifecycleCa
                 return;
             }
             ensureSessionId();
-            if (reporter.isPending()) {
-                reporter.setPending(false);
+            if (reporter.isEnabled()) {
+                reporter.setEnabled(false);
             }
             JSONObject object = new JSONObject();
             object.put(StringDecryptor.decrypt(""), startReported);
@@ -55,7 +55,7 @@ public class SessionLifecycleListener implements Application.ActivityLifecycleCa
 
     @Override
     public void onActivityPaused(Activity activity) {
-        sessionClock.setLastActiveTime(System.currentTimeMillis());
+        sessionClock.setLastTime(System.currentTimeMillis());
     }
 
     @Override
@@ -74,13 +74,13 @@ public class SessionLifecycleListener implements Application.ActivityLifecycleCa
     }
 
     private void ensureSessionId() {
-        if (TextUtils.isEmpty(sessionStore.getSessionId())) {
-            sessionStore.setSessionId(DateFormatCache.format(System.currentTimeMillis(), StringDecryptor.decrypt("")));
+        if (TextUtils.isEmpty(sessionStore.getValue())) {
+            sessionStore.setValue(DateFormatHelper.format(System.currentTimeMillis(), StringDecryptor.decrypt("")));
         }
     }
 
     private boolean isNewSession() {
-        boolean result = Math.abs(Math.max(System.currentTimeMillis(), 946656000000L) - sessionClock.getLastActiveTime()) > sessionClock.getTimeoutMillis();
+        boolean result = Math.abs(Math.max(System.currentTimeMillis(), 946656000000L) - sessionClock.getLastTime()) > sessionClock.getTimeout();
         LogUtils.logd(TAG, StringDecryptor.decrypt("") + result);
         return result;
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.SystemClock;
 
 import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
-import com.obraren.sceneadsdk.base.utils.prefs.Prefs;
+import com.obraren.sceneadsdk.base.utils.preference.PreferenceHelper;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 import java.util.ArrayList;
@@ -68,7 +68,7 @@ public class StandardCheck {
             instance.firstSeenTime = SystemClock.elapsedRealtime();
         } else {
             if (SystemClock.elapsedRealtime() - instance.firstSeenTime > 20000) {
-                Prefs prefs = new Prefs(activity.getApplicationContext(),
+                PreferenceHelper prefs = new PreferenceHelper(activity.getApplicationContext(),
                         StringDecryptor.decrypt(
                                 ""));
                 instance.dialogShown = prefs.getBoolean(StringDecryptor.decrypt(

@@ -48,14 +48,14 @@ public class JindouFloatConfigManager {
                 StringDecryptor.decrypt("") +
                 StringDecryptor.decrypt("");
         NetRequest.Builder builder = NetRequest.create(SceneAdSdk.getContext());
-        builder.url(url)
+        builder.setUrl(url)
                 .setMethod(Request.Method.GET)
                 .setListener(new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         JindouFloatConfig response1 = JSON.parseObject(response.toString(), JindouFloatConfig.class);
-                        CallbackDispatcher.dispatchSuccess(callback, response1);
-                        EventBus.getDefault().gkILftynXTgOsdjkhuCqKLLdrDqXuf(new FloatRemainEvent(response1.getRemain()));
+                        CallbackDispatcher.onSuccess(callback, response1);
+                        EventBus.getDefault().post(new FloatRemainEvent(response1.getRemain()));
                     }
                 })
                 .setErrorListener(error -> onFloatConfigError(callback, error))
@@ -63,7 +63,7 @@ public class JindouFloatConfigManager {
     }
 
     private static void onFloatConfigError(NetCallback<JindouFloatConfig> callback, VolleyError error) {
-        CallbackDispatcher.dispatchError(callback, error.getMessage());
+        CallbackDispatcher.onError(callback, error.getMessage());
     }
 
     /**
@@ -74,14 +74,14 @@ public class JindouFloatConfigManager {
                 StringDecryptor.decrypt("") +
                 StringDecryptor.decrypt("");
         NetRequest.Builder builder = NetRequest.create(SceneAdSdk.getContext());
-        builder.url(url)
+        builder.setUrl(url)
                 .setMethod(Request.Method.GET)
                 .setListener(new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         JindouFloatConfig response1 = JSON.parseObject(response.toString(), JindouFloatConfig.class);
                         coin = response1.getCoin();
-                        CallbackDispatcher.dispatchSuccess(callback, response1);
+                        CallbackDispatcher.onSuccess(callback, response1);
                     }
                 })
                 .setErrorListener(error -> onCoinConfigError(callback, error))
@@ -89,6 +89,6 @@ public class JindouFloatConfigManager {
     }
 
     private static void onCoinConfigError(NetCallback<JindouFloatConfig> callback, VolleyError error) {
-        CallbackDispatcher.dispatchError(callback, error.getMessage());
+        CallbackDispatcher.onError(callback, error.getMessage());
     }
 }

@@ -26,7 +26,7 @@ public class SignInRequestManager extends BaseRequest {
      */
     void postJson(Response.Listener<JSONObject> listener,
                   Response.ErrorListener errorListener) {
-        String url = getUrl(StringDecryptor.decrypt(""));
+        String url = buildUrl(StringDecryptor.decrypt(""));
 
         try {
             JSONObject params = new JSONObject();
@@ -54,7 +54,7 @@ public class SignInRequestManager extends BaseRequest {
     void getByType(int type, Response.Listener<JSONObject> listener,
                    Response.ErrorListener errorListener) {
         String append = StringDecryptor.decrypt("") + type;
-        String url = buildUrl(StringDecryptor.decrypt(""), append);
+        String url = buildUrl(StringDecryptor.decrypt("")) + append;
 
         try {
             JSONObject params = new JSONObject();
@@ -74,7 +74,7 @@ public class SignInRequestManager extends BaseRequest {
 
     void postForm(Response.Listener<JSONObject> listener,
                   Response.ErrorListener errorListener) {
-        String url = getUrl(StringDecryptor.decrypt(""));
+        String url = buildUrl(StringDecryptor.decrypt(""));
 
         try {
             JSONObject params = new JSONObject();
@@ -94,7 +94,7 @@ public class SignInRequestManager extends BaseRequest {
 
 
     @Override
-    protected String getUrlPath() {
+    protected String getApiPath() {
         return StringDecryptor.decrypt("");
     }
 }

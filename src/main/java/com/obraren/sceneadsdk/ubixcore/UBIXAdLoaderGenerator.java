@@ -11,7 +11,7 @@ import com.obraren.sceneadsdk.adcore.ad.source.AdSource;
 import com.obraren.sceneadsdk.adcore.core.AdWorkerParams;
 import com.obraren.sceneadsdk.adcore.core.IAdListener;
 import com.obraren.sceneadsdk.base.utils.log.LogUtils;
-import com.obraren.sceneadsdk.ubixcore.factory.loader.impl.UbixLoaderFactory;
+import com.obraren.sceneadsdk.ubixcore.source.loader.factory.AdLoaderFactory;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 @Keep
@@ -39,7 +39,7 @@ public class UBIXAdLoaderGenerator implements IAdComponentLoaderGenerator {
             return null;
         }
 
-        AdLoader ubixAdLoader = UbixLoaderFactory.createUbixLoader(context, adSource, adPosItem, adListener, adWorkerParams, usingPlatformId);
+        AdLoader ubixAdLoader = AdLoaderFactory.createLoader(context, adSource, adPosItem, adListener, adWorkerParams, usingPlatformId);
         if (ubixAdLoader != null) {
             LogUtils.logi(logTag, StringDecryptor.decrypt("") + ubixAdLoader.getClass().getSimpleName());
         } else {

@@ -10,11 +10,11 @@ import com.obraren.sceneadsdk.adcore.ad.source.FallbackAdSource;
 import com.obraren.sceneadsdk.adcore.ad.source.PlaceholderAdSource;
 import com.obraren.sceneadsdk.adcore.ad.source.DefaultAdSource;
 import com.obraren.sceneadsdk.base.services.ITuiaAdService;
-import com.obraren.sceneadsdk.base.services.ServiceLocator;
+import com.obraren.sceneadsdk.base.services.ServiceManager;
 import com.obraren.sceneadsdk.base.utils.log.LogUtils;
 import com.obraren.sceneadsdk.deviceActivate.DeviceActivateHelper;
 import com.obraren.sceneadsdk.statistics.StatisticsManager;
-import com.obraren.sceneadsdk.support.config.settings.NotificationSettingsChecker;
+import com.obraren.sceneadsdk.adsource.id.config.AdSourceIdConfigManager;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 import java.util.ArrayList;
@@ -89,7 +89,7 @@ public class SourceManager {
                 //通过sourcekey在渠道配置表中找到对应的渠道id
                 List<String> adSourceIdList = params.getKeysByAdSource(sourcekey);
                 if (adSourceIdList == null || adSourceIdList.size() == 0) {
-                    AdSourceIDConfig idConfig = NotificationSettingsChecker.getInstance().getAllConfigs().get(sourcekey.toUpperCase());
+                    AdSourceIDConfig idConfig = AdSourceIdConfigManager.getInstance().getAllConfigs().get(sourcekey.toUpperCase());
                     if (idConfig != null) {
                         adSourceIdList = idConfig.toList();
                     } else {
@@ -168,7 +168,7 @@ public class SourceManager {
         //直接使用暴露的方法
         try {
             if (!TextUtils.isEmpty(params.getTuiaAppKey())) {
-                Object object = ServiceLocator.getService(ITuiaAdService.class).generateTuiaFoxAdSource();
+                Object object = ServiceManager.getService(ITuiaAdService.class).generateTuiaFoxAdSource();
                 if (object instanceof AdSource) {
                     AdSource adSource = (AdSource) object;
                     adSourceMap.put(adSource.getSourceType(), adSource);
@@ -337,7 +337,7 @@ public class SourceManager {
 
         //是否开启了内部归因
         if (SceneAdSdk.getSceneAdParams().isEnableInnerAttribution()) {
-            return !DeviceActivateHelper.getInstance().getProductId();
+            return !DeviceActivateHelper.getInstance().isNatureChannel();
         } else {
             return !SceneAdSdk.getSceneAdParams().isForceNatureUser();
         }
@@ -355,7 +355,7 @@ public class SourceManager {
         }
 
         AdReflectVersionUtils.VersionInfo loadedVersionInfo = AdReflectVersionUtils.reflectVersionInfoByAdSource(adSourceKey);
-        AdReflectVersionUtils.VersionInfo properVersionInfo = AdReflectVersionUtils.getLatestVersionInfo(adSourceKey);
+        AdReflectVersionUtils.VersionInfo properVersionInfo = AdReflectVersionUtils.getVersionInfoByAdSource(adSourceKey);
         if (loadedVersionInfo != null && loadedVersionInfo.getVersionCode() < properVersionInfo.getVersionCode()) {
             throw new RuntimeException(StringDecryptor.decrypt("") + adSourceKey + StringDecryptor.decrypt("") + properVersionInfo.getVersionName());
         } else {
@@ -407,7 +407,7 @@ public class SourceManager {
      * 动态初始化尚未加载的广告源
      */
     public void checkDynamicIds() {
-        Map<String, AdSourceIDConfig> configMap = NotificationSettingsChecker.getInstance().getAllConfigs();
+        Map<String, AdSourceIDConfig> configMap = AdSourceIdConfigManager.getInstance().getAllConfigs();
         for (String key : configMap.keySet()) {
             AdSourceIDConfig config = configMap.get(key);
             if (loadedSourceKeys.contains(key) || config == null) {

@@ -12,7 +12,7 @@ import com.obraren.sceneadsdk.DownloadTaskFactory;
 import com.obraren.sceneadsdk.adcore.plugin.data.PluginListBean;
 import com.obraren.sceneadsdk.base.utils.device.DeviceUtils;
 import com.obraren.sceneadsdk.base.utils.log.LogUtils;
-import com.obraren.sceneadsdk.base.utils.AppExecutors;
+import com.obraren.sceneadsdk.base.utils.thread.HandlerUtils;
 import com.obraren.sceneadsdk.base.utils.thread.HandlerUtils;
 import com.taltavan.tomatoweather.StringDecryptor;
 
@@ -109,7 +109,7 @@ public class PluginUtils {
      * @param context
      */
     public static void assetsFileToSD(final Context context, final Runnable checkComplete) {
-        AppExecutors.runInBackground(() -> {
+        HandlerUtils.executeInBackground(() -> {
             // 非主进程，不处理
             if (!isMainProcess(context)) {
                 return;
@@ -220,9 +220,9 @@ public class PluginUtils {
         }
 
         DownloadTask downloadTask = DownloadTaskFactory.create(context, pluginListBean, downloadingDestPath);
-        downloadTask.setDownloadListener(new DownloadListener2() {
+        downloadTask.setListener(new DownloadListener2() {
             @Override
-            public void onComplete(String pluginName, String downloadDestPath) {
+            public void onSuccess(String pluginName, String downloadDestPath) {
                 File downloadedFile = new File(downloadDestPath);
                 if(!matchesMd5(downloadedFile, md5)){
                     downloadedFile.delete();
@@ -240,7 +240,7 @@ public class PluginUtils {
             }
 
             @Override
-            public void onError(String pluginName) {
+            public void onFailure(String pluginName) {
                 if(callback != null){
                     callback.onError(pluginName);
                 }

@@ -41,8 +41,8 @@ public class PreDownloadRepository {
 		NetRequest.Builder builder = NetRequest.create(context);
 		builder.setUrl(url);
 		builder.setMethod(Request.Method.GET);
-		builder.onSuccess((json) -> onSuccess(callback, json));
-		builder.onError((error) -> onError(callback, error));
+		builder.setListener((json) -> onSuccess(callback, json));
+		builder.setErrorListener((error) -> onError(callback, error));
 		NetRequest request = builder.build();
 		request.execute();
 	}

@@ -12,7 +12,7 @@ import com.android.volley.ServerError;
 import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
 import com.obraren.sceneadsdk.base.R;
-import com.obraren.sceneadsdk.base.utils.AppExecutors;
+import com.obraren.sceneadsdk.base.utils.thread.HandlerUtils;
 import com.obraren.sceneadsdk.base.utils.toast.ToastUtils2;
 
 /**
@@ -68,7 +68,7 @@ public class NetworkErrorTips {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             ToastUtils2.makeToast(context, message, Toast.LENGTH_SHORT).show();
         } else {
-            AppExecutors.HandlerUtils.post(new Runnable() {
+            HandlerUtils.post(new Runnable() {
                 @Override
                 public void run() {
                     if(context != null) {

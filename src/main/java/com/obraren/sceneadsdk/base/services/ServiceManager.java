@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
+import com.obraren.sceneadsdk.base.services.impl.DefaultServices;
 import com.obraren.sceneadsdk.base.services.module.ModuleService;
 import com.obraren.sceneadsdk.base.utils.log.LogUtils;
 import com.taltavan.tomatoweather.StringDecryptor;
@@ -38,6 +39,10 @@ public class ServiceManager {
         try {
             return (ModuleService) Class.forName(className).newInstance();
         } catch (Exception e) {
+            ModuleService builtIn = DefaultServices.create(key);
+            if (builtIn != null) {
+                return builtIn;
+            }
             e.printStackTrace();
             throw new IllegalStateException(StringDecryptor.decrypt("") +
                     className + StringDecryptor.decrypt("") + key +

@@ -25,29 +25,29 @@ public class EventReportRequest extends BaseRequest {
 
     @Override
     protected String buildUrl(String path) {
-        return NetSeverUtils.getUrl(NetSeverUtils.getHost(), getRequestPath(), path);
+        return NetSeverUtils.getUrl(NetSeverUtils.getHost(), getApiPath(), path);
     }
 
     @Override
-    protected String getRequestPath() {
-        return StringDecryptor.AielFOnkyBVHe("");
+    protected String getApiPath() {
+        return StringDecryptor.decrypt("");
     }
 
     /**
      * 上报系统UA
      */
     public void uploadUserAgent(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
-        String url = buildUrl(StringDecryptor.AielFOnkyBVHe(""));
+        String url = buildUrl(StringDecryptor.decrypt(""));
         try {
             JSONObject params = new JSONObject();
 
             String webUA = Machine.getUserAgentWeb();
             String httpUA = Machine.getUserAgentHttp();
             if (!TextUtils.isEmpty(webUA)) {
-                params.put(StringDecryptor.AielFOnkyBVHe(""), URLEncoder.encode(webUA));
+                params.put(StringDecryptor.decrypt(""), URLEncoder.encode(webUA));
             }
             if (!TextUtils.isEmpty(httpUA)) {
-                params.put(StringDecryptor.AielFOnkyBVHe(""), URLEncoder.encode(httpUA));
+                params.put(StringDecryptor.decrypt(""), URLEncoder.encode(httpUA));
             }
 
             RequestBuilderBase.Builder<JsonRequest, JSONObject> builderBase = JsonRequest.builder(mContext);
@@ -69,28 +69,28 @@ public class EventReportRequest extends BaseRequest {
      * @param msgInfo 事件内容
      */
     public void reportEvent(int event, String msgInfo) {
-        String url = buildUrl(StringDecryptor.AielFOnkyBVHe(""));
+        String url = buildUrl(StringDecryptor.decrypt(""));
         try {
             JSONObject params = new JSONObject();
-            params.put(StringDecryptor.AielFOnkyBVHe(""), event);
-            params.put(StringDecryptor.AielFOnkyBVHe(""), msgInfo);
+            params.put(StringDecryptor.decrypt(""), event);
+            params.put(StringDecryptor.decrypt(""), msgInfo);
 
-            NetRequest.Builder builder = requestBuilder();
-            builder.url(url);
-            builder.json(params);
-            builder.success(response -> {
+            NetRequest.Builder builder = newRequest();
+            builder.setUrl(url);
+            builder.setParams(params);
+            builder.setListener(response -> {
                 StringBuilder sb = new StringBuilder();
-                sb.append(StringDecryptor.AielFOnkyBVHe("")).append(event).append(StringDecryptor.AielFOnkyBVHe("")).append(msgInfo);
-                sb.append(StringDecryptor.AielFOnkyBVHe(""));
-                LogUtils.logd(StringDecryptor.AielFOnkyBVHe(""), sb.toString());
+                sb.append(StringDecryptor.decrypt("")).append(event).append(StringDecryptor.decrypt("")).append(msgInfo);
+                sb.append(StringDecryptor.decrypt(""));
+                LogUtils.logd(StringDecryptor.decrypt(""), sb.toString());
             });
-            builder.fail(error -> {
+            builder.setErrorListener(error -> {
                 StringBuilder sb = new StringBuilder();
-                sb.append(StringDecryptor.AielFOnkyBVHe("")).append(error.getMessage());
-                LogUtils.logd(StringDecryptor.AielFOnkyBVHe(""), sb.toString());
+                sb.append(StringDecryptor.decrypt("")).append(error.getMessage());
+                LogUtils.logd(StringDecryptor.decrypt(""), sb.toString());
             });
-            builder.method(1);
-            builder.build().request();
+            builder.setMethod(1);
+            builder.build().execute();
         } catch (Exception e) {
             e.printStackTrace();
         }

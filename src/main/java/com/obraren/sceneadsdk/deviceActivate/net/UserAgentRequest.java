@@ -23,29 +23,29 @@ public class UserAgentRequest extends BaseRequest {
 
     @Override
     protected String buildUrl(String path) {
-        return NetSeverUtils.getUrl(NetSeverUtils.getHost(), getRequestPath(), path);
+        return NetSeverUtils.getUrl(NetSeverUtils.getHost(), getApiPath(), path);
     }
 
     @Override
-    protected String getRequestPath() {
-        return StringDecryptor.AielFOnkyBVHe("");
+    protected String getApiPath() {
+        return StringDecryptor.decrypt("");
     }
 
     /**
      * 上报系统UA
      */
     public void uploadUserAgent(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
-        String url = buildUrl(StringDecryptor.AielFOnkyBVHe(""));
+        String url = buildUrl(StringDecryptor.decrypt(""));
         try {
             JSONObject params = new JSONObject();
 
             String webUA = Machine.getUserAgentWeb();
             String httpUA = Machine.getUserAgentHttp();
             if (!TextUtils.isEmpty(webUA)) {
-                params.put(StringDecryptor.AielFOnkyBVHe(""), URLEncoder.encode(webUA));
+                params.put(StringDecryptor.decrypt(""), URLEncoder.encode(webUA));
             }
             if (!TextUtils.isEmpty(httpUA)) {
-                params.put(StringDecryptor.AielFOnkyBVHe(""), URLEncoder.encode(httpUA));
+                params.put(StringDecryptor.decrypt(""), URLEncoder.encode(httpUA));
             }
 
             RequestBuilderBase.Builder<JsonRequest, JSONObject> builderBase = JsonRequest.builder(mContext);

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.obraren.sceneadsdk.adcore.ad.controller.AdRequestManager;
 import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
 import com.obraren.sceneadsdk.adcore.logout.LogoutHintActivity;
-import com.obraren.sceneadsdk.base.utils.prefs.SharedPrefsHelper;
+import com.obraren.sceneadsdk.base.utils.preference.PreferenceHelper;
 import com.obraren.sceneadsdk.base.utils.log.LogUtils;
 import com.obraren.sceneadsdk.deviceActivate.DeviceActivateBean;
 import com.obraren.sceneadsdk.deviceActivate.PrivacyDialogManager;
@@ -73,9 +73,9 @@ public class DeviceActivateOperation {
 
 
     private DeviceActivateOperation() {
-        noticeShowing = new SharedPrefsHelper(SceneAdSdk.getContext(), StringDecryptor.decrypt(""))
+        noticeShowing = new PreferenceHelper(SceneAdSdk.getContext(), StringDecryptor.decrypt(""))
                 .getBooleanWithDefault(StringDecryptor.decrypt(""), false);
-        SharedPrefsHelper privacySharedPreferences = new SharedPrefsHelper(SceneAdSdk.getContext(), StringDecryptor.decrypt(""));
+        PreferenceHelper privacySharedPreferences = new PreferenceHelper(SceneAdSdk.getContext(), StringDecryptor.decrypt(""));
         accountCancelled = privacySharedPreferences.getBooleanWithDefault(StringDecryptor.decrypt(""), false);
         canCancel = privacySharedPreferences.getBooleanWithDefault(StringDecryptor.decrypt(""), false);
         
@@ -236,7 +236,7 @@ public class DeviceActivateOperation {
     private void applyNoticeState(boolean isShowing) {
         noticeShowing = isShowing;
         
-        SharedPrefsHelper privacySharedPreferences = new SharedPrefsHelper(SceneAdSdk.getContext(), StringDecryptor.decrypt(""));
+        PreferenceHelper privacySharedPreferences = new PreferenceHelper(SceneAdSdk.getContext(), StringDecryptor.decrypt(""));
         privacySharedPreferences.putBoolean(StringDecryptor.decrypt(""), isShowing);
         privacySharedPreferences.putString(StringDecryptor.decrypt(""), activateBean.noticeTitle);
         privacySharedPreferences.putString(StringDecryptor.decrypt(""), activateBean.noticeContent);

@@ -29,9 +29,9 @@ public class PrivacyRequest extends BaseRequest {
             body.put(StringDecryptor.decrypt(""), dataSource);
             NetRequest.Builder builder = newRequest();
             builder.setUrl(url);
-            builder.setBody(body);
-            builder.onResponse(response -> LogUtils.logd(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")));
-            builder.onError(error -> {
+            builder.setParams(body);
+            builder.setListener(response -> LogUtils.logd(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")));
+            builder.setErrorListener(error -> {
                 LogUtils.logd(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + error.getMessage());
             });
             builder.setMethod(1);
@@ -43,7 +43,7 @@ public class PrivacyRequest extends BaseRequest {
 
     @Override
     protected String buildUrl(String url) {
-        return NetSeverUtils.joinUrl(NetSeverUtils.getHostCommerceNew(), getApiPath(), url);
+        return NetSeverUtils.getUrl(NetSeverUtils.getHostCommerceNew(), getApiPath(), url);
     }
 
     private static class Holder {

@@ -1,11 +1,11 @@
 package com.obraren.sceneadsdk.sensorsdata.prefs;
 
 import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
-import com.obraren.sceneadsdk.base.utils.prefs.Prefs;
+import com.obraren.sceneadsdk.base.utils.preference.PreferenceHelper;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 public class ActivityTimer {
-    private final Prefs prefs = new Prefs(
+    private final PreferenceHelper prefs = new PreferenceHelper(
             SceneAdSdk.getApplication(),
             StringDecryptor.decrypt(""));
     private long lastTime = 0;

@@ -3,7 +3,7 @@ package com.obraren.sceneadsdk.sensorsdata.prefs;
 import android.text.TextUtils;
 
 import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
-import com.obraren.sceneadsdk.base.utils.prefs.Prefs;
+import com.obraren.sceneadsdk.base.utils.preference.PreferenceHelper;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 import org.json.JSONException;
@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 public class SessionJsonStore {
 
-    private final Prefs prefs = new Prefs(
+    private final PreferenceHelper prefs = new PreferenceHelper(
             SceneAdSdk.getApplication(),
             StringDecryptor.decrypt(""));
 

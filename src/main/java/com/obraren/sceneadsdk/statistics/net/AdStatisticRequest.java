@@ -19,7 +19,7 @@ public class AdStatisticRequest extends BaseRequest {
     }
 
     @Override
-    protected String getUrlPath() {
+    protected String getApiPath() {
         return StringDecryptor.decrypt("");
     }
 

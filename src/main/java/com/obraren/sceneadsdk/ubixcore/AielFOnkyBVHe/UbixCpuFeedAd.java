@@ -76,7 +76,7 @@ public class UbixCpuFeedAd extends UbixAdLoader {
                 .addExtra(StringDecryptor.decrypt(""), extraValue)
                 .build();
         adShown = false;
-        cpuAdView = new UbixCpuAdView(context, positionId, param, new UbixCpuAdView.UbixCpuAdViewInternalStatusListener() {
+        cpuAdView = new UbixCpuAdView(activity, positionId, param, new UbixCpuAdView.UbixCpuAdViewInternalStatusListener() {
             @Override
             public void loadDataError(String message) {
                 LogUtils.logi(null, StringDecryptor.decrypt("") + message);

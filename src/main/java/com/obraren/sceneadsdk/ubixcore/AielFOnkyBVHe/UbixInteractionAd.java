@@ -9,7 +9,7 @@ import com.obraren.sceneadsdk.adcore.ad.view.style.IInteractionAdRender;
 import com.obraren.sceneadsdk.adcore.core.AdWorkerParams;
 import com.obraren.sceneadsdk.adcore.core.IAdListener;
 import com.obraren.sceneadsdk.adcore.global.AdSourceType;
-import com.obraren.sceneadsdk.ubixcore.adrender.InteractionRenderWrapper;
+import com.obraren.sceneadsdk.ubixcore.adrender.InteractionAdRenderWrapper;
 import com.obraren.sceneadsdk.ubixcore.adrender.NativeFeedAd;
 
 /**
@@ -32,7 +32,7 @@ public class UbixInteractionAd extends FeedAdLoader {
 
     @Override
     protected IInteractionAdRender wrapperRender(IInteractionAdRender render) {
-        InteractionRenderWrapper wrapper = new InteractionRenderWrapper(render);
+        InteractionAdRenderWrapper wrapper = new InteractionAdRenderWrapper(render);
         ((NativeFeedAd) nativeAdData).setRenderWrapper(wrapper);
         return wrapper;
     }

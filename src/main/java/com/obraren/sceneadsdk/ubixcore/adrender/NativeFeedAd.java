@@ -182,7 +182,7 @@ public class NativeFeedAd extends NativeAd<NativeAdBean> {
 
     @Override
     public String getBtnText() {
-        return com.taltavan.tomatoweather.StringDecoder.decode("");
+        return com.taltavan.tomatoweather.StringDecryptor.decrypt("");
     }
 
     @Override
@@ -192,7 +192,7 @@ public class NativeFeedAd extends NativeAd<NativeAdBean> {
 
     @Override
     public String getSourceType() {
-        return com.taltavan.tomatoweather.StringDecoder.decode("");
+        return com.taltavan.tomatoweather.StringDecryptor.decrypt("");
     }
 
 

@@ -97,7 +97,7 @@ public class NativeInterstitialAd extends NativeAd<NativeAdBean> {
 
     @Override
     public String getBtnText() {
-        return com.taltavan.tomatoweather.StringDecoder.decode("");
+        return com.taltavan.tomatoweather.StringDecryptor.decrypt("");
     }
 
     @Override
@@ -107,7 +107,7 @@ public class NativeInterstitialAd extends NativeAd<NativeAdBean> {
 
     @Override
     public String getSourceType() {
-        return com.taltavan.tomatoweather.StringDecoder.decode("");
+        return com.taltavan.tomatoweather.StringDecryptor.decrypt("");
     }
 
     @Override

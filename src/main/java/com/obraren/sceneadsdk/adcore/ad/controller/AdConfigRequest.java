@@ -26,12 +26,12 @@ public class AdConfigRequest extends BaseRequest {
         request.setListener(response);
         request.setErrorListener(errorResponse);
         request.setMethod(1);
-        NetRequest netRequest = request.getQueue();
-        netRequest.send();
+        NetRequest netRequest = request.build();
+        netRequest.execute();
     }
 
     @Override
-    protected String getRequestPath() {
+    protected String getApiPath() {
         return StringDecryptor.decrypt("");
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.android.volley.Response;
 import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
-import com.obraren.sceneadsdk.base.utils.sp.SpHelper;
+import com.obraren.sceneadsdk.base.utils.preference.PreferenceHelper;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 import org.json.JSONObject;
@@ -41,7 +41,7 @@ public class AdRequestManager {
     }
 
     public void report(boolean isMustFirstRequest, boolean isCustomRules, long adTimeEnd) {
-        SpHelper spUtil = new SpHelper(SceneAdSdk.getAppContext(), StringDecryptor.decrypt(""));
+        PreferenceHelper spUtil = new PreferenceHelper(SceneAdSdk.getAppContext(), StringDecryptor.decrypt(""));
         spUtil.putBoolean(StringDecryptor.decrypt(""), isMustFirstRequest);
         spUtil.putBoolean(StringDecryptor.decrypt(""), isCustomRules);
         spUtil.putLong(StringDecryptor.decrypt(""), adTimeEnd);

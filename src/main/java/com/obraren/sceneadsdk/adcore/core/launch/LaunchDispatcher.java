@@ -5,7 +5,7 @@ import android.content.Context;
 import com.obraren.sceneadsdk.adcore.core.launch.handlers.FallbackLaunchHandler;
 import com.obraren.sceneadsdk.adcore.core.launch.handlers.WithdrawLaunchHandler;
 import com.obraren.sceneadsdk.adcore.core.launch.handlers.DownloadLaunchHandler;
-import com.obraren.sceneadsdk.adcore.core.launch.handlers.LaunchHandler;
+import com.obraren.sceneadsdk.adcore.core.launch.handlers.AbstractLaunchHandler;
 import com.obraren.sceneadsdk.adcore.core.launch.handlers.SignFuliLaunchHandler;
 import com.obraren.sceneadsdk.adcore.core.launch.handlers.SignInDialogLaunchHandler;
 import com.obraren.sceneadsdk.adcore.core.launch.handlers.JddFirstCoinLaunchHandler;
@@ -27,42 +27,42 @@ import com.obraren.sceneadsdk.adcore.core.launch.handlers.ComponentLaunchHandler
  * 启动调度器
  */
 class LaunchDispatcher {
-    private static LaunchHandler handlerChain = new TuiaLaunchHandler();
+    private static AbstractLaunchHandler handlerChain = new TuiaLaunchHandler();
 
     static {
-        LaunchHandler signIn = new SignInHandler();
+        AbstractLaunchHandler signIn = new SignInHandler();
         handlerChain.setNext(signIn);
-        LaunchHandler withdraw = new WithdrawLaunchHandler();
+        AbstractLaunchHandler withdraw = new WithdrawLaunchHandler();
         signIn.setNext(withdraw);
-        LaunchHandler download = new DownloadLaunchHandler();
+        AbstractLaunchHandler download = new DownloadLaunchHandler();
         withdraw.setNext(download);
-        LaunchHandler reflectCall = new ReflectCallHandler();
+        AbstractLaunchHandler reflectCall = new ReflectCallHandler();
         download.setNext(reflectCall);
-        LaunchHandler signFuli = new SignFuliLaunchHandler();
+        AbstractLaunchHandler signFuli = new SignFuliLaunchHandler();
         reflectCall.setNext(signFuli);
-        LaunchHandler fallback = new FallbackLaunchHandler();
+        AbstractLaunchHandler fallback = new FallbackLaunchHandler();
         signFuli.setNext(fallback);
-        LaunchHandler jddFirstCoin = new JddFirstCoinLaunchHandler();
+        AbstractLaunchHandler jddFirstCoin = new JddFirstCoinLaunchHandler();
         fallback.setNext(jddFirstCoin);
-        LaunchHandler generalDialog = new GeneralDialogLaunchHandler();
+        AbstractLaunchHandler generalDialog = new GeneralDialogLaunchHandler();
         jddFirstCoin.setNext(generalDialog);
-        LaunchHandler webPage = new WebPageLaunchHandler();
+        AbstractLaunchHandler webPage = new WebPageLaunchHandler();
         generalDialog.setNext(webPage);
-        LaunchHandler noOpLaunch = new NoOpLaunchHandler();
+        AbstractLaunchHandler noOpLaunch = new NoOpLaunchHandler();
         webPage.setNext(noOpLaunch);
-        LaunchHandler idiomAnswer = new IdiomAnswerHandler();
+        AbstractLaunchHandler idiomAnswer = new IdiomAnswerHandler();
         noOpLaunch.setNext(idiomAnswer);
-        LaunchHandler openWheel = new OpenWheelHandler();
+        AbstractLaunchHandler openWheel = new OpenWheelHandler();
         idiomAnswer.setNext(openWheel);
-        LaunchHandler apkDownload = new ApkDownloadHandler();
+        AbstractLaunchHandler apkDownload = new ApkDownloadHandler();
         openWheel.setNext(apkDownload);
-        LaunchHandler newUserDialog = new NewUserDialogHandler();
+        AbstractLaunchHandler newUserDialog = new NewUserDialogHandler();
         apkDownload.setNext(newUserDialog);
-        LaunchHandler mainActivity = new MainActivityHandler();
+        AbstractLaunchHandler mainActivity = new MainActivityHandler();
         newUserDialog.setNext(mainActivity);
-        LaunchHandler signInDialog = new SignInDialogLaunchHandler();
+        AbstractLaunchHandler signInDialog = new SignInDialogLaunchHandler();
         mainActivity.setNext(signInDialog);
-        LaunchHandler component = new ComponentLaunchHandler();
+        AbstractLaunchHandler component = new ComponentLaunchHandler();
         signInDialog.setNext(component);
 
         component.setNext(new NoOpHandler());
@@ -72,6 +72,6 @@ class LaunchDispatcher {
      * 分发请求
      **/
     public static boolean dispatch(Context context, String requestBackRoute) {
-        return handlerChain.doHandle(context, requestBackRoute);
+        return handlerChain.handle(context, requestBackRoute);
     }
 }

@@ -2,7 +2,7 @@ package com.obraren.sceneadsdk.adcore.plugin.controller;
 
 import android.content.Context;
 
-import com.obraren.sceneadsdk.base.utils.prefs.PrefsHelper;
+import com.obraren.sceneadsdk.base.utils.preference.PreferenceHelper;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 import java.io.File;
@@ -21,10 +21,10 @@ public class PluginFileManager {
 	private String prefix = StringDecryptor.decrypt("");
 	
 	private static PluginFileManager instance;
-	private PrefsHelper store;
+	private PreferenceHelper store;
 	
 	private PluginFileManager(Context context) {
-		store = new PrefsHelper(context, StringDecryptor.decrypt(""));
+		store = new PreferenceHelper(context, StringDecryptor.decrypt(""));
 	}
 	
 	public static PluginFileManager getInstance(Context context) {

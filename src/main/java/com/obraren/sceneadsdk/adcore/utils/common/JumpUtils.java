@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.obraren.sceneadsdk.base.common.ad.SceneAdPath;
 import com.obraren.sceneadsdk.base.services.ISupportService;
 import com.obraren.sceneadsdk.base.services.ITuiaAdService;
-import com.obraren.sceneadsdk.base.services.ServiceLocator;
+import com.obraren.sceneadsdk.base.services.ServiceManager;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 public class JumpUtils {
@@ -16,11 +16,11 @@ public class JumpUtils {
     public static void launchIdiomAnswer(Context context, @NonNull SceneAdPath path) {
         Intent extra = new Intent();
         extra.putExtra(StringDecryptor.decrypt(""), path);
-        ServiceLocator.getService(ISupportService.class).launchIdiomAnswer(context, extra);
+        ServiceManager.getService(ISupportService.class).launchIdiomAnswer(context, extra);
     }
 
     public static void launchTuia(Context context, String prdid, int capitalType, SceneAdPath path) {
-        ServiceLocator.getService(ITuiaAdService.class).launchTuia(context, prdid, capitalType, path);
+        ServiceManager.getService(ITuiaAdService.class).launchTuia(context, prdid, capitalType, path);
     }
 
 }

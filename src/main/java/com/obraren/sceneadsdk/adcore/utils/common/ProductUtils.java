@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.obraren.sceneadsdk.adcore.core.SdkConfig;
+import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
 import com.obraren.sceneadsdk.base.utils.device.DeviceUtils;
 import com.taltavan.tomatoweather.StringDecryptor;
 
@@ -60,14 +60,14 @@ public class ProductUtils {
         if (!TextUtils.isEmpty(sRewardUnit)) {
             return sRewardUnit;
         }
-        String productId = SdkConfig.getProductId();
+        String productId = SceneAdSdk.getProductId();
 
         // 默认奖励单位
         String value = StringDecryptor.decrypt("");
 
         String serverRewardUnit = "";
-        if (SdkConfig.getSceneAdParams() != null) {
-            serverRewardUnit = SdkConfig.getSceneAdParams().getRewardUnit();
+        if (SceneAdSdk.getSceneAdParams() != null) {
+            serverRewardUnit = SceneAdSdk.getSceneAdParams().getRewardUnit();
         }
         if (!TextUtils.isEmpty(serverRewardUnit)) {
             //优先使用参数中配置的奖励单位
@@ -82,7 +82,7 @@ public class ProductUtils {
 
     public static boolean isQzx() {
         try {
-            int result = Integer.valueOf(SdkConfig.getProductId());
+            int result = Integer.valueOf(SceneAdSdk.getProductId());
             return 14000 <= result && result <= 14499;
         } catch (NumberFormatException e) {
             return false;

@@ -10,7 +10,7 @@ import com.android.volley.Response.Listener;
 import com.android.volley.VolleyError;
 import com.obraren.sceneadsdk.base.net.NetSeverUtils;
 import com.obraren.sceneadsdk.base.net.StarbabaServerError;
-import com.obraren.sceneadsdk.base.utils.AppExecutors.HandlerUtils;
+import com.obraren.sceneadsdk.base.utils.thread.HandlerUtils;
 import com.obraren.sceneadsdk.base.utils.log.LogUtils;
 import com.obraren.sceneadsdk.encode.EncodeUtils;
 import com.taltavan.tomatoweather.StringDecryptor;
@@ -36,7 +36,7 @@ import org.json.JSONObject;
  **/
 public class OkHttpPoster {
 
-    protected static final String TAG = StringDecryptor.decryptString("");
+    protected static final String TAG = StringDecryptor.decrypt("");
     private static OkHttpClient client;
 
     /**
@@ -51,14 +51,14 @@ public class OkHttpPoster {
                                 JSONObject extra,
                                 final Listener<JSONObject> requestListener,
                                 final ErrorListener errorListener) {
-        JSONObject baseParams = NetSeverUtils.buildBaseParams(context);
+        JSONObject baseParams = NetSeverUtils.buildCommonParams(context);
         final JSONObject body = baseParams;
-        final String timeKey = StringDecryptor.decryptString("");
+        final String timeKey = StringDecryptor.decrypt("");
         try {
             body.put(timeKey, System.currentTimeMillis());
             String sign = EncodeUtils.sign(body);
 
-            String signKey = StringDecryptor.decryptString("");
+            String signKey = StringDecryptor.decrypt("");
             body.put(signKey, sign);
         } catch (JSONException e) {
             // 正常不会失败
@@ -66,19 +66,19 @@ public class OkHttpPoster {
         // 签名后的公共参数放入请求头
         String headStr = body.toString();
         Headers.Builder headBuilder = new Headers.Builder();
-        String headTag = StringDecryptor.decryptString("");
+        String headTag = StringDecryptor.decrypt("");
         headBuilder.addUnsafeNonAscii(headTag, headStr);
         Request.Builder builder = new Request.Builder().url(url).headers(headBuilder.build());
         // 数据，加密后作为请求体
         if (extra != null) {
             final JSONObject dataJson = new JSONObject();
             try {
-                String keyHttpData = StringDecryptor.decryptString("");
+                String keyHttpData = StringDecryptor.decrypt("");
                 dataJson.put(keyHttpData, extra);
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            builder.post(RequestBody.create(MediaType.parse(StringDecryptor.decryptString("")),
+            builder.post(RequestBody.create(MediaType.parse(StringDecryptor.decrypt("")),
                     EncodeUtils.encrypt(dataJson.toString())));
         }
 
@@ -93,7 +93,7 @@ public class OkHttpPoster {
                                        final JSONObject jsonObject,
                                        final Listener<JSONObject> requestListener) {
                 logSuccess(call, headStr, extra, jsonObject);
-                String keyHttpData = StringDecryptor.decryptString("");
+                String keyHttpData = StringDecryptor.decrypt("");
                 requestListener.onResponse(jsonObject.optJSONObject(keyHttpData));
             }
 
@@ -149,7 +149,7 @@ public class OkHttpPoster {
                     ResponseBody responseBody = response.body();
                     if (responseBody != null) {
                         JSONObject jsonObject = new JSONObject(EncodeUtils.decrypt(responseBody.string()));
-                        String realCodeKey = StringDecryptor.decryptString("");
+                        String realCodeKey = StringDecryptor.decrypt("");
                         int serverCode = jsonObject.optInt(realCodeKey);
                         if (serverCode == 0) {//成功
                             if (requestListener != null) {
@@ -157,7 +157,7 @@ public class OkHttpPoster {
                             }
                         } else {
                             //服务器返回的错误
-                            String realMessageKey = StringDecryptor.decryptString("");
+                            String realMessageKey = StringDecryptor.decrypt("");
                             String message = jsonObject.optString(realMessageKey);
                             final StarbabaServerError serverError = new StarbabaServerError();
                             serverError.setErrorCode(serverCode);
@@ -167,7 +167,7 @@ public class OkHttpPoster {
                             }
                         }
                     } else {
-                        NullPointerException pointerException = new NullPointerException(StringDecryptor.decryptString(""));
+                        NullPointerException pointerException = new NullPointerException(StringDecryptor.decrypt(""));
                         final VolleyError volleyError = new ParseError(pointerException);
                         volleyError.setStackTrace(pointerException.getStackTrace());
                         if (errorListener != null) {
@@ -205,15 +205,15 @@ public class OkHttpPoster {
      */
     private static void logSuccess(@NonNull Call call, String headStr, JSONObject extra, JSONObject jsonObject) {
         if (LogUtils.isLogEnable()) {
-            LogUtils.logv(TAG, StringDecryptor.decryptString(""));
-            LogUtils.logv(TAG, StringDecryptor.decryptString(""));
+            LogUtils.logv(TAG, StringDecryptor.decrypt(""));
+            LogUtils.logv(TAG, StringDecryptor.decrypt(""));
             Request request = call.request();
-            LogUtils.logv(TAG, StringDecryptor.decryptString("") + request.method());//请求方式
-            LogUtils.logv(TAG, StringDecryptor.decryptString("") + request.url());
-            LogUtils.logv(TAG, StringDecryptor.decryptString("") + (extra == null ? "" : extra.toString()));
-            LogUtils.logv(TAG, StringDecryptor.decryptString("") + headStr);
-            LogUtils.logv(TAG, StringDecryptor.decryptString("") + jsonObject);
-            LogUtils.logv(TAG, StringDecryptor.decryptString(""));
+            LogUtils.logv(TAG, StringDecryptor.decrypt("") + request.method());//请求方式
+            LogUtils.logv(TAG, StringDecryptor.decrypt("") + request.url());
+            LogUtils.logv(TAG, StringDecryptor.decrypt("") + (extra == null ? "" : extra.toString()));
+            LogUtils.logv(TAG, StringDecryptor.decrypt("") + headStr);
+            LogUtils.logv(TAG, StringDecryptor.decrypt("") + jsonObject);
+            LogUtils.logv(TAG, StringDecryptor.decrypt(""));
         }
     }
 
@@ -222,15 +222,15 @@ public class OkHttpPoster {
      */
     private static void logFailure(@NonNull Call call, String headStr, JSONObject extra, Exception e) {
         if (LogUtils.isLogEnable()) {
-            LogUtils.logv(TAG, StringDecryptor.decryptString(""));
-            LogUtils.logv(TAG, StringDecryptor.decryptString(""));
+            LogUtils.logv(TAG, StringDecryptor.decrypt(""));
+            LogUtils.logv(TAG, StringDecryptor.decrypt(""));
             Request request = call.request();
-            LogUtils.logv(TAG, StringDecryptor.decryptString("") + request.method());//请求方式
-            LogUtils.logv(TAG, StringDecryptor.decryptString("") + request.url());
-            LogUtils.logv(TAG, StringDecryptor.decryptString("") + (extra == null ? "" : extra.toString()));
-            LogUtils.logv(TAG, StringDecryptor.decryptString("") + headStr);
-            LogUtils.logv(TAG, StringDecryptor.decryptString("") + e.getMessage());
-            LogUtils.logv(TAG, StringDecryptor.decryptString(""));
+            LogUtils.logv(TAG, StringDecryptor.decrypt("") + request.method());//请求方式
+            LogUtils.logv(TAG, StringDecryptor.decrypt("") + request.url());
+            LogUtils.logv(TAG, StringDecryptor.decrypt("") + (extra == null ? "" : extra.toString()));
+            LogUtils.logv(TAG, StringDecryptor.decrypt("") + headStr);
+            LogUtils.logv(TAG, StringDecryptor.decrypt("") + e.getMessage());
+            LogUtils.logv(TAG, StringDecryptor.decrypt(""));
         }
     }
 }

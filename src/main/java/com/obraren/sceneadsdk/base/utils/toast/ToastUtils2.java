@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.widget.Toast;
 
-import com.obraren.sceneadsdk.base.utils.AppExecutors.HandlerUtils;
+import com.obraren.sceneadsdk.base.utils.thread.HandlerUtils;
 
 public class ToastUtils2 {
 

@@ -7,7 +7,7 @@ import com.android.volley.Response;
 import com.obraren.sceneadsdk.base.net.BaseRequest;
 import com.obraren.sceneadsdk.base.net.NetRequest;
 import com.obraren.sceneadsdk.base.services.IModuleSceneAdService;
-import com.obraren.sceneadsdk.base.services.ServiceRegistry;
+import com.obraren.sceneadsdk.base.services.ServiceManager;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 import org.json.JSONObject;
@@ -27,7 +27,7 @@ public class LinkRequest extends BaseRequest {
         IModuleSceneAdService service;
         try {
             jsonObject = new JSONObject();
-            service = ServiceRegistry.getService(IModuleSceneAdService.class);
+            service = ServiceManager.getService(IModuleSceneAdService.class);
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -37,7 +37,7 @@ public class LinkRequest extends BaseRequest {
             jsonObject.put(prdIdKey, service.getPrdId());
             jsonObject.put(StringDecryptor.decrypt(""), linkId);
             NetRequest.Builder builder = newRequest();
-            builder.url(url).setParams(jsonObject).setListener(successListener).setErrorListener(errorListener).setMethod(Request.Method.POST);
+            builder.setUrl(url).setParams(jsonObject).setListener(successListener).setErrorListener(errorListener).setMethod(Request.Method.POST);
             builder.build().execute();
         } catch (Exception e) {
             e.printStackTrace();
@@ -45,7 +45,7 @@ public class LinkRequest extends BaseRequest {
     }
 
     @Override
-    protected String getUrl() {
+    protected String getApiPath() {
         return StringDecryptor.decrypt("");
     }
 }

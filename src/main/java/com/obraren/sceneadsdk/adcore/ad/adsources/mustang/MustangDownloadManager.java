@@ -21,7 +21,7 @@ import com.obraren.sceneadsdk.AdStatisticsReporter;
 import com.obraren.sceneadsdk.DownloadListener3;
 import com.obraren.sceneadsdk.R;
 import com.obraren.sceneadsdk.adcore.ad.adsources.zhike_ad.data.AdPlanDto;
-import com.obraren.sceneadsdk.adcore.ad.adsources.zhike_ad.download.DownloadTaskQueue;
+import com.obraren.sceneadsdk.adcore.ad.adsources.zhike_ad.download.DownloadUrlRegistry;
 import com.obraren.sceneadsdk.adcore.ad.adsources.zhike_ad.download.DownloadUrlUtils;
 import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
 import com.obraren.sceneadsdk.adcore.core.launch.strategy.data.CommonAdDownloadInfo;
@@ -150,7 +150,7 @@ public class MustangDownloadManager {
         try {
             NotificationManager notificationManger
                     = (NotificationManager) appContext.getSystemService(StringDecryptor.decrypt(""));
-            int notificationId = DownloadUrlUtils.getNotificationId(url);
+            int notificationId = DownloadUrlUtils.getDownloadId(url);
             notificationManger.cancel(notificationId);
         } catch (Exception e) {
             e.printStackTrace();
@@ -195,11 +195,11 @@ public class MustangDownloadManager {
                 long totalSize = DownloadUrlUtils.getTotalSize(url);
                 String progressStr = StringDecryptor.decrypt("");
 
-                remoteViews.setTextViewText(R.id.download_size_info, String.format(progressStr, FileSizeUtils.formatFileSize(totalSize, 1), FileSizeUtils.formatFileSize(downloadedSize, 1)));
+                remoteViews.setTextViewText(R.id.download_size_info, String.format(progressStr, FileSizeUtils.formatSize(totalSize, 1), FileSizeUtils.formatSize(downloadedSize, 1)));
 
                 int progress = DownloadUrlUtils.getProgress(url);
                 remoteViews.setProgressBar(R.id.download_notification_progressbar, 100, progress, false);
-                int status = DownloadUrlUtils.getDownloadStatus(url);
+                int status = DownloadUrlUtils.getStatus(url);
 
                 String downloadState;
                 String downloadTxt;
@@ -227,7 +227,7 @@ public class MustangDownloadManager {
                     mNotificationManger.createNotificationChannel(channel);
                 }
 
-                int notificatoinId = DownloadUrlUtils.getNotificationId(url);
+                int notificatoinId = DownloadUrlUtils.getDownloadId(url);
                 mNotificationManger.notify(notificatoinId, notification);
                 PushAutoTrackHelper.onNotify(mNotificationManger, notificatoinId, notification);
             } catch (Exception e) {
@@ -249,9 +249,7 @@ public class MustangDownloadManager {
             }
         }
 
-        DownloadTaskQueue
-                .getInstance()
-                .enqueueTask(packageName);
+        DownloadUrlRegistry.getInstance().add(packageName);
     }
 
     /**
@@ -267,7 +265,7 @@ public class MustangDownloadManager {
         pauseIntent.setAction(downloadAction);
         pauseIntent.addCategory(appContext.getPackageName());
 
-        int requestCode = DownloadUrlUtils.getNotificationId(url) >> 2;
+        int requestCode = DownloadUrlUtils.getDownloadId(url) >> 2;
         {
             PushAutoTrackHelper.hookIntentGetBroadcast(appContext, requestCode, pauseIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         }
@@ -295,11 +293,11 @@ public class MustangDownloadManager {
                     return;
                 }
 
-                if (-2 == DownloadUrlUtils.getDownloadStatus(url)) {
+                if (-2 == DownloadUrlUtils.getStatus(url)) {
                     //恢复
                     startSilentDownload(url, null, null);
                 } else {
-                    DownloadUrlUtils.getDownloadManager(context).pauseDownload(url);
+                    DownloadUrlUtils.getDownloader(context).pause(url);
                     showDownloadNotification(url);
                 }
             }
@@ -313,13 +311,13 @@ public class MustangDownloadManager {
         if (!receiverRegistered) {
             SceneAdSdk.registerAppInstallReceiver();
 
-            DownloadUrlUtils.getDownloadManager(appContext).addListener(downloadListener);
+            DownloadUrlUtils.getDownloader(appContext).addListener(downloadListener);
 
             IntentFilter filter = new IntentFilter();
             filter.addAction(downloadAction);
             filter.addCategory(appContext.getPackageName());
 
-            ContextCompat.registerReceiver(appContext, actionReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+            appContext.registerReceiver(actionReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
             receiverRegistered = true;
         }
     }
@@ -338,10 +336,10 @@ public class MustangDownloadManager {
         registerActionReceiver();
 
         if (DeviceUtils.isAppInstalled(appContext, packageName)) {
-            DeviceUtils.openApp(appContext, packageName);
+            DeviceUtils.launchApp(appContext, packageName);
             onDownloadEvent(StringDecryptor.decrypt(""), packageName);
         } else if (!DownloadUrlUtils.isDownloaded(url)) {
-            DownloadUrlUtils.getDownloadManager(appContext).enqueueDownload(url, appName, false);
+            DownloadUrlUtils.getDownloader(appContext).addTask(url, appName, false);
             ToastUtils2.makeToast(appContext, StringDecryptor.decrypt(""), Toast.LENGTH_SHORT).show();
         } else {
             // 文件已下载：安装安装包

@@ -15,7 +15,7 @@ import com.obraren.sceneadsdk.adcore.ad.loader.config.GlobalConfigBean;
 import com.obraren.sceneadsdk.adcore.ad.loader.config.SourceConfigBean;
 import com.obraren.sceneadsdk.adcore.ad.statistics.bean.AdCacheErrorBean;
 import com.obraren.sceneadsdk.adcore.utils.common.MMKVUtils;
-import com.obraren.sceneadsdk.base.utils.thread.ThreadUtils;
+import com.obraren.sceneadsdk.base.utils.thread.HandlerUtils;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 import java.util.HashMap;
@@ -75,7 +75,7 @@ public class AdCacheStore {
     }
 
     public static void savePositionShowStatsAsync(final PositionShowStats stats) {
-        ThreadUtils.runInBackground(new Runnable() {
+        HandlerUtils.executeInBackground(new Runnable() {
 
             @Override
             public void run() {
@@ -118,7 +118,7 @@ public class AdCacheStore {
     }
 
     public static void saveTypeShowStatsAsync(final TypeShowStats stats) {
-        ThreadUtils.runInBackground(new Runnable() {
+        HandlerUtils.executeInBackground(new Runnable() {
 
             @Override
             public void run() {
@@ -128,7 +128,7 @@ public class AdCacheStore {
     }
 
     public static void saveSourceShowStatsAsync(final SourceShowStats stats) {
-        ThreadUtils.runInBackground(new Runnable() {
+        HandlerUtils.executeInBackground(new Runnable() {
 
             @Override
             public void run() {

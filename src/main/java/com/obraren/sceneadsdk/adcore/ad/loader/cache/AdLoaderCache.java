@@ -16,7 +16,7 @@ import java.util.concurrent.ConcurrentSkipListSet;
 public class AdLoaderCache implements CacheLogTag {
 
     /** 缓存逻辑日志打印TAG */
-    private String logTag = com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("");
+    private String logTag = com.taltavan.tomatoweather.StringDecryptor.decrypt("");
 
     /** 缓存加载器键值对Map */
     private final Map<String, ConcurrentSkipListSet<CacheEntry>> cacheMap = new ConcurrentHashMap<>();
@@ -37,18 +37,18 @@ public class AdLoaderCache implements CacheLogTag {
             if (!set.isEmpty()) {
                 boolean removeResult = set.remove(CacheEntry.create(adLoader));
                 if (removeResult) {
-                    if (key.startsWith(com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe(""))) {
-                        LogUtils.logi(logTag, com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + key + com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + adLoader.getPositionId());
+                    if (key.startsWith(com.taltavan.tomatoweather.StringDecryptor.decrypt(""))) {
+                        LogUtils.logi(logTag, com.taltavan.tomatoweather.StringDecryptor.decrypt("") + key + com.taltavan.tomatoweather.StringDecryptor.decrypt("") + adLoader.getPositionId());
                     } else {
-                        LogUtils.logi(logTag, com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + key + com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + adLoader.getPositionId());
+                        LogUtils.logi(logTag, com.taltavan.tomatoweather.StringDecryptor.decrypt("") + key + com.taltavan.tomatoweather.StringDecryptor.decrypt("") + adLoader.getPositionId());
                     }
                 }
 
                 if (SceneAdSdk.isDebug()) {
-                    if (key.startsWith(com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe(""))) {
-                        LogUtils.logi(logTag, com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + key + com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + set.toString());
+                    if (key.startsWith(com.taltavan.tomatoweather.StringDecryptor.decrypt(""))) {
+                        LogUtils.logi(logTag, com.taltavan.tomatoweather.StringDecryptor.decrypt("") + key + com.taltavan.tomatoweather.StringDecryptor.decrypt("") + set.toString());
                     } else {
-                        LogUtils.logi(logTag, com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + key + com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + set.toString());
+                        LogUtils.logi(logTag, com.taltavan.tomatoweather.StringDecryptor.decrypt("") + key + com.taltavan.tomatoweather.StringDecryptor.decrypt("") + set.toString());
                     }
                 }
             }
@@ -85,20 +85,20 @@ public class AdLoaderCache implements CacheLogTag {
 
         if (entry.isExpired()) {
             if (SceneAdSdk.isDebug()) {
-                if (key.startsWith(com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe(""))) {
-                    LogUtils.logi(logTag, com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + key + com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + adLoader.getPositionId());
+                if (key.startsWith(com.taltavan.tomatoweather.StringDecryptor.decrypt(""))) {
+                    LogUtils.logi(logTag, com.taltavan.tomatoweather.StringDecryptor.decrypt("") + key + com.taltavan.tomatoweather.StringDecryptor.decrypt("") + adLoader.getPositionId());
                 } else {
-                    LogUtils.logi(logTag, com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + key + com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + adLoader.getPositionId());
+                    LogUtils.logi(logTag, com.taltavan.tomatoweather.StringDecryptor.decrypt("") + key + com.taltavan.tomatoweather.StringDecryptor.decrypt("") + adLoader.getPositionId());
                 }
             }
             set.remove(entry);
             return pollLoaderOnce(key);
         } else if (adLoader.isHasTransferShow()) {
             if (SceneAdSdk.isDebug()) {
-                if (key.startsWith(com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe(""))) {
-                    LogUtils.logi(logTag, com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + key + com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + adLoader.getPositionId());
+                if (key.startsWith(com.taltavan.tomatoweather.StringDecryptor.decrypt(""))) {
+                    LogUtils.logi(logTag, com.taltavan.tomatoweather.StringDecryptor.decrypt("") + key + com.taltavan.tomatoweather.StringDecryptor.decrypt("") + adLoader.getPositionId());
                 } else {
-                    LogUtils.logi(logTag, com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + key + com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + adLoader.getPositionId());
+                    LogUtils.logi(logTag, com.taltavan.tomatoweather.StringDecryptor.decrypt("") + key + com.taltavan.tomatoweather.StringDecryptor.decrypt("") + adLoader.getPositionId());
                 }
             }
 
@@ -107,18 +107,18 @@ public class AdLoaderCache implements CacheLogTag {
         } else {
 
             if (SceneAdSdk.isDebug()) {
-                if (key.startsWith(com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe(""))) {
-                    LogUtils.logi(logTag, com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + key + com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + adLoader.getPositionId());
+                if (key.startsWith(com.taltavan.tomatoweather.StringDecryptor.decrypt(""))) {
+                    LogUtils.logi(logTag, com.taltavan.tomatoweather.StringDecryptor.decrypt("") + key + com.taltavan.tomatoweather.StringDecryptor.decrypt("") + adLoader.getPositionId());
                 } else {
-                    LogUtils.logi(logTag, com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + key + com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + adLoader.getPositionId());
+                    LogUtils.logi(logTag, com.taltavan.tomatoweather.StringDecryptor.decrypt("") + key + com.taltavan.tomatoweather.StringDecryptor.decrypt("") + adLoader.getPositionId());
                 }
             }
 
             if (SceneAdSdk.isDebug()) {
-                if (key.startsWith(com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe(""))) {
-                    LogUtils.logi(logTag, com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + key + com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + set.toString());
+                if (key.startsWith(com.taltavan.tomatoweather.StringDecryptor.decrypt(""))) {
+                    LogUtils.logi(logTag, com.taltavan.tomatoweather.StringDecryptor.decrypt("") + key + com.taltavan.tomatoweather.StringDecryptor.decrypt("") + set.toString());
                 } else {
-                    LogUtils.logi(logTag, com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + key + com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + set.toString());
+                    LogUtils.logi(logTag, com.taltavan.tomatoweather.StringDecryptor.decrypt("") + key + com.taltavan.tomatoweather.StringDecryptor.decrypt("") + set.toString());
                 }
             }
 
@@ -149,10 +149,10 @@ public class AdLoaderCache implements CacheLogTag {
         /** 这里判断加载器是否不支持广告缓存池，不支持不允许添加进缓存队列 */
         if (!loader.isSupportCache()) {
             if (SceneAdSdk.isDebug()) {
-                if (cacheKey.startsWith(com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe(""))) {
-                    LogUtils.logi(logTag, com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + cacheKey + com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + loader.getPositionId());
+                if (cacheKey.startsWith(com.taltavan.tomatoweather.StringDecryptor.decrypt(""))) {
+                    LogUtils.logi(logTag, com.taltavan.tomatoweather.StringDecryptor.decrypt("") + cacheKey + com.taltavan.tomatoweather.StringDecryptor.decrypt("") + loader.getPositionId());
                 } else {
-                    LogUtils.logi(logTag, com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + cacheKey + com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + loader.getPositionId());
+                    LogUtils.logi(logTag, com.taltavan.tomatoweather.StringDecryptor.decrypt("") + cacheKey + com.taltavan.tomatoweather.StringDecryptor.decrypt("") + loader.getPositionId());
                 }
             }
             return;
@@ -161,10 +161,10 @@ public class AdLoaderCache implements CacheLogTag {
         /** 若该缓存源已被展示过，则不添加进缓存池 */
         if (loader.isHasTransferShow()) {
             if (SceneAdSdk.isDebug()) {
-                if (cacheKey.startsWith(com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe(""))) {
-                    LogUtils.logi(logTag, com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + cacheKey + com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + loader.getPositionId());
+                if (cacheKey.startsWith(com.taltavan.tomatoweather.StringDecryptor.decrypt(""))) {
+                    LogUtils.logi(logTag, com.taltavan.tomatoweather.StringDecryptor.decrypt("") + cacheKey + com.taltavan.tomatoweather.StringDecryptor.decrypt("") + loader.getPositionId());
                 } else {
-                    LogUtils.logi(logTag, com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + cacheKey + com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + loader.getPositionId());
+                    LogUtils.logi(logTag, com.taltavan.tomatoweather.StringDecryptor.decrypt("") + cacheKey + com.taltavan.tomatoweather.StringDecryptor.decrypt("") + loader.getPositionId());
                 }
             }
             return;
@@ -195,18 +195,18 @@ public class AdLoaderCache implements CacheLogTag {
         set.add(CacheEntry.create(cacheLoader));
         assignImpressionOrder(set, targetWorker != null && targetWorker.isNormalMode() && loader.getSucceedLoader() != null ? 1:0);
         if (SceneAdSdk.isDebug()) {
-            if (cacheKey.startsWith(com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe(""))) {
-                LogUtils.logi(logTag, com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + cacheKey + com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + cacheLoader.getPositionId());
+            if (cacheKey.startsWith(com.taltavan.tomatoweather.StringDecryptor.decrypt(""))) {
+                LogUtils.logi(logTag, com.taltavan.tomatoweather.StringDecryptor.decrypt("") + cacheKey + com.taltavan.tomatoweather.StringDecryptor.decrypt("") + cacheLoader.getPositionId());
             } else {
-                LogUtils.logi(logTag, com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + cacheKey + com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + cacheLoader.getPositionId());
+                LogUtils.logi(logTag, com.taltavan.tomatoweather.StringDecryptor.decrypt("") + cacheKey + com.taltavan.tomatoweather.StringDecryptor.decrypt("") + cacheLoader.getPositionId());
             }
         }
         cacheMap.put(cacheKey, set);
         if (SceneAdSdk.isDebug()) {
-            if (cacheKey.startsWith(com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe(""))) {
-                LogUtils.logi(logTag, com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + cacheKey + com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + set.toString());
+            if (cacheKey.startsWith(com.taltavan.tomatoweather.StringDecryptor.decrypt(""))) {
+                LogUtils.logi(logTag, com.taltavan.tomatoweather.StringDecryptor.decrypt("") + cacheKey + com.taltavan.tomatoweather.StringDecryptor.decrypt("") + set.toString());
             } else {
-                LogUtils.logi(logTag, com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + cacheKey + com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + set.toString());
+                LogUtils.logi(logTag, com.taltavan.tomatoweather.StringDecryptor.decrypt("") + cacheKey + com.taltavan.tomatoweather.StringDecryptor.decrypt("") + set.toString());
             }
         }
     }
@@ -242,7 +242,7 @@ public class AdLoaderCache implements CacheLogTag {
     private AdLoaderCache(String logTag) {
         this();
 
-        this.logTag = this.logTag + com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + logTag;
+        this.logTag = this.logTag + com.taltavan.tomatoweather.StringDecryptor.decrypt("") + logTag;
     }
 
     /**
@@ -324,7 +324,7 @@ public class AdLoaderCache implements CacheLogTag {
         }
 
         if(status == 1){
-            posId  = com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + posId;
+            posId  = com.taltavan.tomatoweather.StringDecryptor.decrypt("") + posId;
         }
 
         if (!cacheMap.containsKey(posId)) {
@@ -377,7 +377,7 @@ public class AdLoaderCache implements CacheLogTag {
      * @return 加载器类
      */
     public AdLoader peekLoaderWithPrefix(String key) {
-        return pollLoader(com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + key, true);
+        return pollLoader(com.taltavan.tomatoweather.StringDecryptor.decrypt("") + key, true);
     }
 
     /**
@@ -397,7 +397,7 @@ public class AdLoaderCache implements CacheLogTag {
      * @param adLoader 加载器类
      */
     public void cacheLoaderWithPrefix(String key, AdLoader adLoader) {
-        storeLoaderInternal(com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + key, adLoader);
+        storeLoaderInternal(com.taltavan.tomatoweather.StringDecryptor.decrypt("") + key, adLoader);
     }
 
     /**
@@ -407,7 +407,7 @@ public class AdLoaderCache implements CacheLogTag {
      * @return 加载器类
      */
     public AdLoader pollLoaderWithPrefix(String key) {
-        return pollLoaderOnce(com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + key);
+        return pollLoaderOnce(com.taltavan.tomatoweather.StringDecryptor.decrypt("") + key);
     }
 
     /**
@@ -427,12 +427,12 @@ public class AdLoaderCache implements CacheLogTag {
 
     public void transferLoaders(int addCachePre, String key, AdLoaderCache fromLoaderCache) {
         if (addCachePre == 1) {
-            key = com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + key;
+            key = com.taltavan.tomatoweather.StringDecryptor.decrypt("") + key;
         }
-        LogUtils.logi(logTag, com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + key + com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe(""));
+        LogUtils.logi(logTag, com.taltavan.tomatoweather.StringDecryptor.decrypt("") + key + com.taltavan.tomatoweather.StringDecryptor.decrypt(""));
         ConcurrentSkipListSet<CacheEntry> set = fromLoaderCache.getLoaderSet(key);
         if (set != null){
-            LogUtils.logi(logTag, com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + key  + com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + set.toString());
+            LogUtils.logi(logTag, com.taltavan.tomatoweather.StringDecryptor.decrypt("") + key  + com.taltavan.tomatoweather.StringDecryptor.decrypt("") + set.toString());
             ConcurrentSkipListSet<CacheEntry> toSet = cacheMap.get(key);
             if (toSet == null){
                 toSet = new ConcurrentSkipListSet<>();
@@ -441,13 +441,13 @@ public class AdLoaderCache implements CacheLogTag {
 
             toSet.addAll(set);
 
-            LogUtils.logi(logTag, com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + key  + com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + toSet.toString());
+            LogUtils.logi(logTag, com.taltavan.tomatoweather.StringDecryptor.decrypt("") + key  + com.taltavan.tomatoweather.StringDecryptor.decrypt("") + toSet.toString());
 
             set.clear();
 
-            LogUtils.logi(logTag, com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + key  + com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + set.toString());
+            LogUtils.logi(logTag, com.taltavan.tomatoweather.StringDecryptor.decrypt("") + key  + com.taltavan.tomatoweather.StringDecryptor.decrypt("") + set.toString());
         }else {
-            LogUtils.logi(logTag, com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + key + com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe(""));
+            LogUtils.logi(logTag, com.taltavan.tomatoweather.StringDecryptor.decrypt("") + key + com.taltavan.tomatoweather.StringDecryptor.decrypt(""));
         }
     }
 
@@ -471,7 +471,7 @@ public class AdLoaderCache implements CacheLogTag {
      * @return 是否有缓存
      */
     public boolean hasLoaderWithPrefix(String key) {
-        return hasLoaderInternal(com.taltavan.tomatoweather.GfBqUDhnGDQiJPN_2.AielFOnkyBVHe("") + key);
+        return hasLoaderInternal(com.taltavan.tomatoweather.StringDecryptor.decrypt("") + key);
     }
 
     /**

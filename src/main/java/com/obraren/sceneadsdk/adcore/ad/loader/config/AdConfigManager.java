@@ -7,15 +7,15 @@ import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.obraren.sceneadsdk.AdStatisticsReporter;
 import com.obraren.sceneadsdk.SceneAdsFacade;
-import com.obraren.sceneadsdk.source.id.manager.AdSourceIdManager;
+import com.obraren.sceneadsdk.adsource.id.config.AdSourceIdConfigManager;
 import com.obraren.sceneadsdk.adcore.ad.controller.PositionConfigController;
 import com.obraren.sceneadsdk.adcore.ad.loader.cache.AdCacheStore;
 import com.obraren.sceneadsdk.adcore.ad.statistics.bean.StatisticsAdBean;
 import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
 import com.obraren.sceneadsdk.adcore.core.SourceManager;
 import com.obraren.sceneadsdk.base.net.NetCallback;
-import com.obraren.sceneadsdk.base.utils.thread.DelayedTaskHandler;
-import com.obraren.sceneadsdk.base.utils.thread.TaskExecutor;
+import com.obraren.sceneadsdk.base.utils.thread.HandlerUtils;
+import com.obraren.sceneadsdk.base.utils.thread.AppExecutors;
 import com.obraren.sceneadsdk.base.utils.log.LogUtils;
 import com.obraren.sceneadsdk.AdConfigRuntime;
 import com.taltavan.tomatoweather.StringDecryptor;
@@ -115,7 +115,7 @@ public class AdConfigManager {
             projectId = bean.projectId;
             if (!TextUtils.isEmpty(projectAdSourceIDs)) {
                 AdCacheStore.saveAdSourceIds(projectAdSourceIDs);
-                AdSourceIdManager.clear();
+                AdSourceIdConfigManager.clear();
                 try {
                     SourceManager.getInstance().checkDynamicIds();
                     verifyBidType();
@@ -141,7 +141,7 @@ public class AdConfigManager {
             localIdMap.putAll(map);
         } else {
             // 复制本地配置
-            TaskExecutor.execute(() -> readAssetIdMap());
+            AppExecutors.execute(() -> readAssetIdMap());
         }
     }
 
@@ -231,7 +231,7 @@ public class AdConfigManager {
      * 读取广告源配置中的竞价类型。
      */
     private void verifyBidType() {
-        AdSourceIDConfig adSourceIDConfig = AdSourceIdManager.getInstance().getConfig(StringDecryptor.decrypt(""));
+        AdSourceIDConfig adSourceIDConfig = AdSourceIdConfigManager.getInstance().getConfig(StringDecryptor.decrypt(""));
         if (adSourceIDConfig != null) {
             int bidTypeConfig = adSourceIDConfig.bidType;
         }
@@ -410,10 +410,10 @@ public class AdConfigManager {
      * 初始化配置，3秒后拉取远端广告位ID映射。
      */
     public void init() {
-        AdSourceIdManager.initialize();
+        AdSourceIdConfigManager.initialize(SceneAdSdk.getApplication());
         refreshConfig();
         loadLocalIdMap();
         AdConfigRuntime.getInstance().ensureReady();
-        DelayedTaskHandler.postDelayed(() -> fetchPositionIds(), 3000L);
+        HandlerUtils.postDelayed(() -> fetchPositionIds(), 3000L);
     }
 }

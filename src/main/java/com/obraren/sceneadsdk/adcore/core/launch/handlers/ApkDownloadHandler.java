@@ -18,7 +18,7 @@ import org.json.JSONObject;
 /**
  * 下载应用
  */
-public class ApkDownloadHandler extends LaunchHandler {
+public class ApkDownloadHandler extends AbstractLaunchHandler {
     private void startDownload(Context context,CommonAdDownloadInfo downloadInfo){
         if (DownloadUrlUtils.isDownloading(downloadInfo.getDownloadUrl()) || !downloadInfo.isNeedNotify()) {
             ZhikeDownloadManager.getInstance(context)

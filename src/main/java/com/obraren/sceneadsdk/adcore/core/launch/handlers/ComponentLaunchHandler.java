@@ -9,7 +9,7 @@ import com.taltavan.tomatoweather.StringDecryptor;
 
 import org.json.JSONObject;
 
-public class ComponentLaunchHandler extends BaseLaunchHandler {
+public class ComponentLaunchHandler extends AbstractLaunchHandler {
 
 	@Override
 	public boolean doHandle(Context context, String uri) {
@@ -23,7 +23,7 @@ public class ComponentLaunchHandler extends BaseLaunchHandler {
 				Intent intent = new Intent();
 				intent.setClassName(context, StringDecryptor.decrypt(""));
 				intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-				DeviceUtils.startActivity(context, intent);
+				DeviceUtils.startActivitySafely(context, intent);
 				return true;
 			}
 		} catch (Exception e) {

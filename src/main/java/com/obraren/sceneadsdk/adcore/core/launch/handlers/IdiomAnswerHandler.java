@@ -11,7 +11,7 @@ import com.taltavan.tomatoweather.StringDecryptor;
 
 import org.json.JSONObject;
 
-public class IdiomAnswerHandler extends LaunchHandler {
+public class IdiomAnswerHandler extends AbstractLaunchHandler {
 
     @Override
     public boolean doHandle(Context context, String action) {

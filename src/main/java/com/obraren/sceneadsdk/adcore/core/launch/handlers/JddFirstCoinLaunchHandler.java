@@ -27,8 +27,8 @@ public class JddFirstCoinLaunchHandler extends AbstractLaunchHandler {
                 if (jsonObject != null) {
                     String cashId = jsonObject.optString(StringDecryptor.decrypt(""), "");
                     String positionId = jsonObject.optString(StringDecryptor.decrypt(""), "");
-                    path.setFirstPart(cashId);
-                    path.setSecondPart(positionId);
+                    path.setPathId(cashId);
+                    path.setPathType(positionId);
                 }
                 ServiceManager.getService(IUserService.class).addJddFirstCoin(path);
             }

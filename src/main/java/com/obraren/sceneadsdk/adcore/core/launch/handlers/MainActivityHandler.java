@@ -9,7 +9,7 @@ import com.taltavan.tomatoweather.StringDecryptor;
 
 import org.json.JSONObject;
 
-public class MainActivityHandler extends LaunchHandler {
+public class MainActivityHandler extends AbstractLaunchHandler {
 
     @Override
     public boolean doHandle(Context context, String action) {

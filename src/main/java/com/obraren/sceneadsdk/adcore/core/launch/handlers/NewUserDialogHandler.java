@@ -9,7 +9,7 @@ import com.taltavan.tomatoweather.StringDecryptor;
 
 import org.json.JSONObject;
 
-public class NewUserDialogHandler extends LaunchHandler {
+public class NewUserDialogHandler extends AbstractLaunchHandler {
 
     @Override
     public boolean doHandle(Context context, String action) {

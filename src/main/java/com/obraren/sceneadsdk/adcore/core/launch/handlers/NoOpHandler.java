@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * <p>启动项不需要跳转任何页面时，用这个类来处理.</p>
  */
-public class NoOpHandler extends LaunchHandler {
+public class NoOpHandler extends AbstractLaunchHandler {
 
 
     @Override

@@ -2,7 +2,7 @@ package com.obraren.sceneadsdk.adcore.core.launch.handlers;
 
 import android.content.Context;
 
-public class NoOpLaunchHandler extends BaseLaunchHandler {
+public class NoOpLaunchHandler extends AbstractLaunchHandler {
 
 	@Override
 	public boolean doHandle(Context context, String uri) {

@@ -14,7 +14,7 @@ import com.taltavan.tomatoweather.StringDecryptor;
 
 import org.json.JSONObject;
 
-public class OpenWheelHandler extends LaunchHandler {
+public class OpenWheelHandler extends AbstractLaunchHandler {
 
     @Override
     public boolean doHandle(Context context, String action) {
@@ -37,8 +37,8 @@ public class OpenWheelHandler extends LaunchHandler {
                     String toPage = wheelObject.optString(StringDecryptor.decrypt(""));
 
 
-                    scenePath.setFromPage(fromPage);
-                    scenePath.setToPage(toPage);
+                    scenePath.setPathId(fromPage);
+                    scenePath.setPathType(toPage);
 
                     LaunchUtils.injectBackRouteIntoIntent(intent, wheelObject);
                 }

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 /**
  * 反调用
  */
-public class ReflectCallHandler extends LaunchHandler {
+public class ReflectCallHandler extends AbstractLaunchHandler {
 
 
     @Override

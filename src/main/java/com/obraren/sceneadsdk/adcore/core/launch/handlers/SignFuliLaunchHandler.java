@@ -30,8 +30,8 @@ public class SignFuliLaunchHandler extends AbstractLaunchHandler {
                     firstKey = configObject.optString(StringDecryptor.decrypt(""));
                     String secondKey = configObject.optString(StringDecryptor.decrypt(""));
 
-                    path.setFirstPart(firstKey);
-                    path.setSecondPart(secondKey);
+                    path.setPathId(firstKey);
+                    path.setPathType(secondKey);
 
                     firstKey = configObject.optString(StringDecryptor.decrypt(""));
                 }

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 /**
  * 签到弹窗  Sign_In
  */
-public class SignInHandler extends LaunchHandler {
+public class SignInHandler extends AbstractLaunchHandler {
 
 
     @Override

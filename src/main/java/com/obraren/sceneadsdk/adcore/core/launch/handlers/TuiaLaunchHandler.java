@@ -9,7 +9,7 @@ import com.taltavan.tomatoweather.StringDecryptor;
 
 import org.json.JSONObject;
 
-public class TuiaLaunchHandler extends BaseLaunchHandler {
+public class TuiaLaunchHandler extends AbstractLaunchHandler {
 
 	@Override
 	public boolean doHandle(Context context, String uri) {

@@ -15,7 +15,7 @@ import com.taltavan.tomatoweather.StringDecryptor;
 
 import org.json.JSONObject;
 
-public class WebPageLaunchHandler extends BaseLaunchHandler {
+public class WebPageLaunchHandler extends AbstractLaunchHandler {
 
 	@Override
 	public boolean doHandle(Context context, String uri) {

@@ -41,15 +41,15 @@ public class WithdrawApiClient extends BaseRequest {
   public void postRequest(String deviceId,
                    final Response.Listener<JSONObject> successListener,
                    final Response.ErrorListener errorListener) {
-    String url = resolveUrl(StringDecryptor.decrypt(""));
+    String url = buildUrl(StringDecryptor.decrypt(""));
     try {
       JSONObject params = new JSONObject();
       params.put(StringDecryptor.decrypt(""), deviceId);
 
-      NetRequest.Builder request = newRequestBuilder();
+      NetRequest.Builder request = newRequest();
       request.setUrl(url);
       request.setParams(params);
-      request.setSuccessListener(successListener);
+      request.setListener(successListener);
       request.setErrorListener(errorListener);
       request.setMethod(1);
       request.setRetryCount(1);
@@ -66,16 +66,16 @@ public class WithdrawApiClient extends BaseRequest {
   public void postPair(String deviceId, String productId,
                    final Response.Listener<JSONObject> successListener,
                    final Response.ErrorListener errorListener) {
-    String url = NetSeverUtils.buildUrl(NetSeverUtils.getHostCommerceNew(), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+    String url = NetSeverUtils.getUrl(NetSeverUtils.getHostCommerceNew(), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
     try {
       JSONObject params = new JSONObject();
       params.put(StringDecryptor.decrypt(""), deviceId);
       params.put(StringDecryptor.decrypt(""), productId);
 
-      NetRequest.Builder request = newRequestBuilder();
+      NetRequest.Builder request = newRequest();
       request.setUrl(url);
       request.setParams(params);
-      request.setSuccessListener(successListener);
+      request.setListener(successListener);
       request.setErrorListener(errorListener);
       request.setMethod(1);
       request.build().execute();
@@ -91,15 +91,15 @@ public class WithdrawApiClient extends BaseRequest {
   public void postSingle(String deviceId,
                            final Response.Listener<JSONObject> successListener,
                            final Response.ErrorListener errorListener) {
-    String url = NetSeverUtils.buildUrl(NetSeverUtils.getHostCommerceNew(), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+    String url = NetSeverUtils.getUrl(NetSeverUtils.getHostCommerceNew(), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
     try {
       JSONObject params = new JSONObject();
       params.put(StringDecryptor.decrypt(""), deviceId);
 
-      NetRequest.Builder request = newRequestBuilder();
+      NetRequest.Builder request = newRequest();
       request.setUrl(url);
       request.setParams(params);
-      request.setSuccessListener(successListener);
+      request.setListener(successListener);
       request.setErrorListener(errorListener);
       request.setMethod(1);
       request.build().execute();
@@ -115,17 +115,17 @@ public class WithdrawApiClient extends BaseRequest {
   public void postWithType(int withdrawType, String deviceId, String productId,
                        final Response.Listener<JSONObject> successListener,
                        final Response.ErrorListener errorListener) {
-    String url = NetSeverUtils.buildUrl(NetSeverUtils.getHostCommerceNew(), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+    String url = NetSeverUtils.getUrl(NetSeverUtils.getHostCommerceNew(), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
     try {
       JSONObject params = new JSONObject();
       params.put(StringDecryptor.decrypt(""), deviceId);
       params.put(StringDecryptor.decrypt(""), productId);
       params.put(StringDecryptor.decrypt(""), withdrawType);
 
-      NetRequest.Builder request = newRequestBuilder();
+      NetRequest.Builder request = newRequest();
       request.setUrl(url);
       request.setParams(params);
-      request.setSuccessListener(successListener);
+      request.setListener(successListener);
       request.setErrorListener(errorListener);
       request.setMethod(1);
       request.build().execute();
@@ -140,15 +140,15 @@ public class WithdrawApiClient extends BaseRequest {
    */
   public void postAccount(String accountJson,final Response.Listener<JSONObject> successListener,
                       final Response.ErrorListener errorListener) {
-    String url = NetSeverUtils.buildUrl(NetSeverUtils.getHostCommerceNew(), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+    String url = NetSeverUtils.getUrl(NetSeverUtils.getHostCommerceNew(), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
     try {
       JSONObject params = new JSONObject();
       params.put(StringDecryptor.decrypt(""), accountJson);
 
-      NetRequest.Builder request = newRequestBuilder();
+      NetRequest.Builder request = newRequest();
       request.setUrl(url);
       request.setParams(params);
-      request.setSuccessListener(successListener);
+      request.setListener(successListener);
       request.setErrorListener(errorListener);
       request.setMethod(1);
       request.build().execute();

@@ -51,7 +51,7 @@ public class WithdrawManager {
   public void requestWithdraw() {
     String idCard = SceneAdSdk.getUserIdentify();
     // 请求中...
-    EventBus.getDefault().gkILftynXTgOsdjkhuCqKLLdrDqXuf(new EventMessage.WithdrawEvent(1));
+    EventBus.getDefault().post(new EventMessage.WithdrawEvent(1));
 
     apiClient.postRequest(idCard, new Response.Listener<JSONObject>() {
       @Override
@@ -59,7 +59,7 @@ public class WithdrawManager {
         WithdrawBean data = JSON.parseObject(response.toString(), WithdrawBean.class);
 
         // 请求结果
-        EventBus.getDefault().gkILftynXTgOsdjkhuCqKLLdrDqXuf(new EventMessage.WithdrawEvent(2, data));
+        EventBus.getDefault().post(new EventMessage.WithdrawEvent(2, data));
 
         // 提示
         String tips = data.getMsg();
@@ -76,8 +76,7 @@ public class WithdrawManager {
       public void onErrorResponse(VolleyError error) {
         NetworkErrorTips.showError(appContext, error);
         // 请求失败
-        EventBus.getDefault()
-                .gkILftynXTgOsdjkhuCqKLLdrDqXuf(new EventMessage.WithdrawEvent(3));
+        EventBus.getDefault().post(new EventMessage.WithdrawEvent(3));
       }
     });
   }

@@ -42,7 +42,7 @@ public class WithdrawRequest extends BaseRequest implements CommerceRequestConst
         NetRequest.Builder builder = request;
         builder.setMethod(1);  // post
         builder.setUrl(url); // url
-        builder.setRequestData(params); // body
+        builder.setParams(params); // body
         builder.build() // request
                 .execute();    // do request
 
@@ -124,7 +124,7 @@ public class WithdrawRequest extends BaseRequest implements CommerceRequestConst
     }
 
     public WithdrawRequest reset() {
-        request = requestBuilder();
+        request = newRequest();
         params = new JSONObject();
         return this;
     }
@@ -137,7 +137,7 @@ public class WithdrawRequest extends BaseRequest implements CommerceRequestConst
         checkNotNull(request);
         this.successListener = successListener;
 
-        request.setSuccessListener(new Response.Listener<JSONObject>() {
+        request.setListener(new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(final JSONObject response) {
                 if (WithdrawRequest.this.successListener != null) {

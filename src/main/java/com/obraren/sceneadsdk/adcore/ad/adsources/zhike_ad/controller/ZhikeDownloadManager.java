@@ -20,7 +20,7 @@ import com.obraren.sceneadsdk.DownloadListener3;
 import com.obraren.sceneadsdk.R;
 import com.obraren.sceneadsdk.adcore.ad.adsources.zhike_ad.data.AdPlanDto;
 import com.obraren.sceneadsdk.adcore.ad.adsources.zhike_ad.data.PreDownloadDto;
-import com.obraren.sceneadsdk.adcore.ad.adsources.zhike_ad.download.DownloadRegistry;
+import com.obraren.sceneadsdk.adcore.ad.adsources.zhike_ad.download.DownloadUrlRegistry;
 import com.obraren.sceneadsdk.adcore.ad.adsources.zhike_ad.download.DownloadUrlUtils;
 import com.obraren.sceneadsdk.adcore.ad.adsources.zhike_ad.download.ZhikeDownloadBean;
 import com.obraren.sceneadsdk.adcore.installReminder.InstallReminderManager;
@@ -225,7 +225,7 @@ public class ZhikeDownloadManager {
                 silentDownloads.add(downloadUrl);
             }
         }
-        DownloadRegistry.getInstance().registerPending(packageName);
+        DownloadUrlRegistry.getInstance().add(packageName);
     }
 
     /**
@@ -362,8 +362,8 @@ public class ZhikeDownloadManager {
         LogUtils.logi(null, StringDecryptor.decrypt("") + preDownloads.size()
                 + StringDecryptor.decrypt("") + entityBuilder.toString());
 
-        com.liulishuo.filedownloader.AielFOnkyBVHe.AielFOnkyBVHe_2 downloadListener =
-                new com.liulishuo.filedownloader.AielFOnkyBVHe.AielFOnkyBVHe_2() {
+        com.liulishuo.filedownloader.BaseDownloadTask.FinishListener downloadListener =
+                new com.liulishuo.filedownloader.BaseDownloadTask.FinishListener() {
 
             /**
              * 对应上面的索引
@@ -371,12 +371,12 @@ public class ZhikeDownloadManager {
             private int index = 0;
 
             @Override
-            public void AielFOnkyBVHe(com.liulishuo.filedownloader.AielFOnkyBVHe task) {
-                task.sVasZhumvrRKWUXrhdMkCmFyLZqdjzcklH(this);
-                task.RcGSxELNEFHsCoKauiAbPNpuVSbXcnMA(null);
+            public void over(com.liulishuo.filedownloader.BaseDownloadTask task) {
+                task.removeFinishListener(this);
+                task.setListener(null);
 
                 // 上一个任务完成后，执行下一个
-                if (task.djOyDSwHDzaAcNbk(999) != null) {
+                if (task.getTag(999) != null) {
                     LogUtils.loge(null, StringDecryptor.decrypt("") + index
                             + StringDecryptor.decrypt("") + task.getTag() + StringDecryptor.decrypt("") + task.getPath());
                     PreDownloadDto downloadDto = preDownloads.get(index);

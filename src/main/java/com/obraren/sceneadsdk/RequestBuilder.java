@@ -1,0 +1,5 @@
+package com.obraren.sceneadsdk;
+
+/** Builds the requests of one kind of page. */
+public interface RequestBuilder {
+}
