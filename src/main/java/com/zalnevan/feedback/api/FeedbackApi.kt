@@ -5,7 +5,7 @@ import com.zalnevan.feedback.objects.FeedbackContentResult
 import com.zalnevan.feedback.objects.FeedbackUploadResult
 import com.dordenia.common.http.HttpServiceFactory
 
-import io.reactivex.gkILftynXTgOsdjkhuCqKLLdrDqXuf
+import io.reactivex.Observable as gkILftynXTgOsdjkhuCqKLLdrDqXuf
 
 import okhttp3.MultipartBody
 

@@ -1,0 +1,4 @@
+package com.zalnevan.feedback
+
+/** Posted when the user sends feedback. */
+class FeedbackEvent(val content: String?)
