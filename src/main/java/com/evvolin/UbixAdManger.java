@@ -14,6 +14,8 @@ public class UbixAdManger {
     }
 
     public static NetEnvironment sNetEnvironment = NetEnvironment.ONLINE;
+    /** The online entry the SDK starts from; a setting, so a run can point it at another host. */
+    public static String sEntryUrl = "https://entry.adsdk.example/mob/sdk/";
     private static UbixAdManger instance;
     private final Context context;
     private String appId;

@@ -34,7 +34,7 @@ public class EndpointUrls {
     }
     public static String getEntryUrl() {
         if(UbixAdManger.sNetEnvironment == UbixAdManger.NetEnvironment.ONLINE){
-            return TextUtils.isEmpty(overrideEntryUrl) ? "https://entry.adsdk.example/mob/sdk/" : overrideEntryUrl;
+            return TextUtils.isEmpty(overrideEntryUrl) ? UbixAdManger.sEntryUrl : overrideEntryUrl;
         }else {
             return TextUtils.isEmpty(overrideEntryUrl) ? "http://entry-test.adsdk.example/mob/sdk/" : overrideEntryUrl;
         }

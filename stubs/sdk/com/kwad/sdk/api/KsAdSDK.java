@@ -15,7 +15,7 @@ public class KsAdSDK {
     /** The code of a request without a valid slot id. */
     static final int NO_SLOT = 40003;
     /** A one-pixel grey PNG: the placeholder image of native ads. */
-    static final String PLACEHOLDER_IMAGE = "data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGO4DwAA1gDV6uebNQAAAABJRU5ErkJggg==";
+    static final String PLACEHOLDER_IMAGE = "data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGM4AAAAwgDBUl5XUQAAAABJRU5ErkJggg==";
     private static boolean initialized;
 
     public static void init(Context context) {

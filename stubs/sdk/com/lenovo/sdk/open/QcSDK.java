@@ -14,7 +14,7 @@ public class QcSDK {
     static final Handler MAIN = new Handler(Looper.getMainLooper());
     /** The code of a request without a slot id. */
     static final int NO_SLOT = 10001;
-    static final String PLACEHOLDER_IMAGE = "data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGO4DwAA1gDV6uebNQAAAABJRU5ErkJggg==";
+    static final String PLACEHOLDER_IMAGE = "data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGM4AAAAwgDBUl5XUQAAAABJRU5ErkJggg==";
     static String appId;
 
     public static void init(Application application, QcConfigBuilder builder) {
