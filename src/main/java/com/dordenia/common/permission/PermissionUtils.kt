@@ -10,6 +10,9 @@ import com.dordenia.common.config.AppConfig
 
 object PermissionUtils {
 
+    /** Another name of PermissionListener. */
+    interface PermissionCallback : PermissionListener
+
     private val locationPermissions = arrayOf(
             // 精准获取位置权限
             Manifest.permission.ACCESS_FINE_LOCATION,
@@ -44,7 +47,7 @@ object PermissionUtils {
                 listener?.onGranted(permissions)
             } else {
                 val rxPermions = RxPermissions(activity)
-                rxPermions.AUOBnRPBymIYMUCtEXQeXxCbWQdtnAqhhf(*permissions)
+                rxPermions.requestEach(*permissions)
                         .subscribe({
                             // A null result is treated like a refusal with no rationale.
                             if(it != null && it.granted) {
