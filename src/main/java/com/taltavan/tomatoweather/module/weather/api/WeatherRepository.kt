@@ -7,7 +7,6 @@ import com.dordenia.common.subscriber.BaseSubscriber
 import com.dordenia.database.bean.MenuCity
 import com.dordenia.database.db.DatabaseHelper
 import com.taltavan.tomatoweather.StringDecryptor
-import com.taltavan.tomatoweather.common.click.getOrNull
 import com.taltavan.tomatoweather.common.rxevent.EntityHolder
 import com.taltavan.tomatoweather.home.HomeSingleton
 import com.taltavan.tomatoweather.module.weather.api.WeatherApiClient
@@ -125,7 +124,7 @@ object WeatherRepository {
         requestMenuWeather(singleton.getCities())?.subscribe(menuSubscriber)
     }
 
-    private fun postUpdateEvent(city: MenuCity?) {
+    private fun postUpdateEvent(city: MenuCity) {
         RxBus.post(EntityHolder(city))
     }
 
