@@ -187,7 +187,7 @@ class StoragePermissionEntry(private val activity: FragmentActivity) {
         dialog.setShowNegativeButton(false)
         dialog.setCancelOutSide(false)
         dialog.setPositiveListener(object : DebouncedClickListener() {
-            override fun onClick(v: View?) {
+            override fun onDebouncedClick(v: View?) {
                 dialog.dismissAllowingStateLoss()
                 openAppSettings()
             }

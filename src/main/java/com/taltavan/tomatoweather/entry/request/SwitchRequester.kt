@@ -6,7 +6,7 @@ import com.dordenia.common.storage.PreferenceStore
 import com.dordenia.common.tracking.PushSetupManager
 import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.cache2.AdSettings
-import com.taltavan.tomatoweather.common.settings.ReminderSettings
+import com.taltavan.tomatoweather.common.reminder.NotificationSettingsChecker as ReminderSettings
 import com.taltavan.tomatoweather.common.click.applyFlag
 import com.taltavan.tomatoweather.feedback.analytics.AnalyticsTracker
 import io.reactivex.Observable as gkILftynXTgOsdjkhuCqKLLdrDqXuf
@@ -48,15 +48,15 @@ class SwitchRequester(private val callback: ResultCallback?) {
     }
 
     private fun requestSwitch() {
-        val notifyLevel = ReminderSettings.getNotifyLevel()
+        val notifyLevel = ReminderSettings.notifyLevel
         val fallbackLevel = ReminderSettings.fallbackLevel
         if (notifyLevel != fallbackLevel) {
             ReminderSettings.resetPushCount()
             ReminderSettings.savePushCount(notifyLevel)
         }
-        val pushCount = ReminderSettings.getPushCount()
+        val pushCount = ReminderSettings.pushCount
         val oldTag: Int = if (notifyLevel > 1) {
-            ReminderSettings.getPrimaryLevel()
+            ReminderSettings.primaryLevel
         } else 0
         PushSetupManager.record(
             StringDecryptor.decrypt(""), notifyLevel, fallbackLevel, pushCount, oldTag
@@ -71,16 +71,16 @@ class SwitchRequester(private val callback: ResultCallback?) {
                 override fun onNext(response: JSONObject) {
                     AdSettings.updateConfig(response)
                     if (notifyLevel == 4) {
-                        val primaryLevel = ReminderSettings.getPrimaryLevel()
+                        val primaryLevel = ReminderSettings.primaryLevel
                         if (primaryLevel == 2) {
-                            ReminderSettings.devicePushResidueCount = 4
+                            ReminderSettings.setPushCount(4)
                         }
                     }
-                    AnalyticsTracker.trackStatus(notifyLevel, ReminderSettings.getPrimaryLevel())
+                    AnalyticsTracker.trackStatus(notifyLevel, ReminderSettings.primaryLevel)
                     PushSetupManager.record(
                         StringDecryptor.decrypt(""),
-                        ReminderSettings.getPrimaryLevel(),
-                        ReminderSettings.getPushCount()
+                        ReminderSettings.primaryLevel,
+                        ReminderSettings.pushCount
                     )
                     callback?.onResult(true)
                 }
