@@ -42,8 +42,8 @@ import java.util.Map;
  * parameters are kept and can be read back ({@link #posted(String)}, or {@code GET /_posted/<path>}). What the data
  * file does not hold is answered with an error.
  *
- * <p>Answers are wrapped as {@code {"code": 0, "msg": "ok", "data": ...}}; errors carry a non-zero code and an HTTP
- * error status.
+ * <p>A found record is answered as it stands (the app's Retrofit reads the body as the bean); an error is an HTTP
+ * error status with {@code {"code": status, "msg": ...}}.
  */
 public final class AppServer implements Closeable {
 
@@ -102,7 +102,7 @@ public final class AppServer implements Closeable {
             String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
             List<String[]> params = readParams(exchange);
             if (path.startsWith("_posted/")) {
-                answer(exchange, 200, envelope(0, "ok", GSON.toJsonTree(posted(path.substring("_posted/".length())))));
+                answer(exchange, 200, GSON.toJsonTree(posted(path.substring("_posted/".length()))));
                 return;
             }
             Map<String, String> kept = new LinkedHashMap<>();
@@ -110,29 +110,29 @@ public final class AppServer implements Closeable {
             int number = keep(path, kept);
             JsonObject route = routes.has(path) ? routes.getAsJsonObject(path) : null;
             if (route == null) {
-                answer(exchange, 404, envelope(404, "no route " + path, null));
+                answer(exchange, 404, error(404, "no route " + path));
                 return;
             }
             if (route.has("clock")) {
                 JsonObject time = new JsonObject();
                 time.addProperty(route.get("clock").getAsString(), String.valueOf(System.currentTimeMillis()));
-                answer(exchange, 200, envelope(0, "ok", time));
+                answer(exchange, 200, time);
                 return;
             }
             if (route.has("accept") && route.get("accept").getAsBoolean()) {
                 JsonObject echo = GSON.toJsonTree(kept).getAsJsonObject();
                 echo.addProperty("id", number);
-                answer(exchange, 200, envelope(0, "ok", echo));
+                answer(exchange, 200, echo);
                 return;
             }
             JsonElement found = lookUp(route, params);
             if (found == null) {
-                answer(exchange, 404, envelope(404, "no record for " + path, null));
+                answer(exchange, 404, error(404, "no record for " + path));
             } else {
-                answer(exchange, 200, envelope(0, "ok", found));
+                answer(exchange, 200, found);
             }
         } catch (RuntimeException e) {
-            answer(exchange, 500, envelope(500, String.valueOf(e), null));
+            answer(exchange, 500, error(500, String.valueOf(e)));
         }
     }
 
@@ -234,15 +234,14 @@ public final class AppServer implements Closeable {
         return out.toByteArray();
     }
 
-    private static JsonObject envelope(int code, String msg, JsonElement data) {
+    private static JsonObject error(int code, String msg) {
         JsonObject o = new JsonObject();
         o.addProperty("code", code);
         o.addProperty("msg", msg);
-        if (data != null) o.add("data", data);
         return o;
     }
 
-    private static void answer(HttpExchange exchange, int status, JsonObject body) throws IOException {
+    private static void answer(HttpExchange exchange, int status, JsonElement body) throws IOException {
         byte[] bytes = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
