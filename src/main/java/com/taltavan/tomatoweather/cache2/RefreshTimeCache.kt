@@ -6,7 +6,9 @@ import com.taltavan.tomatoweather.StringDecryptor
 object RefreshTimeCache {
 
     @JvmStatic
-    val isEnabled: Boolean get() = false
+    val isEnabled: Boolean @JvmName("isEnabledValue") get() = false
+
+    fun isEnabled(): Boolean = isEnabled
 
     private val refreshKey: String = StringDecryptor.decrypt("")
     private val updateKey: String = StringDecryptor.decrypt("")
@@ -32,7 +34,6 @@ object RefreshTimeCache {
         PreferenceStore.remove(refreshKey)
     }
 
-    fun getUpdateTime(): Long {
-        return PreferenceStore.getLong(updateKey, 0)
-    }
+    val updateTime: Long
+        get() = PreferenceStore.getLong(updateKey, 0)
 }

@@ -41,7 +41,7 @@ class KiiSectionPicker<T : PickerItem> @JvmOverloads constructor(
 
     }
 
-    interface OnValueChangedListener<T : PickerItem> {
+    fun interface OnValueChangedListener<T : PickerItem> {
         /**
          * @param picker The picker associated with this listener.
          * @param oldVal The previous value.
@@ -524,7 +524,7 @@ class KiiSectionPicker<T : PickerItem> @JvmOverloads constructor(
         } else {
             val valueCount = list.size
             for (i in 0 until valueCount) {
-                val digitWidth = textPaint.measureText(list.get(i).value)
+                val digitWidth = textPaint.measureText(list.get(i).displayText)
                 if (digitWidth > maxWidth) maxWidth = digitWidth.toInt()
             }
         }
@@ -556,7 +556,7 @@ class KiiSectionPicker<T : PickerItem> @JvmOverloads constructor(
                 continue
             }
             val displayedValue = displayedValues!![i]
-            val lowerCase = displayedValue.value.toLowerCase(Locale.getDefault())
+            val lowerCase = displayedValue.displayText.toLowerCase(Locale.getDefault())
             if (lowerCase.contains(searchValue)) {
                 return minValue + i
             }
@@ -576,7 +576,7 @@ class KiiSectionPicker<T : PickerItem> @JvmOverloads constructor(
                     null -> formatValue(selectorIndex)
                     else -> {
                         val value = selectorIndex - minValue
-                        displayedValues[value].value // selectorIndex - minValue
+                        displayedValues[value].displayText // selectorIndex - minValue
                     }
                 }
             }
@@ -815,7 +815,7 @@ class KiiSectionPicker<T : PickerItem> @JvmOverloads constructor(
             }
 
             MotionEvent.ACTION_UP -> {
-                velocityTracker!!.computeCurrentVelocity(1000, maximumFlingVelocity)
+                velocityTracker!!.computeCurrentVelocity(1000, maximumFlingVelocity.toFloat())
                 val initialVelocity = velocityTracker!!.yVelocity.toInt()
 
                 if (Math.abs(initialVelocity) > minimumFlingVelocity) {
@@ -904,7 +904,7 @@ class KiiSectionPicker<T : PickerItem> @JvmOverloads constructor(
         if (displayedValues == null) {
             current = formatValue(currentIndex)
         } else {
-            current = displayedValues[currentIndex - minValue].value
+            current = displayedValues[currentIndex - minValue].displayText
         }
 
         if (!TextUtils.isEmpty(current) && current != inputText.text.toString()) {

@@ -54,14 +54,14 @@ class TimeSelectPicker(
         var index = 0
         for (item in hourItems) {
             if (hour == item.value) {
-                hourPicker?.setValue(index)
+                hourPicker?.value = index
             }
             index++
         }
         index = 0
         for (item in minuteItems) {
             if (minute == item.value) {
-                minutePicker?.setValue(index)
+                minutePicker?.value = index
             }
             index++
         }
@@ -108,7 +108,7 @@ class TimeSelectPicker(
         hourPicker?.let {
             it.maxValue = hourItems.size - 1;
             it.minValue = 0
-            it.setDisplayedValues(hourItems);
+            it.displayedValues = hourItems;
             it.wrapSelectorWheel = false
 
         }
@@ -116,7 +116,7 @@ class TimeSelectPicker(
         minutePicker?.let {
             it.maxValue = minuteItems.size - 1;
             it.minValue = 0
-            it.setDisplayedValues(minuteItems);
+            it.displayedValues = minuteItems;
         }
 
         syncPickersToSelection()
