@@ -1,18 +1,23 @@
 package com.taltavan.tomatoweather.common.hint
 
 import android.content.Context
-import android.view.Gravity
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
 
-/**
- * A hint that pops up above the view it is shown for, as wide as the screen and of the given height.
- * The subclass names its layout and fills it in onLoad.
- */
-abstract class BaseHintWindow(protected val context: Context, height: Float) :
-    PopupWindow(ViewGroup.LayoutParams.MATCH_PARENT, height.toInt()) {
+// A small hint window of the given width, shown below the view it points at; a touch outside closes it.
+abstract class BaseHintWindow(protected val context: Context, windowWidth: Int) : PopupWindow(context) {
+
+    init {
+        width = windowWidth
+        height = ViewGroup.LayoutParams.WRAP_CONTENT
+        isOutsideTouchable = true
+        isFocusable = true
+        setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+    }
 
     abstract fun getLayoutId(): Int
 
@@ -21,11 +26,8 @@ abstract class BaseHintWindow(protected val context: Context, height: Float) :
     fun show(anchor: View) {
         if (contentView == null) {
             contentView = LayoutInflater.from(context).inflate(getLayoutId(), null)
-            isOutsideTouchable = true
-            onLoad()
         }
-        val location = IntArray(2)
-        anchor.getLocationOnScreen(location)
-        showAtLocation(anchor, Gravity.TOP or Gravity.START, 0, location[1] - height)
+        onLoad()
+        showAsDropDown(anchor)
     }
 }
