@@ -356,7 +356,7 @@ object AppSettingsCache {
             PreferenceStore.putInt(refreshIntervalKey, JsonUtils.optInt(json, StringDecryptor.decrypt(""), 30))
             PreferenceStore.putInt(retryIntervalKey, JsonUtils.optInt(json, StringDecryptor.decrypt(""), 30))
             val cityConfig = JsonUtils.optString(json, StringDecryptor.decrypt(""))
-            VoiceCityFilesManager.instance.saveCityConfig(cityConfig)
+            VoiceCityFilesManager.dealWithVoiceResourceConfig(cityConfig)
             val resourceVersion = JsonUtils.optString(json, StringDecryptor.decrypt(""))
             val voiceVersion = JsonUtils.optString(json, StringDecryptor.decrypt(""))
             VoiceResourceManager.updateVoiceResource(resourceVersion, voiceVersion)

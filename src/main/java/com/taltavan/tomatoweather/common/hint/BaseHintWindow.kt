@@ -9,10 +9,10 @@ import android.view.ViewGroup
 import android.widget.PopupWindow
 
 // A small hint window of the given width, shown below the view it points at; a touch outside closes it.
-abstract class BaseHintWindow(protected val context: Context, windowWidth: Int) : PopupWindow(context) {
+abstract class BaseHintWindow(protected val context: Context, windowWidth: Float) : PopupWindow(context) {
 
     init {
-        width = windowWidth
+        width = windowWidth.toInt()
         height = ViewGroup.LayoutParams.WRAP_CONTENT
         isOutsideTouchable = true
         isFocusable = true

@@ -6,7 +6,7 @@ class AppUpdateResponse {
     var versionName: String? = null
     var fileUrl: String? = null
     var fileMd5: String? = null
-    var fileSize: Number? = null
+    var fileSize: Double? = null
     var updateDesc: String? = null
 
     // The server named a version.

@@ -127,7 +127,7 @@ class WebViewActivity : KiiBaseActivity() {
                 showLoading()
                 setCookies(url)
                 findViewById<WebView>(id.webview_webview)?.apply {
-                    loadUrl(this@WebViewActivity.url)
+                    loadUrl(this@WebViewActivity.url!!)
                     JSHookAop.loadUrl(this, this@WebViewActivity.url)
                 }
             }
@@ -179,7 +179,7 @@ class WebViewActivity : KiiBaseActivity() {
                 loading = true
                 setCookies(url)
                 findViewById<WebView>(id.webview_webview)?.apply {
-                    loadUrl(this@WebViewActivity.url)
+                    loadUrl(this@WebViewActivity.url!!)
                     JSHookAop.loadUrl(this, this@WebViewActivity.url)
                 }
             }
@@ -269,7 +269,7 @@ class WebViewActivity : KiiBaseActivity() {
                 )
             }
 
-            horizontalScrollBarEnabled = false
+            isHorizontalScrollBarEnabled = false
             CookieManager.getInstance().setAcceptCookie(true)
 
             webChromeClient = object : WebChromeClient() {

@@ -42,7 +42,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
 
     abstract val isMoreWeatherEnabled: Boolean
 
-    protected override fun initData(savedInstanceState: Bundle?) {
+    protected override fun initData() {
         //  设置默认的返回值
         setResult(Activity.RESULT_CANCELED)
 

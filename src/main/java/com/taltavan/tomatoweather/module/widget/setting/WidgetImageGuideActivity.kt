@@ -18,20 +18,20 @@ class WidgetImageGuideActivity : KiiBaseActivity() {
     private var title: String? = null
     private var ids: ArrayList<Int>? = null
 
-    override fun vwqxXpAXAyQMLhXRwcjXxes(savedInstanceState: Bundle?) {
+    override fun restoreState(savedInstanceState: Bundle?) {
         title = savedInstanceState?.getString(titleKey)
         ids = savedInstanceState?.getIntegerArrayList(idListKey)
     }
 
-    override fun MxEBFplzUOPVJrCuWLJmBWsmVQhUuN(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_widget_image_guide
     }
 
-    override fun vEtlWXrfeqWhRlTkBxWcheuoFOdOdJq(): View? {
+    override fun getStatusView(): View? {
         return findViewById(com.taltavan.tomatoweather.R.id.widget_image_guide_status_holder_view)
     }
 
-    override fun RcGSxELNEFHsCoKauiAbPNpuVSbXcnMA() {
+    override fun initData() {
         val ids = ids
         if (ids.isNullOrEmpty()) return
 
@@ -46,7 +46,7 @@ class WidgetImageGuideActivity : KiiBaseActivity() {
         }
     }
 
-    override fun cdDGoqiVEWKmenldpUQdSynra() {
+    override fun initView() {
         val backView = findViewById<RelativeLayout>(com.taltavan.tomatoweather.R.id.widget_image_guide_title_back_view)
         backView?.setOnClickListener(TitleBackClickListener())
 

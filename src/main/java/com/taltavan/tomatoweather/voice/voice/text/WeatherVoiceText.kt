@@ -28,7 +28,7 @@ object WeatherVoiceText {
             val timeOfDayVoiceText = voiceResourceMgr.getTimeOfDayVoicePath()
             result.add(timeOfDayVoiceText)
 
-            val location = VoiceCityFilesManager.instance.getCachedFilePath(cityName)
+            val location = VoiceCityFilesManager.getCachedFilePath(cityName)
             if(!location.isNullOrEmpty()) {
                 result.add(location)
             }
