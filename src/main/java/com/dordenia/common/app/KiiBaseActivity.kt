@@ -171,6 +171,7 @@ abstract class KiiBaseActivity : AppCompatActivity() {
         loadData()
         initDatas()
         loadLeaderData()
+        initData(savedInstanceState)
     }
 
     /** Other names of initData, each called by it. */
@@ -179,6 +180,8 @@ abstract class KiiBaseActivity : AppCompatActivity() {
     protected open fun initDatas() {}
 
     protected open fun loadLeaderData() {}
+
+    protected open fun initData(savedInstanceState: Bundle?) {}
 
     /**
      * Subscribes the page to its events, after its data is set up.

@@ -9,4 +9,11 @@ import com.dordenia.common.SrcPzqHWWxAaMTRWKciqEFPk.ActivityStack
 object AppUtils {
 
     fun currentActivity(): Activity? = ActivityStack.topActivityOrNull()
+
+    /**
+     * Leaves the fifteen-days page for the page a jump event asked the home page to show.
+     */
+    fun openFifteenDays(activity: Activity?) {
+        activity?.finish()
+    }
 }
