@@ -3,7 +3,11 @@ package com.obraren.sceneadsdk.base.net;
 import android.content.Context;
 
 import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.Volley;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
+
+import java.io.File;
 
 /** The SDK's one volley queue. */
 public class RequestQueues {
@@ -12,7 +16,9 @@ public class RequestQueues {
 
     public static synchronized RequestQueue getRequestQueue(Context context) {
         if (queue == null) {
-            queue = Volley.newRequestQueue(context.getApplicationContext());
+            File cacheDir = new File(context.getApplicationContext().getCacheDir(), "scene_ad_volley");
+            queue = new RequestQueue(new DiskBasedCache(cacheDir), new BasicNetwork(new HurlStack()));
+            queue.start();
         }
         return queue;
     }

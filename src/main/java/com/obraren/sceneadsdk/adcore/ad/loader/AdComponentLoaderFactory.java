@@ -44,7 +44,8 @@ public class AdComponentLoaderFactory {
         if (adSource == null) {
             return null;
         }
-        Object generator = newComponent(adSource.getSourceType(), "AdLoaderGenerator");
+        String key = item != null && !TextUtils.isEmpty(item.getAdPlatform()) ? item.getAdPlatform() : adSource.getSourceType();
+        Object generator = newComponent(key, "AdLoaderGenerator");
         if (!(generator instanceof IAdComponentLoaderGenerator)) {
             return null;
         }

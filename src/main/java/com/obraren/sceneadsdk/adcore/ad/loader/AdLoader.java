@@ -114,21 +114,23 @@ public abstract class AdLoader {
         }
         state = STATE_LOADING;
         statisticsAdBean.setStartRequestTime(System.currentTimeMillis());
-        if (source != null && !source.isReady()) {
-            source.ensureInit(SceneAdSdk.getApplication(), SceneAdSdk.getSceneAdParams());
-        }
-        if (source == null || !source.isReady()) {
-            loadFailStat("source not ready");
+        if (source == null) {
+            loadFailStat("no source");
             loadNext();
             return;
         }
-        try {
-            loadAfterInit();
-        } catch (RuntimeException e) {
-            LogUtils.loge(AD_LOG_TAG, e);
-            loadFailStat(String.valueOf(e));
+        source.whenReady(SceneAdSdk.getApplication(), SceneAdSdk.getSceneAdParams(), () -> {
+            try {
+                loadAfterInit();
+            } catch (RuntimeException e) {
+                LogUtils.loge(AD_LOG_TAG, e);
+                loadFailStat(String.valueOf(e));
+                loadNext();
+            }
+        }, () -> {
+            loadFailStat("source not ready");
             loadNext();
-        }
+        });
     }
 
     protected abstract void loadAfterInit();

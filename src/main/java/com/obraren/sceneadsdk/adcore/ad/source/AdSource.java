@@ -11,6 +11,7 @@ public abstract class AdSource {
     private volatile boolean ready;
     private volatile boolean initializing;
     private boolean personalEnabled = true;
+    private final java.util.List<Runnable[]> waiting = new java.util.ArrayList<>();
 
     public AdSource() {
     }
@@ -39,6 +40,31 @@ public abstract class AdSource {
         init(context, params);
     }
 
+    /** Runs {@code onReady} once the network is ready, or {@code onFailed} when its start fails; starts it if needed. */
+    public void whenReady(Context context, SceneAdParams params, Runnable onReady, Runnable onFailed) {
+        synchronized (this) {
+            if (!ready) {
+                waiting.add(new Runnable[]{onReady, onFailed});
+            }
+        }
+        if (ready) {
+            onReady.run();
+            return;
+        }
+        ensureInit(context, params);
+    }
+
+    private void notifyWaiting(boolean succeeded) {
+        java.util.List<Runnable[]> list;
+        synchronized (this) {
+            list = new java.util.ArrayList<>(waiting);
+            waiting.clear();
+        }
+        for (Runnable[] pair : list) {
+            pair[succeeded ? 0 : 1].run();
+        }
+    }
+
     public void registerApplication(Application application) {
     }
 
@@ -53,10 +79,12 @@ public abstract class AdSource {
     protected void initSucceed() {
         ready = true;
         initializing = false;
+        notifyWaiting(true);
     }
 
     protected void initFailed() {
         ready = false;
         initializing = false;
+        notifyWaiting(false);
     }
 }

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 /**
  * SharedPreferences工具类
+ * 读取时值的类型不符（多个键名相同）按默认值返回
  */
 public class PreferenceHelper {
 	private SharedPreferences preferences;
@@ -19,12 +20,13 @@ public class PreferenceHelper {
 		
 	
 	public String getString(String key) {
-		return this.preferences.getString(key, "");
+		Object value = this.preferences.getAll().get(key);
+		return value instanceof String ? (String) value : "";
 	}
 
 	
 	public boolean getBoolean(String key) {
-		return this.preferences.getBoolean(key, false);
+		return getBooleanWithDefault(key, false);
 	}
 
 
@@ -44,7 +46,8 @@ public class PreferenceHelper {
 	
 	
 	public boolean getBooleanWithDefault(String key, boolean default_value) {
-		return this.preferences.getBoolean(key, default_value);
+		Object value = this.preferences.getAll().get(key);
+		return value instanceof Boolean ? (Boolean) value : default_value;
 	}
 
 
@@ -56,7 +59,8 @@ public class PreferenceHelper {
 	
 	
 	public long getLong(String key) {
-		return this.preferences.getLong(key, 0);
+		Object value = this.preferences.getAll().get(key);
+		return value instanceof Long ? (Long) value : 0;
 	}
 	
 	public void putLong(String key, long value) {
@@ -67,7 +71,8 @@ public class PreferenceHelper {
 	
 	
 	public int getInt(String key) {
-		return this.preferences.getInt(key, 0);
+		Object value = this.preferences.getAll().get(key);
+		return value instanceof Integer ? (Integer) value : 0;
 	}
 	
 	

@@ -1,0 +1,159 @@
+package com.obraren.sceneadsdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.obraren.sceneadsdk.adcore.ad.listener.SimpleAdListener;
+import com.obraren.sceneadsdk.adcore.ad.loader.config.AdConfigManager;
+import com.obraren.sceneadsdk.adcore.ad.view.style.BaseFeedRender;
+import com.obraren.sceneadsdk.adcore.core.AdWorker;
+import com.obraren.sceneadsdk.adcore.core.AdWorkerParams;
+import com.obraren.sceneadsdk.adcore.core.LTJVVQSnxJsodPoZzwSVjVrYyJHVtZWuhXR;
+import com.obraren.sceneadsdk.adcore.core.SceneAdParams;
+import com.obraren.sceneadsdk.base.common.ad.SceneAdRequest;
+import com.obraren.sceneadsdk.server.AdServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** The SDK as the app starts it after consent, then one ad position loaded and shown through AdWorker. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
+public class AdWorkerTest {
+
+    private static AdServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty(AdServer.PLATFORM_PROPERTY, "TEST");
+        server = AdServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.close();
+    }
+
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The app's feed layout stand-in: a two-line list item, its first line the ad title. */
+    static class ListItemRender extends BaseFeedRender {
+        ListItemRender(Context context, ViewGroup parent) {
+            super(context, parent);
+        }
+
+        @Override
+        public int getAdContainerLayout() {
+            return android.R.layout.simple_list_item_2;
+        }
+
+        @Override
+        public TextView getAdTitleTV() {
+            return mAdContainer.findViewById(android.R.id.text1);
+        }
+
+        @Override
+        public TextView getDesTV() {
+            return mAdContainer.findViewById(android.R.id.text2);
+        }
+
+        @Override
+        public TextView getBtnTV() {
+            return null;
+        }
+
+        @Override
+        public ImageView getBannerIV() {
+            return null;
+        }
+
+        @Override
+        public ImageView getAdTagIV() {
+            return null;
+        }
+
+        @Override
+        public ViewGroup getBannerContainer() {
+            return null;
+        }
+
+        @Override
+        public android.view.View getCloseBtn() {
+            return null;
+        }
+    }
+
+    @Test
+    public void startsAfterConsentThenLoadsAndShowsAPosition() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SceneAdParams params = SceneAdParams.builder().prdid("20707").channel("test").appVersion("1.0")
+                .appVersionCode(1).appName("weather").build();
+        LTJVVQSnxJsodPoZzwSVjVrYyJHVtZWuhXR.vwqxXpAXAyQMLhXRwcjXxes(app, true);
+        LTJVVQSnxJsodPoZzwSVjVrYyJHVtZWuhXR.lAKRcDRqUdIauRaJGL(app, params);
+        await(() -> !TextUtils.isEmpty(AdConfigManager.getInstance().getProjectId()));
+        assertEquals("local", AdConfigManager.getInstance().getProjectId());
+        assertEquals("test", LTJVVQSnxJsodPoZzwSVjVrYyJHVtZWuhXR.MxEBFplzUOPVJrCuWLJmBWsmVQhUuN());
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        AdWorkerParams workerParams = new AdWorkerParams();
+        workerParams.setBannerContainer(container);
+        workerParams.setCusStyleRenderFactory((style, context, parent, ad) -> new ListItemRender(context, parent));
+        List<String> events = new ArrayList<>();
+        AdWorker worker = new AdWorker(activity, new SceneAdRequest("pos-1"), workerParams, new SimpleAdListener() {
+            @Override
+            public void onAdLoaded() {
+                events.add("loaded");
+            }
+
+            @Override
+            public void onAdFailed(String msg) {
+                events.add("failed " + msg);
+            }
+
+            @Override
+            public void onAdShowed() {
+                events.add("showed");
+            }
+        });
+        worker.load();
+        await(() -> !events.isEmpty());
+        assertEquals("[loaded]", events.toString());
+
+        worker.show(activity);
+        await(() -> events.size() > 1);
+        assertEquals("[loaded, showed]", events.toString());
+        assertEquals(1, container.getChildCount());
+        assertEquals("pos-1", ((TextView) container.findViewById(android.R.id.text1)).getText().toString());
+        assertTrue(server.posted("api/ad/position").toString().contains("pos-1"));
+    }
+}
