@@ -353,11 +353,6 @@ public abstract class AdLoader {
         return cacheTime;
     }
 
-    /** Whether the ad has outlived its cache time. */
-    public boolean isExpired() {
-        return cacheTime > 0 && android.os.SystemClock.elapsedRealtime() - cacheTime >= cacheExpireTime * 60_000L;
-    }
-
     public String getSessionId() {
         return sessionId;
     }

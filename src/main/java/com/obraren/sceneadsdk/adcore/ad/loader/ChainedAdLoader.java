@@ -146,17 +146,13 @@ public abstract class ChainedAdLoader extends NextAdLoader implements AdLoader.C
         }
     }
 
-    /** Takes the next loaded ad of this layer from the cache. */
+    /** The best loaded ad of this position in the cache (it stays there until it is shown). */
     public AdLoader pollLoader() {
         return pollLoader(false);
     }
 
     public AdLoader pollLoader(boolean highEcpmPool) {
-        AdLoader loader = AdLoaderCache.getInstance().pollLoader(type);
-        while (loader != null && loader.isExpired()) {
-            loader = AdLoaderCache.getInstance().pollLoader(type);
-        }
-        return loader;
+        return AdLoaderCache.getInstance().pollLoader(type);
     }
 
     protected AdLoader pullCached(String key) {
