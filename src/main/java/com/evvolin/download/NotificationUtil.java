@@ -41,9 +41,9 @@ public class NotificationUtil {
         Intent intent = InstallUtils.getInstallIntent(context,fileInfo.getFilePath());
         // These helper calls take the same request code, intent and flags as getActivity. Keep
         // them in step if those arguments change.
-        PushAutoTrackHelper.hookIntentGetActivity(context, 100, intent, 0);
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 100, intent, 0);
-        PushAutoTrackHelper.hookPendingIntentGetActivity(pendingIntent, context, 100, intent, 0);
+        PushAutoTrackHelper.hookIntentGetActivity(context, 100, intent, PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 100, intent, PendingIntent.FLAG_IMMUTABLE);
+        PushAutoTrackHelper.hookPendingIntentGetActivity(pendingIntent, context, 100, intent, PendingIntent.FLAG_IMMUTABLE);
         //只有状态为安装的才会加上pendingIntent
         Notification.Builder notificationBuilder =null;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

@@ -54,8 +54,8 @@ public class AndroidUtils {
 
     public static Bitmap getAppBitmap() {
         try {
-            Drawable icon = getContext().getPackageManager().getApplicationIcon(getContext().getPackageName());
-            if (icon instanceof BitmapDrawable) return ((BitmapDrawable) icon).getBitmap();
+            Drawable icon = getContext().getPackageManager().getApplicationIcon(getContext().getApplicationInfo());
+            if (icon instanceof BitmapDrawable && ((BitmapDrawable) icon).getBitmap() != null) return ((BitmapDrawable) icon).getBitmap();
             Bitmap bitmap = Bitmap.createBitmap(Math.max(1, icon.getIntrinsicWidth()), Math.max(1, icon.getIntrinsicHeight()), Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
             icon.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());

@@ -37,7 +37,9 @@ public class SplashManger extends WaterfallManger<BaseSplashAdapter> {
         adapter.start(mActivity, entry, childCount, params, container, new BaseSplashAdapter.AllListeners() {
             @Override
             public void onAdLoadSuccess(SdkConfig sdkConfig, long price) {
-                if (onEntryLoaded(entry, sdkConfig) && isCanCallback(adEventListener)) {
+                // The network's quote is the ad's price when it has one.
+                SdkConfig reported = price > 0 && sdkConfig != null ? sdkConfig.toBuilder().setBidPrice(price).build() : sdkConfig;
+                if (onEntryLoaded(entry, reported) && isCanCallback(adEventListener)) {
                     adEventListener.onAdLoadSuccess(entry.getPlatformId().name());
                 }
             }
