@@ -65,6 +65,8 @@ class WebViewActivity : KiiBaseActivity() {
                 putExtra(StringDecryptor.decrypt(""), closeOnBack)
             })
         }
+
+        fun startWithDefaults(context: Context, url: String?) = start(context, url)
     }
 
     private var title: String? = null
@@ -125,7 +127,7 @@ class WebViewActivity : KiiBaseActivity() {
                 showLoading()
                 setCookies(url)
                 findViewById<WebView>(id.webview_webview)?.apply {
-                    loadUrl(this@WebViewActivity.url)
+                    loadUrl(this@WebViewActivity.url!!)
                     JSHookAop.loadUrl(this, this@WebViewActivity.url)
                 }
             }
@@ -177,7 +179,7 @@ class WebViewActivity : KiiBaseActivity() {
                 loading = true
                 setCookies(url)
                 findViewById<WebView>(id.webview_webview)?.apply {
-                    loadUrl(this@WebViewActivity.url)
+                    loadUrl(this@WebViewActivity.url!!)
                     JSHookAop.loadUrl(this, this@WebViewActivity.url)
                 }
             }
@@ -267,7 +269,7 @@ class WebViewActivity : KiiBaseActivity() {
                 )
             }
 
-            horizontalScrollBarEnabled = false
+            isHorizontalScrollBarEnabled = false
             CookieManager.getInstance().setAcceptCookie(true)
 
             webChromeClient = object : WebChromeClient() {
