@@ -72,7 +72,7 @@ object HomeSingleton {
             }
         }
 
-        CityDao.saveCityList(AppConfig.getContext(), list)
+        CityDao.saveCityList(AppConfig.getContext(), list.orEmpty())
         CityManager.setCityList(list)
         // 更新城市选中项
         saveCityName(selectFullName)

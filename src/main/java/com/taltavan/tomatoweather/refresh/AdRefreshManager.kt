@@ -19,7 +19,7 @@ import com.taltavan.tomatoweather.module.widget.config.AppWidgetConfigure4x1
 import com.taltavan.tomatoweather.module.widget.config.AppWidgetConfigure4x2
 import io.reactivex.Observable as gkILftynXTgOsdjkhuCqKLLdrDqXuf
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.AielFOnkyBVHe
+import io.reactivex.disposables.CompositeDisposable as AielFOnkyBVHe
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import logs.Logger

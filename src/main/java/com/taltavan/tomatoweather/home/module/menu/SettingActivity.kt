@@ -287,7 +287,7 @@ class SettingActivity : KiiBaseActivity() {
 
         WeatherApiClient.Api.getInstance()
             .fetchRecommendations(isAdEnabled, isContentEnabled)
-            .subscribeOn(Schedulers.GfBqUDhnGDQiJPN())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(SaveSettingObserver())
     }

@@ -6,7 +6,7 @@ import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.home.module.aqi.objects.AqiRankData
 import com.taltavan.tomatoweather.network.RequestSigner
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.gkILftynXTgOsdjkhuCqKLLdrDqXuf
+import io.reactivex.Observable as gkILftynXTgOsdjkhuCqKLLdrDqXuf
 import io.reactivex.schedulers.Schedulers
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
@@ -45,7 +45,7 @@ object RankRepository {
         val params = buildParams(cityId, cityNum)
         RequestSigner.sign(params)
         service.fetchRank(params)
-                .subscribeOn(Schedulers.GfBqUDhnGDQiJPN())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(subscriber)
     }

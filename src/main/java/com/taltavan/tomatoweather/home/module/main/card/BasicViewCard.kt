@@ -9,7 +9,7 @@ import com.taltavan.tomatoweather.StringDecryptor
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
-import io.reactivex.gkILftynXTgOsdjkhuCqKLLdrDqXuf
+import io.reactivex.Observable as gkILftynXTgOsdjkhuCqKLLdrDqXuf
 import java.util.concurrent.TimeUnit
 
 /**
