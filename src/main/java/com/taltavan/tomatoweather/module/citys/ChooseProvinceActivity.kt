@@ -199,12 +199,12 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                         //有下级
                         ChooseCityActivity.startActivity(
                             this@ChooseProvinceActivity,
-                            item.name,
+                            item.cityName,
                             sourceFrom
                         )
                     } else {
                         ChooseLeaderActivity.startActivity(
-                            this@ChooseProvinceActivity, item.name,
+                            this@ChooseProvinceActivity, item.cityName,
                             sourceFrom
                         )
                     }
@@ -305,7 +305,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
             //点击显示软键盘
             AnalyticsTracker.trackEvent(StringDecryptor.decrypt(""))
             view?.visibility = View.GONE
-            KeyboardUtils.showSoftInput(findCachedView(R.id.et_choose_search) as EditText?)
+            KeyboardUtils.showSoftInput(findCachedView(R.id.et_choose_search) as EditText)
         }
         (findCachedView(R.id.et_choose_search) as EditText?)?.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(

@@ -1,0 +1,6 @@
+package com.taltavan.tomatoweather.event
+
+/**
+ * Posted when the located city has changed.
+ */
+class LocationChangedEvent
