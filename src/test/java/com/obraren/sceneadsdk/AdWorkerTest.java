@@ -22,6 +22,9 @@ import com.obraren.sceneadsdk.adcore.core.AdWorkerParams;
 import com.obraren.sceneadsdk.adcore.core.LTJVVQSnxJsodPoZzwSVjVrYyJHVtZWuhXR;
 import com.obraren.sceneadsdk.adcore.core.SceneAdParams;
 import com.obraren.sceneadsdk.base.common.ad.SceneAdRequest;
+import com.obraren.sceneadsdk.deviceActivate.DeviceActivateBean;
+import com.obraren.sceneadsdk.deviceActivate.DeviceActivateHelper;
+import com.obraren.sceneadsdk.statistics.core.DefaultStatRecorder;
 import com.obraren.sceneadsdk.server.AdServer;
 
 import org.junit.AfterClass;
@@ -155,5 +158,16 @@ public class AdWorkerTest {
         assertEquals(1, container.getChildCount());
         assertEquals("pos-1", ((TextView) container.findViewById(android.R.id.text1)).getText().toString());
         assertTrue(server.posted("api/ad/position").toString().contains("pos-1"));
+
+        // the device was activated, and the app hears the attribution
+        assertTrue(server.posted("api/device/activate").size() > 0);
+        List<DeviceActivateBean> attribution = new ArrayList<>();
+        DeviceActivateHelper.getInstance().addAttributionCallback(attribution::add);
+        assertEquals(200, attribution.get(0).code);
+
+        // the show went to the batched event store, which uploads it
+        DefaultStatRecorder.getInstance(app).flush();
+        await(() -> !server.posted("api/stat/upload").isEmpty());
+        assertTrue(server.posted("api/stat/upload").get(0).startsWith("{"));
     }
 }

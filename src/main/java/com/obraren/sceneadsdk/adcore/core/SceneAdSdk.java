@@ -8,6 +8,7 @@ import android.content.IntentFilter;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
+import com.blankj.utilcode.util.Utils;
 
 import com.obraren.sceneadsdk.AdTaskManager;
 import com.obraren.sceneadsdk.adcore.ad.loader.config.AdConfigManager;
@@ -60,6 +61,8 @@ public class SceneAdSdk {
         }
         launching = true;
         try {
+            // the SDK's helpers (utilcode) start on this thread, before any of them runs in the background
+            Utils.init(app);
             try {
                 ServiceManager.init(app);
             } catch (RuntimeException e) {

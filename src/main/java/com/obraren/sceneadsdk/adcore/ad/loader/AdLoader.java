@@ -493,6 +493,7 @@ public abstract class AdLoader {
         public void onAdShowed() {
             shown = true;
             hasTransferShow = true;
+            AdStatisticsReporter.reportAdShow(statisticsAdBean);
             AdTaskManager.getInstance().runAllWithLoader(AdLoader.this);
             if (targetListener != null) {
                 targetListener.onAdShowed();
@@ -509,6 +510,7 @@ public abstract class AdLoader {
         @Override
         public void onAdClicked() {
             clicked = true;
+            AdStatisticsReporter.reportAdClick(statisticsAdBean);
             AdTaskManager.getInstance().runAllWithLoader(AdLoader.this);
             if (targetListener != null) {
                 targetListener.onAdClicked();
@@ -517,6 +519,7 @@ public abstract class AdLoader {
 
         @Override
         public void onAdClosed() {
+            AdStatisticsReporter.reportAdClose(statisticsAdBean);
             if (targetListener != null) {
                 targetListener.onAdClosed();
             }
@@ -539,6 +542,7 @@ public abstract class AdLoader {
         @Override
         public void onRewardFinish() {
             rewarded = true;
+            AdStatisticsReporter.reportAdReward(statisticsAdBean);
             AdTaskManager.getInstance().runAllWithLoader(AdLoader.this);
             if (targetListener != null) {
                 targetListener.onRewardFinish();

@@ -708,6 +708,7 @@ public class StatisticsAdBean implements java.io.Serializable {
     }
 
     /** The record as JSON, for events that carry the whole ad record. */
+    @com.alibaba.fastjson.annotation.JSONField(serialize = false)
     public org.json.JSONObject getEventDataJsonObject() {
         try {
             return new org.json.JSONObject(com.alibaba.fastjson.JSON.toJSONString(this));
