@@ -131,4 +131,21 @@ public class SdkRulesTest {
         assertNotNull(started);
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
     }
+
+    @Test
+    public void debugPageShowsOneSwitchPerLogTopic() {
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+        Activity activity = org.robolectric.Robolectric.buildActivity(Activity.class).setup().get();
+        com.obraren.sceneadsdk.adcore.core.LTJVVQSnxJsodPoZzwSVjVrYyJHVtZWuhXR.MHNDmgvnjCbHfVPzkWne(activity);
+        android.app.AlertDialog dialog = com.obraren.debugtools.DebugToolsHost.getInstance(activity).getDialog();
+        assertNotNull(dialog);
+        assertTrue(dialog.isShowing());
+        android.widget.ScrollView scroll = (android.widget.ScrollView) shadowOf(dialog).getView();
+        android.view.ViewGroup rows = (android.view.ViewGroup) scroll.getChildAt(0);
+        assertEquals(com.obraren.sceneadsdk.base.log.LogConfigE.values().length, rows.getChildCount());
+        android.widget.Switch first = (android.widget.Switch) rows.getChildAt(0);
+        first.setChecked(!first.isChecked());
+        assertEquals(first.isChecked(), !com.obraren.sceneadsdk.base.log.AdLogger.instance()
+                .isSuppressed(com.obraren.sceneadsdk.base.log.LogConfigE.USER_TAG.getValue()));
+    }
 }
