@@ -104,7 +104,7 @@ class FestivalAdapter(val type: Int) : BaseAdapter<MultiItem<HolidayBean>>() {
                 mode = date2[it].substringBefore("年")
                 list.add(MultiItem(-99, null, "${mode}年"))
             }
-            val time = "$mode年${date[it]}"
+            val time = "${mode}年${date[it]}"
             list.add(MultiItem(-255, HolidayBean(holiday[it], date2[it], time)))
         }
         return list
@@ -138,7 +138,7 @@ class FestivalAdapter(val type: Int) : BaseAdapter<MultiItem<HolidayBean>>() {
                 time = (mode.toInt()+1).toString()
             }
 
-            list.add(MultiItem(-255, HolidayBean(holiday[it], date2[it], "$time年${date[it]}")))
+            list.add(MultiItem(-255, HolidayBean(holiday[it], date2[it], "${time}年${date[it]}")))
         }
         return list
     }
@@ -148,37 +148,37 @@ class FestivalAdapter(val type: Int) : BaseAdapter<MultiItem<HolidayBean>>() {
         // The dates use the MM月dd日 pattern that convert parses for type 2.
         return listOf(
             MultiItem(-99, null, "2022年"),
-            MultiItem(-255, HolidayBean("元旦", date2 = "01月01日", date = "01月03日")),
+            MultiItem(-255, HolidayBean("元旦", date = "01月01日", date2 = "01月03日")),
             MultiItem(
                 -255,
                 HolidayBean(
                     "春节",
-                    date2 = "01月31日",
-                    date = "02月06日",
+                    date = "01月31日",
+                    date2 = "02月06日",
                     workDay = "调休:1月29日(星期六)、1月30日(星期日)上班"
                 )
             ),
             MultiItem(
                 -255,
-                HolidayBean("清明节", date2 = "04月03日", date = "04月05日", workDay = "调休:4月2日(星期六)上班")
+                HolidayBean("清明节", date = "04月03日", date2 = "04月05日", workDay = "调休:4月2日(星期六)上班")
             ),
             MultiItem(
                 -255,
                 HolidayBean(
                     "劳动节",
-                    date2 = "04月30日",
-                    date = "05月04日",
+                    date = "04月30日",
+                    date2 = "05月04日",
                     workDay = "调休:4月24日(星期日)、5月7日(星期六)上班"
                 )
             ),
-            MultiItem(-255, HolidayBean("端午节", date2 = "06月03日", date = "06月05日")),
-            MultiItem(-255, HolidayBean("中秋", date2 = "09月10日", date = "09月12日")),
+            MultiItem(-255, HolidayBean("端午节", date = "06月03日", date2 = "06月05日")),
+            MultiItem(-255, HolidayBean("中秋", date = "09月10日", date2 = "09月12日")),
             MultiItem(
                 -255,
                 HolidayBean(
                     "国庆节",
-                    date2 = "10月01日",
-                    date = "10月07日",
+                    date = "10月01日",
+                    date2 = "10月07日",
                     workDay = "调休:10月8日(星期六)、10月9日(星期天)上班"
                 )
             )
