@@ -19,7 +19,7 @@ import com.taltavan.tomatoweather.home.HomeSingleton
 import com.taltavan.tomatoweather.module.weather.api.WeatherEntry
 import com.taltavan.tomatoweather.module.weather.api.WeatherManager
 import com.taltavan.tomatoweather.module.weather.alert.WeatherBgHelper
-import com.taltavan.tomatoweather.module.weather.api.WeatherColors
+import com.taltavan.tomatoweather.module.weather.alert.WeatherColors
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 
 class NotificationBuilder() {

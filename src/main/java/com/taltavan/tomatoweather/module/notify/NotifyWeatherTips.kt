@@ -5,7 +5,7 @@ import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.common.ConditionValues
 import com.taltavan.tomatoweather.common.TimeUtils2
 import com.taltavan.tomatoweather.common.click.safeGet
-import com.taltavan.tomatoweather.module.weather.api.WeatherColors
+import com.taltavan.tomatoweather.module.weather.alert.WeatherColors
 import com.taltavan.tomatoweather.module.weather.objects.menu.MenuWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject

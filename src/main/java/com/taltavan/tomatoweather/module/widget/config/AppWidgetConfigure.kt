@@ -27,7 +27,7 @@ import com.taltavan.tomatoweather.appwidget.refresh.WidgetRefresher
 import com.taltavan.tomatoweather.app.widget.helper.WidgetViewBuilder as WidgetUpdater
 import com.taltavan.tomatoweather.home.HomeSingleton
 import com.taltavan.tomatoweather.module.weather.api.WeatherLoader
-import com.taltavan.tomatoweather.module.weather.api.WeatherColors
+import com.taltavan.tomatoweather.module.weather.alert.WeatherColors
 import com.taltavan.tomatoweather.module.widget.setting.WidgetImageGuideActivity
 import com.taltavan.tomatoweather.module.widget.setting.WidgetProblemGuideActivity
 import com.taltavan.tomatoweather.module.widget.setting.WidgetSettings

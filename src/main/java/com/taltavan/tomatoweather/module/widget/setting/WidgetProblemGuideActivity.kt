@@ -22,7 +22,7 @@ class WidgetProblemGuideActivity : KiiBaseActivity() {
 
     override fun onViewInitialized() {
         // back
-        findViewById<RelativeLayout>(id.widget_problem_guide_title_back_view)?.setOnClickListener(object : DebouncedClickListener.Listener() {
+        findViewById<RelativeLayout>(id.widget_problem_guide_title_back_view)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(view: View?) {
                 ActivityStackManager.finishActivity(WidgetProblemGuideActivity::class.java)
             }

@@ -4,7 +4,7 @@ import com.dordenia.common.utils.NumberParser
 import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.module.voice.resource.VoiceCityFilesManager
 import com.taltavan.tomatoweather.module.voice.resource.VoiceResourceManager
-import com.taltavan.tomatoweather.module.weather.api.WeatherColors
+import com.taltavan.tomatoweather.module.weather.alert.WeatherColors
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 
