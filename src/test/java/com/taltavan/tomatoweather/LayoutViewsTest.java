@@ -36,6 +36,14 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class LayoutViewsTest {
 
+    /**
+     * Layouts holding a view whose constructor reads a hidden string (StringDecryptor hands back an empty one):
+     * MarqueeTextView parses its colour from one, KiiSectionPicker names its inflater service with one. They
+     * can't inflate, so their ids are read from the XML instead.
+     */
+    private static final List<String> HIDDEN_STRING_VIEWS = java.util.Arrays.asList(
+            "activity_marquee", "activity_marquee_main", "weather_card_view_three_day", "time_select_picker");
+
     private static final Pattern VIEW_TAG = Pattern.compile("<([a-zA-Z_][\\w]*(?:\\.[\\w$]+)+)[\\s>/]");
 
     @Test
@@ -74,6 +82,13 @@ public class LayoutViewsTest {
             }
             if (!missing.isEmpty()) {
                 waiting.add(layout + " (needs " + missing + ")");
+                continue;
+            }
+            if (HIDDEN_STRING_VIEWS.contains(layout)) {
+                for (String[] row : e.getValue()) {
+                    if (!xml.contains("android:id=\"@+id/" + row[1] + "\"")) faults.add(layout + ": no view with id " + row[1]);
+                }
+                checked++;
                 continue;
             }
             int id = R.layout.class.getField(layout).getInt(null);
