@@ -84,7 +84,7 @@ public class AlarmTaskScheduler {
             i.putExtra(taskIdKey, taskID);
             Context ctx = context;
             PushAutoTrackHelper.hookIntentGetBroadcast(ctx, taskID, i, PendingIntent.FLAG_UPDATE_CURRENT);
-            PendingIntent sender = PendingIntent.getBroadcast(ctx, taskID, i, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent sender = PendingIntent.getBroadcast(ctx, taskID, i, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             PushAutoTrackHelper.hookPendingIntentGetBroadcast(sender, ctx, taskID, i, PendingIntent.FLAG_UPDATE_CURRENT);
             long startAt = System.currentTimeMillis() + delay;
             boolean inexact = !exact;

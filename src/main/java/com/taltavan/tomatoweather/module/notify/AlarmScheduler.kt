@@ -88,7 +88,7 @@ object AlarmScheduler {
             PendingIntent.FLAG_UPDATE_CURRENT)
         val broadcast = PendingIntent.getBroadcast(
             context, 20201204, intent,
-            PendingIntent.FLAG_UPDATE_CURRENT)
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         PushAutoTrackHelper.hookPendingIntentGetBroadcast(
             broadcast,
             context,
@@ -110,7 +110,7 @@ object AlarmScheduler {
             PendingIntent.FLAG_UPDATE_CURRENT)
         val broadcast = PendingIntent.getBroadcast(
             context, 20201204, intent,
-            PendingIntent.FLAG_UPDATE_CURRENT)
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         PushAutoTrackHelper.hookPendingIntentGetBroadcast(
             broadcast,
             context,

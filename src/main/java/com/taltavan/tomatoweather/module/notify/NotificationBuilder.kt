@@ -148,7 +148,7 @@ class NotificationBuilder() {
             PendingIntent.FLAG_CANCEL_CURRENT)
         val broadcast = PendingIntent.getBroadcast(
             context, 20201203, intent,
-            PendingIntent.FLAG_CANCEL_CURRENT)
+            PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         PushAutoTrackHelper.hookPendingIntentGetBroadcast(
             broadcast,
             context,

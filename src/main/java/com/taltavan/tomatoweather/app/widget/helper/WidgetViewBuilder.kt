@@ -487,7 +487,7 @@ object WidgetViewBuilder {
             context,
             10297,
             intent,
-            PendingIntent.FLAG_UPDATE_CURRENT
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         PushAutoTrackHelper.hookPendingIntentGetActivity(
             pendingIntent,

@@ -181,7 +181,7 @@ public class ZhikeDownloadManager {
         int id = DownloadUrlUtils.getDownloadId(url) >> 2;
         PushAutoTrackHelper.hookIntentGetBroadcast(appContext, id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         PendingIntent broadcast = PendingIntent.getBroadcast(appContext, id, intent,
-                PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         PushAutoTrackHelper.hookPendingIntentGetBroadcast(broadcast, appContext, id, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT);
         return broadcast;
