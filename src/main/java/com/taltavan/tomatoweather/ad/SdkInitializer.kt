@@ -55,7 +55,7 @@ class SdkInitializer {
         fun initAnalytics() {
             val config = SAConfigOptions(
                 StringDecryptor.decrypt("")
-            ).setAutoTrackEventType(SensorsDataAPI.AutoTrackEventType.APP_START or SensorsDataAPI.AutoTrackEventType.APP_END).enableLog(false)
+            ).setAutoTrackEventType(SensorsDataAPI.AutoTrackEventType.APP_START.eventValue or SensorsDataAPI.AutoTrackEventType.APP_END.eventValue).enableLog(false)
             SensorsDataAPI.startWithConfigOptions(AppConfig.application, config)
 
             val superProps = JSONObject()
