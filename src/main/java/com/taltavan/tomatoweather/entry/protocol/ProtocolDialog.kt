@@ -60,7 +60,7 @@ class ProtocolDialog : BaseDialogFragment() {
         negativeView?.text = AppResources.getString(
             if (isContinue) R.string.dialog_protocol_exit_app else R.string.dialog_protocol_disagree
         )
-        ViewUtils.updateLayoutVisibility(isContinue, permissionsLayoutView)
+        ViewUtils.setGone(isContinue, permissionsLayoutView)
         val contentText = AppResources.getString(
             if (isContinue) R.string.dialog_protocol_content_for_stay else R.string.dialog_protocol_content
         )
