@@ -21,7 +21,7 @@ import com.taltavan.tomatoweather.ad.feed.TextViewFeedRender;
 import com.taltavan.tomatoweather.ad.feed.PlainFeedRender;
 import com.taltavan.tomatoweather.ad.feed.FeedAdRender;
 import com.taltavan.tomatoweather.ad.feed.TimeLabelFeedRender;
-import com.taltavan.tomatoweather.entry.protocol.Protocol;
+import com.taltavan.tomatoweather.entry.protocol.ProtocolHelper;
 
 public class BannerAd {
 
@@ -276,7 +276,7 @@ public class BannerAd {
     }
 
     public void requestAd() {
-        if (!Protocol.Agreement.isAgreed())
+        if (!ProtocolHelper.isAgreed())
             return;
         loadAd();
     }
