@@ -6,3 +6,9 @@ fun <T> List<T>.safeGet(index: Int): T? {
     }
     return null
 }
+
+fun <T> List<T>.getItemAt(index: Int): T? = safeGet(index)
+
+fun <T> List<T>.getItemOrNull(index: Int): T? = safeGet(index)
+
+fun <T> List<T>.orNullAt(index: Int): T? = safeGet(index)

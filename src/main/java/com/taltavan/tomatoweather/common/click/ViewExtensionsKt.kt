@@ -19,3 +19,7 @@ fun View.removeFromParent() {
         (parent as ViewGroup).removeView(this)
     }
 }
+
+fun View.setClickListener(listener: (View?) -> Unit) = setDebouncedClickListener(listener)
+
+fun View.setDebouncedClick(listener: (View?) -> Unit) = setDebouncedClickListener(listener)

@@ -1,0 +1,3 @@
+package com.taltavan.tomatoweather.common
+
+typealias ViewUtils = com.taltavan.tomatoweather.common.utils.ViewUtils
