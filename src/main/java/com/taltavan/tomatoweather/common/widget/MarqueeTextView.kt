@@ -45,7 +45,12 @@ class MarqueeTextView @JvmOverloads constructor(
     /**
      * 滚动的文本, 将会被循环滚动绘制
      */
-    private var text: String? = null
+    var text: String? = null
+        @JvmName("assignText")
+        set(value) {
+            field = value
+            resetMarquee()
+        }
 
     /**
      * 文本字体颜色
@@ -59,7 +64,12 @@ class MarqueeTextView @JvmOverloads constructor(
      * @see Paint.getTextSize
      * @see Paint.setTextSize
      */
-    private var textSize: Float = ScreenUtils2.spToPx(14f)
+    var textSize: Float = ScreenUtils2.spToPx(14f)
+        @JvmName("assignTextSize")
+        set(value) {
+            field = value
+            resetMarquee()
+        }
 
     /**
      * 滚动文本的滚动速度, 默认32dp/s
@@ -357,7 +367,6 @@ class MarqueeTextView @JvmOverloads constructor(
      */
     fun setText(text: String?) {
         this.text = text
-        resetMarquee()
     }
 
     /**
@@ -373,7 +382,6 @@ class MarqueeTextView @JvmOverloads constructor(
      */
     fun setTextSize(textSize: Float) {
         this.textSize = textSize
-        resetMarquee()
     }
 
 }

@@ -10,7 +10,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.dordenia.common.bus.RxBus
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.common.ParseWeatherUtil

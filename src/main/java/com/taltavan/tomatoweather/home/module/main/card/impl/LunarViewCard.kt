@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import com.blankj.utilcode.util.TimeUtils
 import com.nlf.calendar.Lunar
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.dordenia.common.bus.RxBus
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.common.fonts.FontManager

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
 
-import com.dordenia.common.app.AppContextHolder
+import com.dordenia.common.app.AppManager
 import com.taltavan.qingyunweather.R
 import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.ad.banner.AdListener2
@@ -33,7 +33,7 @@ class NewsFlowViewCard @JvmOverloads constructor(
             //初始化Banner广告
             adLoader = BannerAd(
                 container,
-                AppContextHolder.getContext(),
+                AppManager.instance.currentActivity(),
                 StringDecryptor.decrypt(""),
                 AdCallback()
             ).apply {

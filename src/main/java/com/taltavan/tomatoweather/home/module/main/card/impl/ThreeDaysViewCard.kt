@@ -142,7 +142,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(
         val precipitation = conditions.precipitation ?: return
         val cityName =
             "${mViewCardControl?.getAdInfo()?.region ?: ""}${StringDecryptor.decrypt("")}"
-        val url = truncateUrl(precipitation.h5Url) + CityStorage.location
+        val url = truncateUrl(precipitation.h5Url) + CityStorage.getLocation()
         WebViewActivity.start(
             context,
             url,
