@@ -16,7 +16,7 @@ object WeatherSummary {
         val increaseTempWeatherList = ArrayList<DailyWeather>()
         val decreaseTempWeatherList = ArrayList<DailyWeather>()
         for (index in list.indices) {
-            if (TimeUtils2.daysBetween(currentTime, list[index]?.millionSeconds) >= 0) {
+            if (TimeUtils2.daysBetween(currentTime, list[index].millionSeconds) >= 0) {
                 if (list[index].isValid() && list[index].isIncreaseTempWeatherDay) {
                     increaseTempWeatherList.add(list[index])
                 } else if (list[index].isValid() && list[index].isDecreaseTempWeatherDay) {
@@ -75,7 +75,7 @@ object WeatherSummary {
         val calendar = Calendar.getInstance()
         val currentTime = calendar.timeInMillis
         for (index in list.indices) {
-            if (TimeUtils2.daysBetween(currentTime, list[index]?.millionSeconds) >= 0) {
+            if (TimeUtils2.daysBetween(currentTime, list[index].millionSeconds) >= 0) {
                 if (list[index].isValid() && list[index].isRainWeatherDay) {
                     rainStepList.add(list[index])
                 } else if (list[index].isValid() && list[index].isSnowWeatherDay) {

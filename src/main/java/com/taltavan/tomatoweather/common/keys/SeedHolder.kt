@@ -1,6 +1,8 @@
 package com.taltavan.tomatoweather.common.keys
 
 object SeedHolder {
-    var seedOne = 0L
-    var seedTwo = 0L
+    @JvmField var seedOne = 0L
+    @JvmField var seedTwo = 0L
+
+    fun getSeedTwo(): Long = seedTwo
 }

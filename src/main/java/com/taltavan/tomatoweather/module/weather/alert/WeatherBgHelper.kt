@@ -371,7 +371,24 @@ object WeatherBgHelper {
         isSmall: Boolean = false,
         isColorful: Boolean = true,
         isDaytime: Boolean = true
-    ): Int {
+    ): Int = ResourceHelper.getResIdByName(getWeatherResName(weatherState, isSmall, isColorful, isDaytime))
+
+    /** The condition's icon as a resource id; the top-level [buildCacheKey] gives its name. */
+    @DrawableRes
+    @JvmStatic
+    fun buildCacheKey(
+        conditionId: String?,
+        isSmall: Boolean = false,
+        isColorful: Boolean = true,
+        isNight: Boolean = false
+    ): Int = getWeatherResId(conditionId, isSmall, isColorful, !isNight)
+
+    internal fun getWeatherResName(
+        weatherState: String?,
+        isSmall: Boolean,
+        isColorful: Boolean,
+        isDaytime: Boolean
+    ): String {
         val weatherStateCode = NumberParser.parseInt(weatherState, -1)
         val builder = StringBuilder(StringDecryptor.decrypt(""))
         builder.append(StringDecryptor.decrypt(""))
@@ -459,7 +476,7 @@ object WeatherBgHelper {
             }
         }
         val resName = builder.toString()
-        return ResourceHelper.getResIdByName(resName)
+        return resName
     }
 
     fun getWidgetBackgroundRes(weatherState: String?): Int {
@@ -497,3 +514,15 @@ object WeatherBgHelper {
         return resId
     }
 }
+
+/** The name of the condition's icon resource (what `ImageLoader.load` takes). */
+fun buildCacheKey(
+    conditionId: String?,
+    isSmall: Boolean = false,
+    isColorful: Boolean = true,
+    isNight: Boolean = false
+): String = WeatherBgHelper.getWeatherResName(conditionId, isSmall, isColorful, !isNight)
+
+/** The home background of a condition, by night or by day. */
+@DrawableRes
+fun getBackgroundRes(code: String?, isNight: Boolean): Int = WeatherBgHelper.getBackgroundRes(code, !isNight)

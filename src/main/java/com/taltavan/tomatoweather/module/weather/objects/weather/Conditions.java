@@ -15,6 +15,7 @@ public class Conditions implements Serializable {
     private String humidity;
     private Background background;
     private Precipitation precipitation;
+    private long millsPublishTime;
 
     public String getTemperature() { return temperature; }
     public void setTemperature(String temperature) { this.temperature = temperature; }
@@ -34,4 +35,6 @@ public class Conditions implements Serializable {
     public void setBackground(Background background) { this.background = background; }
     public Precipitation getPrecipitation() { return precipitation; }
     public void setPrecipitation(Precipitation precipitation) { this.precipitation = precipitation; }
+    public long getMillsPublishTime() { return millsPublishTime; }
+    public void setMillsPublishTime(long millsPublishTime) { this.millsPublishTime = millsPublishTime; }
 }

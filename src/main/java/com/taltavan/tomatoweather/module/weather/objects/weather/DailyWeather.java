@@ -19,6 +19,8 @@ public class DailyWeather implements Serializable {
     private String tempNight;
     private String windDirDay;
     private String windLevelDayDesc;
+    private String windLevelDay;
+    private String windLevelNight;
     private String humidity;
     private String pressure;
     private String rainProp;
@@ -27,8 +29,8 @@ public class DailyWeather implements Serializable {
     private long publishTimeMillionSeconds;
     private Long sunRiseMillionSeconds;
     private Long sunSetMillionSeconds;
-    private String dayTempDiff;
-    private String nightTempDiff;
+    private int dayTempDiff;
+    private int nightTempDiff;
     private int rainSnow;
     private String dressTips;
 
@@ -66,6 +68,10 @@ public class DailyWeather implements Serializable {
     public void setWindDirDay(String windDirDay) { this.windDirDay = windDirDay; }
     public String getWindLevelDayDesc() { return windLevelDayDesc; }
     public void setWindLevelDayDesc(String windLevelDayDesc) { this.windLevelDayDesc = windLevelDayDesc; }
+    public String getWindLevelDay() { return windLevelDay; }
+    public void setWindLevelDay(String windLevelDay) { this.windLevelDay = windLevelDay; }
+    public String getWindLevelNight() { return windLevelNight; }
+    public void setWindLevelNight(String windLevelNight) { this.windLevelNight = windLevelNight; }
     public String getHumidity() { return humidity; }
     public void setHumidity(String humidity) { this.humidity = humidity; }
     public String getPressure() { return pressure; }
@@ -82,12 +88,26 @@ public class DailyWeather implements Serializable {
     public void setSunRiseMillionSeconds(Long sunRiseMillionSeconds) { this.sunRiseMillionSeconds = sunRiseMillionSeconds; }
     public Long getSunSetMillionSeconds() { return sunSetMillionSeconds; }
     public void setSunSetMillionSeconds(Long sunSetMillionSeconds) { this.sunSetMillionSeconds = sunSetMillionSeconds; }
-    public String getDayTempDiff() { return dayTempDiff; }
-    public void setDayTempDiff(String dayTempDiff) { this.dayTempDiff = dayTempDiff; }
-    public String getNightTempDiff() { return nightTempDiff; }
-    public void setNightTempDiff(String nightTempDiff) { this.nightTempDiff = nightTempDiff; }
+    public int getDayTempDiff() { return dayTempDiff; }
+    public void setDayTempDiff(int dayTempDiff) { this.dayTempDiff = dayTempDiff; }
+    public int getNightTempDiff() { return nightTempDiff; }
+    public void setNightTempDiff(int nightTempDiff) { this.nightTempDiff = nightTempDiff; }
     public int getRainSnow() { return rainSnow; }
     public void setRainSnow(int rainSnow) { this.rainSnow = rainSnow; }
     public String getDressTips() { return dressTips; }
     public void setDressTips(String dressTips) { this.dressTips = dressTips; }
+
+    /** A day the summaries count: it has a date and its day and night conditions. */
+    public boolean isValid() {
+        return millionSeconds > 0 && conditionIdDay != null && conditionIdNight != null;
+    }
+
+    /** Warmer by day than the day before ({@code dayTempDiff} is against the previous day). */
+    public boolean isIncreaseTempWeatherDay() { return dayTempDiff > 0; }
+    public boolean isDecreaseTempWeatherDay() { return dayTempDiff < 0; }
+
+    /** {@code rainSnow}: 0 dry, 1 rain, 2 snow, 3 rain and snow. */
+    public boolean isRainWeatherDay() { return rainSnow == 1; }
+    public boolean isSnowWeatherDay() { return rainSnow == 2; }
+    public boolean isRainAndSnowWeatherDay() { return rainSnow == 3; }
 }

@@ -10,6 +10,7 @@ public class LiveIndex implements Serializable {
     private String status;
     private String desc;
     private String type;
+    private String color;
 
     public String getName() { return name; }
     public void setName(String name) { this.name = name; }
@@ -19,4 +20,6 @@ public class LiveIndex implements Serializable {
     public void setDesc(String desc) { this.desc = desc; }
     public String getType() { return type; }
     public void setType(String type) { this.type = type; }
+    public String getColor() { return color; }
+    public void setColor(String color) { this.color = color; }
 }
