@@ -116,6 +116,8 @@ object AdSettings {
 
     fun isToolsTabEnabled(): Boolean = flag("tab_tools", true)
 
+    fun isNewsEnabled(): Boolean = flag("news_enabled", true)
+
     fun getPictureList(): List<String> {
         val array: JSONArray = config().optJSONArray("pictures") ?: return emptyList()
         return (0 until array.length()).mapNotNull { array.optString(it).takeIf { url -> url.isNotEmpty() } }

@@ -352,7 +352,7 @@ object AppSettingsCache {
             val payload = JsonUtils.optString(json, StringDecryptor.decrypt(""))
             PreferenceStore.putString(pushPayloadKey, payload)
             val citiesJson = JsonUtils.optJsonArray(json, StringDecryptor.decrypt(""))
-            HomeTabProvider.instance.saveCache(citiesJson?.toString())
+            HomeTabProvider.saveCache(citiesJson?.toString())
             PreferenceStore.putInt(refreshIntervalKey, JsonUtils.optInt(json, StringDecryptor.decrypt(""), 30))
             PreferenceStore.putInt(retryIntervalKey, JsonUtils.optInt(json, StringDecryptor.decrypt(""), 30))
             val cityConfig = JsonUtils.optString(json, StringDecryptor.decrypt(""))

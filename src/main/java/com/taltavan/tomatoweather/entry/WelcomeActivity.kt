@@ -48,13 +48,13 @@ import com.taltavan.tomatoweather.module.update.UpdatePromptManager
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
 import com.taltavan.tomatoweather.module.widget.config.AppWidgetConfigure4x1
 import com.taltavan.tomatoweather.module.widget.config.AppWidgetConfigure4x2
-import com.taltavan.tomatoweather.policy.AdPolicy
+import com.taltavan.tomatoweather.cache2.AdSettings
 import com.taltavan.tomatoweather.cache2.RefreshTimeCache
 import com.taltavan.tomatoweather.push.PushManager
 import com.taltavan.tomatoweather.feedback.analytics.AnalyticsTracker
 import com.taltavan.tomatoweather.refresh.TimeSync
-import com.taltavan.tomatoweather.service.city.CityCache
-import com.taltavan.tomatoweather.service.city.CityCacheManager
+import com.taltavan.tomatoweather.feedback.cache.CityListener
+import com.taltavan.tomatoweather.feedback.cache.CityLocator
 import io.reactivex.Observable
 import io.reactivex.ObservableOnSubscribe
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -71,8 +71,8 @@ import com.dordenia.common.config.store.ConfigStore
 import com.dordenia.database.bean.MenuCity
 import com.obraren.sceneadsdk.adcore.core.LTJVVQSnxJsodPoZzwSVjVrYyJHVtZWuhXR
 import com.obraren.sceneadsdk.deviceActivate.DeviceActivateBean
+import com.obraren.sceneadsdk.deviceActivate.DeviceActivateHelper
 import com.obraren.sceneadsdk.deviceActivate.IDeviceAttributionCallback
-import com.taltavan.tomatoweather.cache.CityProvider
 import com.taltavan.tomatoweather.common.dialog.TouristsModeDialog
 import com.taltavan.tomatoweather.entry.request.SwitchRequester
 import com.taltavan.tomatoweather.entry.protocol.ProtocolNavigator
@@ -111,7 +111,7 @@ class WelcomeActivity : KiiSplashActivity() {
     private var preAlert: PreAlert? = null
     private var timeoutDisposable: Disposable? = null
     private var enterGuard = AtomicBoolean()
-    private var adConfig: CityCache? = null
+    private var adConfig: CityListener? = null
     private var splashAdShowing = false
     private var adEnabled = false
     private var navigationAllowed = false
@@ -168,7 +168,7 @@ class WelcomeActivity : KiiSplashActivity() {
     }
 
     override fun releaseAdConfig() {
-        adConfig?.let { CityCacheManager.release(it) }
+        adConfig?.let { CityLocator.removeListener(it) }
     }
 
     override fun shouldFinishOnLaunch(): Boolean {
@@ -314,7 +314,7 @@ class WelcomeActivity : KiiSplashActivity() {
     }
 
     private fun shouldShowAd(): Boolean {
-        return !RefreshTimeCache.isEnabled() && AdPolicy.shouldShow()
+        return !RefreshTimeCache.isEnabled() && AdSettings.shouldShowAd()
     }
 
     fun setSplashAdView(bannerAd: BannerAd?) {
@@ -412,11 +412,11 @@ class WelcomeActivity : KiiSplashActivity() {
     private fun createPermissionObservable(): Observable<Boolean> {
         return Observable.create(ObservableOnSubscribe<Boolean> { emitter ->
             if (packageManager.checkPermission(StringDecryptor.decrypt(""), packageName) == PackageManager.PERMISSION_GRANTED) {
-                if (!CityCacheManager.isEnabled()) {
+                if (!CityLocator.isRecent()) {
                     if (adConfig == null) {
-                        adConfig = CityCache { emitter.onNext(true) }
+                        adConfig = CityCallbackImpl(emitter)
                     }
-                    CityCacheManager.load(adConfig)
+                    CityLocator.requestCity(adConfig)
                     return@ObservableOnSubscribe
                 }
             }
@@ -432,6 +432,7 @@ class WelcomeActivity : KiiSplashActivity() {
                     Observable.create(ObservableOnSubscribe<Boolean> { innerEmitter ->
                         Logger.d(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
                         val startTime = System.currentTimeMillis()
+                        DeviceActivateHelper.getInstance().addAttributionCallback(DeviceAttributionHandler(startTime, innerEmitter))
                         SceneAdSdk.loginWithWeChat(if (PermissionUtils.hasPhonePermissions(this@WelcomeActivity)) 1 else 2) {
                             Logger.d(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + (System.currentTimeMillis() - startTime))
                             innerEmitter.onNext(true)
@@ -500,8 +501,8 @@ class WelcomeActivity : KiiSplashActivity() {
                 activity, StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), true
             )
-            dialog.setNegativeClickListener(AskUserAgreeMent4Negative(activity))
-            dialog.setPositiveClickListener(AskUserAgreeMent4Positive(activity))
+            dialog.negativeClickListener = AskUserAgreeMent4Negative(activity)
+            dialog.positiveClickListener = AskUserAgreeMent4Positive(activity)
             dialog.show()
         }
     }
@@ -548,9 +549,9 @@ class WelcomeActivity : KiiSplashActivity() {
     }
 
     class CityCallbackImpl(private val emitter: IZotSKYNyXoGxgbhxguKAPeqkmTnuuXyRaI<Boolean>) :
-        CityProvider.CityCallback {
+        CityListener {
 
-        override fun onCancel() {
+        override fun onError() {
             emitter.onNext(false)
         }
 

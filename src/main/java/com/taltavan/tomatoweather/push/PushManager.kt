@@ -55,6 +55,7 @@ object PushManager {
     val notifyExtraKey = StringDecryptor.decrypt("")
     private val pushEnabledKey = StringDecryptor.decrypt("")
     private val alertEnabledKey = StringDecryptor.decrypt("")
+    private val dailyRefreshedKey = StringDecryptor.decrypt("")
 
     private val pushReceiver = object : MobPushReceiver() {
         override fun onAliasCallback(context: Context?, alias: String?, operation: Int, code: Int) {
@@ -252,6 +253,18 @@ object PushManager {
 
     fun isPushEnabled(): Boolean {
         return PreferenceStore.getBoolean(pushEnabledKey, true)
+    }
+
+    fun getPushState(): Boolean = isPushEnabled()
+
+    /** Sends the push and alert settings of the current city again, with push on or off. */
+    fun refreshPushAndAlert(pushEnabled: Boolean) {
+        setPushEnabled(pushEnabled)
+        uploadDeviceInfo(TimeStore.getCurrentWeather())
+    }
+
+    fun setDailyRefreshed(refreshed: Boolean) {
+        PreferenceStore.putBoolean(dailyRefreshedKey, refreshed)
     }
 
     private fun extractExtrasMap(bundle: Bundle): HashMap<String, String>? {

@@ -7,7 +7,7 @@ import com.dordenia.common.storage.PreferenceStore
 import com.dordenia.common.utils.ChannelUtils
 import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.api.AppApi
-import com.taltavan.tomatoweather.entry.EntryInitializer
+import com.taltavan.tomatoweather.WeatherApplication as EntryInitializer
 import com.taltavan.tomatoweather.WidgetSettingsStore
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers

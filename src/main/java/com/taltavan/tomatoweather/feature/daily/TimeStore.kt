@@ -6,7 +6,7 @@ import com.dordenia.common.storage.PreferenceStore
 import com.dordenia.database.bean.MenuCity
 import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.common.utils.DateUtils
-import com.taltavan.tomatoweather.home.data.HomeDataManager
+import com.taltavan.tomatoweather.home.HomeSingleton
 import com.taltavan.tomatoweather.module.notify.NotificationPrefs
 import com.taltavan.tomatoweather.push.PushManager
 import java.text.SimpleDateFormat
@@ -57,7 +57,7 @@ object TimeStore {
     }
 
     fun getCurrentWeather(): MenuCity? {
-        return HomeDataManager.getCurrentCity()
+        return HomeSingleton.currentCity()
     }
 
     fun onWeatherLoaded(city: MenuCity?) {

@@ -5,7 +5,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import com.dordenia.common.app.AppConfig
 import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.common.reminder.NotificationSettingsChecker
-import com.taltavan.tomatoweather.entry.protocol.ProtocolState
+import com.taltavan.tomatoweather.entry.protocol.ProtocolHelper as ProtocolState
 import logs.Logger
 import org.json.JSONObject
 

@@ -4,7 +4,7 @@ import com.selbera.antweather.home.news.objects.NewsChannel
 import com.dordenia.common.http.json.GsonProvider
 import com.dordenia.common.storage.PreferenceStorage
 import com.dordenia.common.utils.TaskRunner
-import com.taltavan.tomatoweather.settings.AdSettingsHolder
+import com.taltavan.tomatoweather.cache2.AdSettings as AdSettingsHolder
 
 import com.google.gson.reflect.TypeToken
 
