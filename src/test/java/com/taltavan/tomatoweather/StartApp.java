@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.obraren.sceneadsdk.ShadowMMKV;
+import com.obraren.sceneadsdk.server.AdServer;
 import com.taltavan.tomatoweather.server.AppServer;
 
 import org.junit.Test;
@@ -40,7 +42,7 @@ import java.util.Properties;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 /**
- * The README's start command: starts the stand-in server, then the manifest's Application and launcher activity
+ * The README's start command: starts the stand-in servers (the app's and the ad SDK's), then the manifest's Application and launcher activity
  * in Robolectric; runs the main looper (following the activities the app starts) until the screen settles,
  * prints the activity's name and visible texts and writes target/start-screen.png.
  * Not named *Test, so {@code mvn test} does not run it.
@@ -69,8 +71,9 @@ public class StartApp {
         System.setProperty(APP, app);
         System.setProperty(LAUNCHER, launcher == null ? "" : launcher);
 
-        try (AppServer server = AppServer.start()) {
+        try (AppServer server = AppServer.start(); AdServer adServer = AdServer.start()) {
             System.out.println("app server: " + server.baseUrl());
+            System.out.println("ad server: " + adServer.baseUrl());
             Result result = JUnitCore.runClasses(appLoads ? Host.class : PlainHost.class);
             for (Failure failure : result.getFailures()) {
                 System.out.println("start failed: " + failure.getTrace());
@@ -109,6 +112,7 @@ public class StartApp {
     /** Runs with the manifest's Application. */
     @RunWith(RobolectricTestRunner.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
     public static class Host {
         @Test
         public void run() throws Exception {
@@ -119,7 +123,7 @@ public class StartApp {
     /** Runs with a plain Application, when the manifest's cannot be loaded. */
     @RunWith(RobolectricTestRunner.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(application = Application.class)
+    @Config(application = Application.class, shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
     public static class PlainHost {
         @Test
         public void run() throws Exception {
