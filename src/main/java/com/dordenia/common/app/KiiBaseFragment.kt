@@ -46,6 +46,13 @@ abstract class KiiBaseFragment : Fragment() {
         }
     }
 
+    /** Other name of postRunnable. */
+    fun postDelayed(action: Runnable?, delayTime: Long = 0L) = postRunnable(action, delayTime)
+
+    fun removeCallbacks(action: Runnable?) {
+        action?.let { handler.removeCallbacks(it) }
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
         handler.removeCallbacksAndMessages(null)

@@ -7,7 +7,7 @@ import com.dordenia.common.utils.ScreenUtils2
 /**
  * Base of the home-page fragments: the view hooks, then visibility callbacks. onVisibleOnce and
  * onLazyLoad come the first time the fragment is shown; onVisible and onShow every time;
- * onDataRefresh and onVisibleRefresh every time after the first.
+ * onDataRefresh and onVisibleRefresh every time after the first; checkWeatherUpdate every time.
  */
 abstract class KiiNavFragment : KiiBaseFragment() {
     private var shownOnce = false
@@ -80,6 +80,7 @@ abstract class KiiNavFragment : KiiBaseFragment() {
             onDataRefresh()
             onVisibleRefresh()
         }
+        checkWeatherUpdate()
         onVisible()
         onShow()
     }
@@ -95,6 +96,9 @@ abstract class KiiNavFragment : KiiBaseFragment() {
     protected open fun onDataRefresh() {}
 
     protected open fun onVisibleRefresh() {}
+
+    /** Each time the page is shown: catches up with what changed since (a new day). */
+    protected open fun checkWeatherUpdate() {}
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -12,7 +12,8 @@ abstract class HomeBaseFragment : KiiNavFragment() {
 
 
 
-    private var controller: HomeController? = null
+    @JvmField
+    protected var controller: HomeController? = null
     private var args: Bundle? = null
 
     fun setController(controller: HomeController?) {

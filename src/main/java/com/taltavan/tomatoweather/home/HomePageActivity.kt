@@ -56,7 +56,7 @@ import com.taltavan.tomatoweather.module.update.UpdateManager
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
 import com.taltavan.tomatoweather.push.PushManager
 import com.taltavan.tomatoweather.refresh.LaunchController
-import com.taltavan.tomatoweather.refresh.RefreshController
+import com.taltavan.tomatoweather.refresh.AdRefreshManager as RefreshController
 import com.taltavan.tomatoweather.statistics.event.EventReporter
 import com.taltavan.tomatoweather.weight.ExitDialog
 import io.reactivex.functions.Consumer
@@ -204,7 +204,7 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, I
             menuFragment = MenuFragment()
             replaceFragment(menuFragment, R.id.home_page_menu_container)
         }
-        menuFragment?.bindController(this)
+        menuFragment?.setController(this)
         initDrawerLayout()
     }
 
@@ -363,7 +363,7 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, I
                     forecastFragment =
                         supportFragmentManager.findFragmentByTag(AirQualityFragment::class.simpleName) as AirQualityFragment?
                             ?: AirQualityFragment()
-                    forecastFragment?.bindController(this)
+                    forecastFragment?.setController(this)
                 }
                 fragment = forecastFragment
             }
@@ -372,7 +372,7 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, I
                     homeFragment =
                         supportFragmentManager.findFragmentByTag(HomeFragment::class.simpleName) as HomeFragment?
                             ?: HomeFragment()
-                    homeFragment?.bindController(this)
+                    homeFragment?.setController(this)
                 }
                 fragment = homeFragment
             }
@@ -421,7 +421,7 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, I
                     todayForecastFragment =
                         supportFragmentManager.findFragmentByTag(FortyFragment::class.simpleName) as FortyFragment?
                             ?: FortyFragment()
-                    todayForecastFragment?.bindController(this)
+                    todayForecastFragment?.setController(this)
                 }
                 fragment = todayForecastFragment
             }
@@ -511,7 +511,7 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, I
         if (!PermissionUtils.hasPhonePermissions(this)) {
             AppActions.getInstance().showConfirm(object : TipActionListener {
                 override fun onAction() {
-                    compositeDisposable.add(
+                    mCompositeDisposable.add(
                         RxPermissions(this@HomePageActivity)
                             .request(*PermissionUtils.getPhonePermissions())
                             .subscribe {

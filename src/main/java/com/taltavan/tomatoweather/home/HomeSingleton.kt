@@ -9,6 +9,7 @@ import com.dordenia.database.bean.MenuCity
 import com.dordenia.database.db.CityDao
 import com.taltavan.tomatoweather.module.weather.objects.menu.MenuWeather
 import com.taltavan.tomatoweather.StringDecryptor.decrypt as text
+import com.taltavan.tomatoweather.common.TimeUtils2
 import com.taltavan.tomatoweather.event.CitySelectedEvent
 import com.taltavan.tomatoweather.event.EventCityChanged
 import com.taltavan.tomatoweather.module.notify.NotificationPrefs
@@ -24,8 +25,49 @@ object HomeSingleton {
     val instance: HomeSingleton
         get() = this
 
+    @get:JvmName("currentCityOrNull")
     val currentCity: MenuCity?
         get() = currentCity()
+
+    /** The selected city under the other names its callers give it. */
+    fun getCurrentCity(): MenuCity? = currentCity()
+
+    fun getSelectedCity(): MenuCity? = currentCity()
+
+    val region: MenuCity?
+        get() = currentCity()
+
+    /** The city holder, presenter and list as older callers reach them: this object. */
+    val menuCityCache: HomeSingleton
+        get() = this
+
+    val presenter: HomeSingleton
+        get() = this
+
+    val cities: HomeSingleton
+        get() = this
+
+    val menuCities: List<MenuCity>
+        get() = cityList()
+
+    fun listSize(): Int = cityCount()
+
+    /** Reads the saved cities again from the database. */
+    fun refresh() {
+        CityManager.reload()
+    }
+
+    private var lastUpdate = 0L
+
+    /** When the home page last handled a new day (push and notification refresh). */
+    fun lastUpdateTime(): Long = lastUpdate
+
+    fun resetLastUpdate() {
+        lastUpdate = System.currentTimeMillis()
+    }
+
+    /** Whether the home page has handled today already. */
+    fun isTodayWeatherBean(): Boolean = TimeUtils2.isSameDay(lastUpdate, System.currentTimeMillis())
 
     val homeHomePosition: Int
         get() = pageIndex()
@@ -158,6 +200,11 @@ object HomeSingleton {
         postEvent(op)
         WidgetUpdater.update(AppConfig.getApplication())
     }
+
+    /** The located city, found anew. */
+    fun updateCity(city: MenuCity?) = updateMenuCity(city)
+
+    fun setSelectedCity(fullName: String?, cityBean: CityBean?) = selectCity(fullName, cityBean)
 
     fun setCityName(cityName: String?) {
         cityName ?: return

@@ -110,7 +110,7 @@ object AdRefreshManager {
             .subscribe(TimeoutConsumer)
     }
 
-    private var durationSeconds = 0 // 广告显示结束到下次广告显示前的持续时间
+    private var durationSeconds = 0L // 广告显示结束到下次广告显示前的持续时间
     private var cooldownDisposable: Disposable? = null
 
     private fun clearActivity() {
@@ -150,7 +150,7 @@ object AdRefreshManager {
         splashAdLoader?.requestAd()
     }
 
-    private var intervalSeconds = 0 // 在前台的时间
+    private var intervalSeconds = 0L // 在前台的时间
     private var retryDisposable: Disposable? = null
     private var splashAdLoader: BannerAd? = null
     private val splashListener = object : AdListener2() {

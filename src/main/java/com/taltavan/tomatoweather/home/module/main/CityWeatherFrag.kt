@@ -19,7 +19,7 @@ import com.dordenia.common.utils.LogUtils2
 import com.dordenia.common.utils.NetworkUtils
 import com.dordenia.database.bean.MenuCity
 import com.taltavan.qingyunweather.R
-import com.taltavan.tomatoweather.R.id
+import com.taltavan.tomatoweather.R as TR
 import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.config.FeatureConfig
 import com.taltavan.tomatoweather.feedback.analytics.AnalyticsTracker
@@ -110,7 +110,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherCardHost, LunarCache.DayInfoCal
             })
         RxBus.subscribeAction(
             this,
-            EventPageChanged::class.java, Consumer<EventPageChanged> { }
+            EventPageChanged::class.java, PageChangedConsumer
         )
         RxBus.subscribeAction(this, WeatherVoiceStateChanged::class.java, Consumer { event -> adapter?.onVoiceStateChanged(event) })
 
@@ -282,7 +282,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherCardHost, LunarCache.DayInfoCal
         Logger.instance.log(
             StringDecryptor.decrypt(
             ""),
-            HomeSingleton.getInstance().homeHomePosition.toString() + StringDecryptor.decrypt(
+            HomeSingleton.instance.homeHomePosition.toString() + StringDecryptor.decrypt(
                 ""
             ) + selectedPosition)
         val background = buildBackground()
@@ -290,17 +290,17 @@ class CityWeatherFrag : KiiNavFragment(), WeatherCardHost, LunarCache.DayInfoCal
     }
 
     private fun isHomePage(): Boolean {
-        return selectedPosition == HomeSingleton.getInstance().homeHomePosition
+        return selectedPosition == HomeSingleton.instance.homeHomePosition
     }
 
     private fun showContentView() {
-        view?.findViewById<View>(id.city_weather_frag_no_network)?.visibility = View.GONE
-        view?.findViewById<FrameLayout>(id.city_weather_frag_content_view)?.visibility = View.VISIBLE
+        view?.findViewById<View>(TR.id.city_weather_frag_no_network)?.visibility = View.GONE
+        view?.findViewById<FrameLayout>(TR.id.city_weather_frag_content_view)?.visibility = View.VISIBLE
     }
 
     private fun showNoNetworkView() {
-        view?.findViewById<View>(id.city_weather_frag_no_network)?.visibility = View.VISIBLE
-        view?.findViewById<FrameLayout>(id.city_weather_frag_content_view)?.visibility = View.INVISIBLE
+        view?.findViewById<View>(TR.id.city_weather_frag_no_network)?.visibility = View.VISIBLE
+        view?.findViewById<FrameLayout>(TR.id.city_weather_frag_content_view)?.visibility = View.INVISIBLE
     }
 
     private fun buildBackground(): Background {
@@ -327,8 +327,8 @@ class CityWeatherFrag : KiiNavFragment(), WeatherCardHost, LunarCache.DayInfoCal
     }
 
     private fun finishRefreshing() {
-        if (RefreshState.Refreshing == view?.findViewById<FixedRefreshLayout>(id.city_weather_frag_refresh_view)?.state) {
-            view?.findViewById<FixedRefreshLayout>(id.city_weather_frag_refresh_view)?.finishRefresh(0)
+        if (RefreshState.Refreshing == view?.findViewById<FixedRefreshLayout>(TR.id.city_weather_frag_refresh_view)?.state) {
+            view?.findViewById<FixedRefreshLayout>(TR.id.city_weather_frag_refresh_view)?.finishRefresh(0)
         }
     }
 
@@ -488,13 +488,13 @@ class CityWeatherFrag : KiiNavFragment(), WeatherCardHost, LunarCache.DayInfoCal
 
     fun scrollToTop(smooth: Boolean = true) {
         controller?.onLoadingChanged(false)
-        view?.findViewById<NestRecyclerView>(id.city_weather_frag_recycler_view)?.setDispatchToChild(false)
+        view?.findViewById<NestRecyclerView>(TR.id.city_weather_frag_recycler_view)?.setDispatchToChild(false)
 
         adapter?.clearPendingCards()
         if (smooth) {
-            view?.findViewById<RecyclerView>(id.city_weather_frag_recycler_view)?.smoothScrollToPosition(0)
+            view?.findViewById<RecyclerView>(TR.id.city_weather_frag_recycler_view)?.smoothScrollToPosition(0)
         } else {
-            view?.findViewById<RecyclerView>(id.city_weather_frag_recycler_view)?.scrollToPosition(0)
+            view?.findViewById<RecyclerView>(TR.id.city_weather_frag_recycler_view)?.scrollToPosition(0)
         }
     }
 
@@ -557,7 +557,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherCardHost, LunarCache.DayInfoCal
         initRecyclerView()
         loadCachedWeather()
         loadWeather(false)
-        view?.findViewById<FixedRefreshLayout>(id.city_weather_frag_refresh_view)?.setOnRefreshListener(
+        view?.findViewById<FixedRefreshLayout>(TR.id.city_weather_frag_refresh_view)?.setOnRefreshListener(
             object : OnRefreshListener {
                 override fun onRefresh(refreshLayout: RefreshLayout) {
                     finishRefreshing()
@@ -566,7 +566,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherCardHost, LunarCache.DayInfoCal
                 }
             }
         )
-        view?.findViewById<TextView>(id.view_network_error_retry_button)?.setOnClickListener(object : DebouncedClickListener() {
+        view?.findViewById<TextView>(TR.id.view_network_error_retry_button)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(view: View?) {
                 loadWeather(true)
             }
@@ -576,27 +576,31 @@ class CityWeatherFrag : KiiNavFragment(), WeatherCardHost, LunarCache.DayInfoCal
     private fun initRecyclerView() {
         val context: Context = getContext()!!
 
-        val weatherAdapter = WeatherAdapter(context, this, view!!.findViewById<NestRecyclerView>(id.city_weather_frag_recycler_view))
+        val weatherAdapter = WeatherAdapter(context, this, view!!.findViewById<NestRecyclerView>(TR.id.city_weather_frag_recycler_view))
         adapter = weatherAdapter
 
         adapter?.setCurrentPosition(selectedPosition)
 
         adapter?.setFragmentManager(childFragmentManager)
-        view?.findViewById<RecyclerView>(id.city_weather_frag_recycler_view)?.layoutManager = object : LinearLayoutManager(getContext()) {
+        view?.findViewById<RecyclerView>(TR.id.city_weather_frag_recycler_view)?.layoutManager = object : LinearLayoutManager(getContext()) {
             override fun generateDefaultLayoutParams(): RecyclerView.LayoutParams {
                 return RecyclerView.LayoutParams(-1, -2)
             }
         }
 
-        view?.findViewById<RecyclerView>(id.city_weather_frag_recycler_view)?.adapter = adapter
+        view?.findViewById<RecyclerView>(TR.id.city_weather_frag_recycler_view)?.adapter = adapter
 
-        view?.findViewById<NestRecyclerView>(id.city_weather_frag_recycler_view)?.setNestScrollChild(object : NestRecyclerView.NestScrollChild {
-            override fun isChildScrollable(): Boolean {
-                return adapter?.isCardLoading() ?: true
+        view?.findViewById<NestRecyclerView>(TR.id.city_weather_frag_recycler_view)?.setNestScrollChild(object : NestRecyclerView.NestScrollChild {
+            override fun isSpecificChildTouchTop(): Boolean {
+                return adapter?.isCardLoading ?: true
+            }
+
+            override fun isNewFlowViewCardShow(): Boolean {
+                return (adapter?.findPositionByViewType(13) ?: -1) >= 0
             }
         })
 
-        view?.findViewById<RecyclerView>(id.city_weather_frag_recycler_view)?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        view?.findViewById<RecyclerView>(TR.id.city_weather_frag_recycler_view)?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             private var topView: View? = null
             private var bottomView: View? = null
             private var scrolledY = 0
