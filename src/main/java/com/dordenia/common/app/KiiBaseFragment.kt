@@ -46,7 +46,7 @@ abstract class KiiBaseFragment : Fragment() {
         }
     }
 
-    /** Other name of postRunnable. */
+    /** Another name of postRunnable. */
     fun postDelayed(action: Runnable?, delayTime: Long = 0L) = postRunnable(action, delayTime)
 
     fun removeCallbacks(action: Runnable?) {

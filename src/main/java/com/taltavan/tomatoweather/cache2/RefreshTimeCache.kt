@@ -8,6 +8,7 @@ object RefreshTimeCache {
     @JvmStatic
     val isEnabled: Boolean @JvmName("isEnabledValue") get() = false
 
+    @JvmStatic
     fun isEnabled(): Boolean = isEnabled
 
     private val refreshKey: String = StringDecryptor.decrypt("")

@@ -117,7 +117,7 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, I
         super.onCreate(savedInstanceState)
         exitTipDialog = ExitDialog(this).apply {
             setConfirmClickListener(confirmClickListener)
-            setOnDismissListener(exitDismissListener)
+            setOnDismissListener(DismissListener)
         }
         RefreshController.onAdConfigUpdated()
         LaunchController.registerLifecycleListener()
