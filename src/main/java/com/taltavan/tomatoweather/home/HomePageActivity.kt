@@ -78,6 +78,10 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, I
             intent.putExtras(extras)
             ActivityUtils.safeStartActivity(context, intent)
         }
+
+        /** Other name of startActivity (widget dispatcher, city picker). */
+        @JvmStatic
+        fun start(context: Context?, startOrigin: String?) = startActivity(context, startOrigin)
     }
 
     // Fragment 缓存
