@@ -321,7 +321,8 @@ class CityWeatherFrag : KiiNavFragment(), WeatherCardHost, LunarCache.DayInfoCal
 
         val dailyToday = object1?.dailyToday
 
-        background.dayTime = TimeUtils2.isDayTime(dailyToday)
+        // isNightForDay answers true between sunrise and sunset
+        background.dayTime = TimeUtils2.isNightForDay(dailyToday)
 
         return background
     }
