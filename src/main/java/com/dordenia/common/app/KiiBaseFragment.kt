@@ -46,6 +46,9 @@ abstract class KiiBaseFragment : Fragment() {
         }
     }
 
+    /** Another name of postRunnable. */
+    fun postDelayed(action: Runnable?, delayTime: Long = 0L) = postRunnable(action, delayTime)
+
     override fun onDestroyView() {
         super.onDestroyView()
         handler.removeCallbacksAndMessages(null)

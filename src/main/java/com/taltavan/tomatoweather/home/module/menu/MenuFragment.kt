@@ -34,11 +34,11 @@ import com.taltavan.tomatoweather.home.HomeSingleton
 import com.taltavan.tomatoweather.home.module.menu.adapter.ItemTouchCallback
 import com.taltavan.tomatoweather.home.module.menu.adapter.MenuCityAdapter
 import com.taltavan.tomatoweather.feedback.analytics.AnalyticsTracker
-import com.taltavan.tomatoweather.manager.feedback.FeedbackHelper
-import com.taltavan.tomatoweather.manager.location.LocateCallback
-import com.taltavan.tomatoweather.manager.location.LocationCache
-import com.taltavan.tomatoweather.manager.sync.WidgetSync
-import com.taltavan.tomatoweather.manager.widget.WidgetTimeCache
+import com.taltavan.tomatoweather.feedback.report.FeedbackReporter
+import com.taltavan.tomatoweather.feedback.cache.CityListener
+import com.taltavan.tomatoweather.feedback.cache.CityLocator
+import com.taltavan.tomatoweather.appwidget.refresh.WidgetRefresher
+import com.taltavan.tomatoweather.feature.daily.TimeStore
 import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity
 import com.taltavan.tomatoweather.module.locate.manager.LocationDialogManager
 import com.taltavan.tomatoweather.module.notify.NotificationPrefs
@@ -49,7 +49,7 @@ import kotlinx.android.synthetic.main.fragment_menu.*
 
 class MenuFragment : HomeBaseFragment() {
 
-    private lateinit var locateCallback: LocateCallback
+    private lateinit var locateCallback: CityListener
     private var cityAdapter: MenuCityAdapter? = null
     private var itemTouchHelper: ItemTouchHelper? = null
     private var loadingDialog: LoadingToast? = null
@@ -63,7 +63,7 @@ class MenuFragment : HomeBaseFragment() {
 
         menu_top_back_view?.setOnClickListener(
             object : DebouncedClickListener() {
-                override fun onMultiClick(v: View?) {
+                override fun onDebouncedClick(view: View?) {
                     getController()?.refreshWeather()
                 }
             }
@@ -136,8 +136,8 @@ class MenuFragment : HomeBaseFragment() {
                 PushManager.uploadDeviceInfo(city)
                 CityDatabase.updateCity(AppConfig.context, city?.name, city?.flag)
 
-                WidgetTimeCache.onWeatherLoaded(city)
-                WidgetSync.refresh(context)
+                TimeStore.onWeatherLoaded(city)
+                WidgetRefresher.refreshWidgets(context)
 
                 updateCityList()
             }
@@ -145,7 +145,7 @@ class MenuFragment : HomeBaseFragment() {
 
         menu_middle_add_city_view?.setOnClickListener(
             object : DebouncedClickListener() {
-                override fun onMultiClick(v: View?) {
+                override fun onDebouncedClick(view: View?) {
                     val activity = activity ?: throw NullPointerException()
                     ChooseProvinceActivity.startActivity(activity, StringDecryptor.decrypt(""))
                     AnalyticsTracker.trackClick(StringDecryptor.decrypt(""))
@@ -170,7 +170,7 @@ class MenuFragment : HomeBaseFragment() {
 
         menu_bottom_feedback_view?.setOnClickListener(
             object : DebouncedClickListener() {
-                override fun onMultiClick(v: View?) {
+                override fun onDebouncedClick(view: View?) {
                     if (!ProtocolHelper.isAgreed()) {
                         val dialog = TouristsModeDialog(
                             requireContext(),
@@ -185,7 +185,7 @@ class MenuFragment : HomeBaseFragment() {
                         }
                         dialog.show()
                     } else {
-                        FeedbackHelper.open(activity)
+                        FeedbackReporter.report(activity)
                     }
                 }
             }
@@ -193,7 +193,7 @@ class MenuFragment : HomeBaseFragment() {
 
         menu_bottom_setting_view?.setOnClickListener(
             object : DebouncedClickListener() {
-                override fun onMultiClick(v: View?) {
+                override fun onDebouncedClick(view: View?) {
                     if (!ProtocolHelper.isAgreed()) {
                         val dialog = TouristsModeDialog(
                             requireContext(),
@@ -227,13 +227,13 @@ class MenuFragment : HomeBaseFragment() {
     fun releaseResources() {}
 
     override fun initData() {
-        locateCallback = object : LocateCallback {
+        locateCallback = object : CityListener {
             override fun onCity(city: MenuCity) {
                 hideLoadingDialog()
                 RxBus.post(RefreshEvent())
             }
 
-            override fun onLocateError() {
+            override fun onError() {
                 hideLoadingDialog()
                 // The message depends on network, GPS and permission state
                 val toast = when {
@@ -250,16 +250,16 @@ class MenuFragment : HomeBaseFragment() {
             }
         }
 
-        locationDialogManager.setCallback(object : LocationDialogManager.Callback {
-            override fun onRequestLocation() {
+        locationDialogManager.callback = object : LocationDialogManager.Callback {
+            override fun onSuccess() {
                 startLocating()
             }
-        })
+        }
 
         RxBus.subscribeAction(this, EntityHolder::class.java, Consumer { holder ->
             val activity = activity
             if (activity != null && !activity.isDestroyed) {
-                cityAdapter?.notifyCityChanged(holder!!.city)
+                cityAdapter?.notifyCityChanged(holder!!.menuCity)
             }
         })
     }
@@ -267,7 +267,7 @@ class MenuFragment : HomeBaseFragment() {
     override fun onDestroy() {
         super.onDestroy()
         releaseResources()
-        LocationCache.unregister(locateCallback)
+        CityLocator.removeListener(locateCallback)
     }
 
     override fun registerEventBus() {
@@ -309,7 +309,7 @@ class MenuFragment : HomeBaseFragment() {
         if (isAdded && activity != null) {
             showLoadingDialog()
         }
-        LocationCache.locate(locateCallback, true)
+        CityLocator.requestCity(locateCallback, true)
     }
 
     fun reloadCities() {
@@ -352,7 +352,7 @@ class MenuFragment : HomeBaseFragment() {
 
     fun onEditFinished() {}
 
-    override fun refreshWeather() {
+    fun refreshWeather() {
         WeatherRepository.loadCacheFromStorage()
     }
 

@@ -26,12 +26,12 @@ import com.taltavan.tomatoweather.common.rxevent.EmptyBean
 import com.taltavan.tomatoweather.common.rxevent.VersionStateChangedEvent
 import com.taltavan.tomatoweather.common.widget.SwitchButton
 import com.taltavan.tomatoweather.feedback.analytics.AnalyticsTracker
-import com.taltavan.tomatoweather.feedback.time.UpdateTimeFormatter
+import com.taltavan.tomatoweather.feature.daily.TimeStore
 import com.taltavan.tomatoweather.module.about.AboutUsActivity
 import com.taltavan.tomatoweather.module.notify.NotificationPrefs
-import com.taltavan.tomatoweather.module.notify.NotificationSettingsChecker
+import com.taltavan.tomatoweather.module.notify.NotificationHelper
 import com.taltavan.tomatoweather.module.notify.SetWeatherNotifyActivity
-import com.taltavan.tomatoweather.module.update.UpdateManager
+import com.taltavan.tomatoweather.module.update.AppUpdateChecker
 import com.taltavan.tomatoweather.module.update.UpdatePromptManager
 import com.taltavan.tomatoweather.module.weather.api.WeatherApiClient
 import com.taltavan.tomatoweather.module.widget.setting.WidgetSettings
@@ -45,7 +45,7 @@ import logs.ModifyConfigActivity
 import logs.TestActivity
 
 class SettingActivity : KiiBaseActivity() {
-    private val updateManager = UpdateManager(this)
+    private val updateManager = AppUpdateChecker(this)
     
     companion object {
         fun start(context: Context) {
@@ -106,7 +106,7 @@ class SettingActivity : KiiBaseActivity() {
                 //保存常驻通知开关状态
                 NotificationPrefs.setEnabled(isChecked)
                 //校验系统通知开关状态
-                val isSystemEnabled = NotificationSettingsChecker.isNotificationEnabledCompat(this@SettingActivity)
+                val isSystemEnabled = NotificationHelper.isNotificationEnabledCompat(this@SettingActivity)
                 updateResidentNotificationTip(isSystemEnabled, isChecked)
                 // 记录统计事件
                 val eventName = if (isChecked) {
@@ -167,7 +167,7 @@ class SettingActivity : KiiBaseActivity() {
      * 绑定常驻通知开关状态
      */
     private fun bindResidentNotificationSwitch() {
-        val isSystemEnabled = NotificationSettingsChecker.isNotificationEnabledCompat(this)
+        val isSystemEnabled = NotificationHelper.isNotificationEnabledCompat(this)
         val isEnabled : Boolean = NotificationPrefs.isEnabled()
 
         findViewById<SwitchButton?>(R.id.main_setting_resident_notification_switch)?.setCheckedImmediatelyNoEvent(isEnabled)
@@ -253,18 +253,18 @@ class SettingActivity : KiiBaseActivity() {
             // 两个都开启，显示组合时间
             isAlertSettingEnabled && isPushEnabled -> {
                 findViewById<TextView>(R.id.main_setting_reminder_time_view).text =
-                    UpdateTimeFormatter.instance.getFormattedUpdateTime() + "/" + UpdateTimeFormatter.instance.getFormattedTime()
+                    TimeStore.getFormattedUpdateTime() + "/" + TimeStore.getFormattedTime()
             }
             
             // 预警设置开启，精选推送关闭，显示预警设置时间
             isAlertSettingEnabled && !isPushEnabled -> {
                 findViewById<TextView>(R.id.main_setting_reminder_time_view).text =
-                    UpdateTimeFormatter.instance.getFormattedUpdateTime()
+                    TimeStore.getFormattedUpdateTime()
             }
             // 预警设置关闭，精选推送开启，显示精选推送时间
             !isAlertSettingEnabled && isPushEnabled -> {
                 findViewById<TextView>(R.id.main_setting_reminder_time_view).text =
-                    UpdateTimeFormatter.instance.getFormattedTime()
+                    TimeStore.getFormattedTime()
             }
             
             // 两个都关闭
@@ -285,7 +285,7 @@ class SettingActivity : KiiBaseActivity() {
         val isAdEnabled = PreferenceStore.getBoolean(StringDecryptor.decrypt(""), true)
         val isContentEnabled = PreferenceStore.getBoolean(StringDecryptor.decrypt(""), true)
 
-        WeatherApiClient.Api.getInstance()
+        WeatherApiClient.get()
             .fetchRecommendations(isAdEnabled, isContentEnabled)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -30,7 +30,7 @@ import java.util.Collections
  * 1. 是否插入默认项（空城市占位项）到头部
  * 2. 编辑模式下各视图的显示与隐藏
  */
-class MenuCityAdapter(private val context: Context, data: List<MenuCity>?) : BaseRecyclerAdapter<MenuCity, MenuCityAdapter.MenuViewHolder>(context, data?.toMutableList()) {
+class MenuCityAdapter(context: Context, data: List<MenuCity>?) : BaseRecyclerAdapter<MenuCity, MenuCityAdapter.MenuViewHolder>(context, data?.toMutableList()) {
     private val data: MutableList<MenuCity>?
         get() = getData()
 
