@@ -178,7 +178,7 @@ class MenuFragment : HomeBaseFragment() {
                             StringDecryptor.decrypt(""),
                             StringDecryptor.decrypt("")
                         )
-                        dialog.setPositiveClickListener {
+                        dialog.positiveClickListener = {
                             if (this@MenuFragment.context is Activity) {
                                 SplashLauncher.launch(requireActivity())
                             }
@@ -201,7 +201,7 @@ class MenuFragment : HomeBaseFragment() {
                             StringDecryptor.decrypt(""),
                             StringDecryptor.decrypt("")
                         )
-                        dialog.setPositiveClickListener {
+                        dialog.positiveClickListener = {
                             if (this@MenuFragment.context is Activity) {
                                 SplashLauncher.launch(requireActivity())
                             }

@@ -63,7 +63,7 @@ class SettingActivity : KiiBaseActivity() {
 
     override fun subscribeEvents() {
         RxBus.subscribeAction(this, VersionStateChangedEvent::class.java) {
-            if (UpdatePromptManager.getInstance().isPromptSuppressed) {
+            if (UpdatePromptManager.isPromptSuppressed()) {
                 findViewById<TextView>(R.id.main_setting_widget_new_version_tag)?.visibility = View.VISIBLE
             } else {
                 findViewById<TextView>(R.id.main_setting_widget_new_version_tag)?.visibility = View.GONE
@@ -184,7 +184,7 @@ class SettingActivity : KiiBaseActivity() {
             tvVersion.text = "${ChannelUtils.AppVersion.versionName(this@SettingActivity)}"
         }
 
-        if (UpdatePromptManager.getInstance().isPromptSuppressed) {
+        if (UpdatePromptManager.isPromptSuppressed()) {
             findViewById<TextView?>(R.id.main_setting_widget_new_version_tag)
                 ?.let { tvVersion ->
                     tvVersion.visibility = View.VISIBLE
