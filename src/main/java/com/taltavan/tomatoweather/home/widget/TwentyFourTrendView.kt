@@ -138,7 +138,7 @@ class TwentyFourTrendView @JvmOverloads constructor(
         val minimumFlingVelocity = appConfig?.scaledMinimumFlingVelocity ?: 0
         val maximumFlingVelocity = appConfig?.scaledMaximumFlingVelocity ?: 0
         ViewConfiguration.getTapTimeout()
-        setFlingRange(minimumFlingVelocity, (maximumFlingVelocity / 4f).toInt())
+        initScroller(minimumFlingVelocity, (maximumFlingVelocity / 4f).toInt())
         itemWidth = ScreenUtils2.screenWidth() / 6f
     }
 
@@ -266,7 +266,7 @@ class TwentyFourTrendView @JvmOverloads constructor(
             item.isFuture = diffHours < 0L
         }
         item.condition = condStr
-        item.aqi = ConditionValues.fromAqi(hourData.aqi)
+        item.aqi = ConditionValues.aqiToLevel(hourData.aqi)
         val aqi = item.aqi!!
         item.setAqiLevel(WeatherColors.getLevelText(aqi, true))
         var isNight = hour > 12

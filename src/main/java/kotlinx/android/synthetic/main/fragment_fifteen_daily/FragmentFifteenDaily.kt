@@ -103,9 +103,9 @@ val Activity.fifteen_daily_weather_temperature: android.widget.TextView get() = 
 val Dialog.fifteen_daily_weather_temperature: android.widget.TextView get() = v(R.id.fifteen_daily_weather_temperature)
 val Fragment.fifteen_daily_weather_temperature: android.widget.TextView get() = v(R.id.fifteen_daily_weather_temperature)
 
-val Activity.hourly_forecast_24_hours_trend_view: com.taltavan.tomatoweather.home.module.main.widget.TwentyFourHourView get() = v(R.id.hourly_forecast_24_hours_trend_view)
-val Dialog.hourly_forecast_24_hours_trend_view: com.taltavan.tomatoweather.home.module.main.widget.TwentyFourHourView get() = v(R.id.hourly_forecast_24_hours_trend_view)
-val Fragment.hourly_forecast_24_hours_trend_view: com.taltavan.tomatoweather.home.module.main.widget.TwentyFourHourView get() = v(R.id.hourly_forecast_24_hours_trend_view)
+val Activity.hourly_forecast_24_hours_trend_view: com.taltavan.tomatoweather.home.widget.TwentyFourTrendView get() = v(R.id.hourly_forecast_24_hours_trend_view)
+val Dialog.hourly_forecast_24_hours_trend_view: com.taltavan.tomatoweather.home.widget.TwentyFourTrendView get() = v(R.id.hourly_forecast_24_hours_trend_view)
+val Fragment.hourly_forecast_24_hours_trend_view: com.taltavan.tomatoweather.home.widget.TwentyFourTrendView get() = v(R.id.hourly_forecast_24_hours_trend_view)
 
 val Activity.tv_humidity_value: android.widget.TextView get() = v(R.id.tv_humidity_value)
 val Dialog.tv_humidity_value: android.widget.TextView get() = v(R.id.tv_humidity_value)

@@ -246,7 +246,7 @@ class AirQualityFragment : HomeBaseFragment() {
     @SuppressLint("")
     private fun bindAirQuality() {
         weather?.let {
-            air_quality_circle_view?.airQuality = it.airQuality?.base?.aqi.toInt()
+            air_quality_circle_view?.setAirQuality(it.airQuality?.base?.aqi.toInt())
 
             val airQuality = it.airQuality
             val airTime = airQuality?.publishTimeInMillis ?: System.currentTimeMillis()
@@ -340,13 +340,13 @@ class AirQualityFragment : HomeBaseFragment() {
 
     private fun bindDailyTrend() {
         weather?.let {
-            air_quality_daily_trend_view?.weatherAqiData = toDailyItems(it.daily)
+            air_quality_daily_trend_view?.setWeatherAqiData(toDailyItems(it.daily))
         }
     }
 
     private fun bindHourlyTrend() {
         weather?.let {
-            air_quality_hourly_trend_view?.weatherAqiData = toHourlyItems(it.hourly)
+            air_quality_hourly_trend_view?.setWeatherAqiData(toHourlyItems(it.hourly))
         }
     }
 
@@ -407,13 +407,13 @@ class AirQualityFragment : HomeBaseFragment() {
         val weatherManager = WeatherManager
         weather = weatherManager.getCachedWeather(city?.name)
         if (weather != null && !weatherManager.isFresh(city?.fullName)) {
-            runWhenReady(Runnable {
+            postRunnable(Runnable {
                 bindAllData()
             })
             scrollToTop()
             return
         } else {
-            runWhenReady(Runnable {
+            postRunnable(Runnable {
                 loadWeather()
             })
             scrollToTop()

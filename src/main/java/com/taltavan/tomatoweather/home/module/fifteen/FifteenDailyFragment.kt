@@ -15,7 +15,7 @@ import com.taltavan.qingyunweather.R
 import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.ad.banner.AdListener2
 import com.taltavan.tomatoweather.ad.banner.BannerAd
-import com.taltavan.tomatoweather.cache.lunar.LunarInfoCache
+import com.taltavan.tomatoweather.business.lunar.LunarCache as LunarInfoCache
 import com.taltavan.tomatoweather.cache2.AdCache
 import com.taltavan.tomatoweather.cache2.RefreshTimeCache
 import com.taltavan.tomatoweather.common.DebouncedClickListener
@@ -265,7 +265,7 @@ class FifteenDailyFragment : KiiNavFragment(), LunarInfoCache.DayInfoCallback {
             return
         }
         val date = weatherProvider?.getDailyWeather()?.millionSeconds ?: 0L
-        LunarInfoCache.instance.fetchInfo(date, this)
+        LunarInfoCache.fetchInfo(date, this)
     }
 
     /**

@@ -293,7 +293,7 @@ class AqiHourlyTrendView @JvmOverloads constructor(
             scaledMinimumFlingVelocity
         fun ViewConfiguration.getScaledMaxFlingVelo() =
             scaledMaximumFlingVelocity
-        setFlingRange(
+        initScroller(
             if (viewConfiguration != null) viewConfiguration.getScaledMinFlingVelo() else 0,
             if (viewConfiguration != null) ((viewConfiguration.getScaledMaxFlingVelo().toFloat() / 4.0f).toInt()) else 0,
         )

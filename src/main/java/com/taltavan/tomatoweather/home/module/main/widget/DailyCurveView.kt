@@ -27,8 +27,8 @@ import com.taltavan.tomatoweather.common.TimeUtils2
 import com.taltavan.tomatoweather.common.ext.safeGet
 import com.taltavan.tomatoweather.common.utils.GraphicsUtils
 import com.taltavan.tomatoweather.common.widget.ScrollableView
-import com.taltavan.tomatoweather.module.weather.helper.AqiHelper
-import com.taltavan.tomatoweather.module.weather.helper.WeatherIconHelper
+import com.taltavan.tomatoweather.module.weather.alert.WeatherBgHelper
+import com.taltavan.tomatoweather.module.weather.alert.WeatherColors
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import java.util.ArrayList
 import java.util.Calendar
@@ -197,7 +197,7 @@ class DailyCurveView @JvmOverloads constructor(
     init {
         Color.parseColor(StringDecryptor.decrypt(""))
         highTempColor = Color.parseColor(StringDecryptor.decrypt(""))
-        lowTempColor = ThemeColors.accent()
+        lowTempColor = ThemeColors.color
 
         // 星期
         weekPaint = Paint()
@@ -324,7 +324,7 @@ class DailyCurveView @JvmOverloads constructor(
             minScrollVelocity = configuration.scaledMinimumFlingVelocity
             maxScrollVelocity = configuration.scaledMaximumFlingVelocity
         }
-        setupFling(minScrollVelocity, (maxScrollVelocity / 4.0f).toInt())
+        initScroller(minScrollVelocity, (maxScrollVelocity / 4.0f).toInt())
 
         itemWidth = ScreenUtils2.screenWidth() / 6f
     }
@@ -356,7 +356,7 @@ class DailyCurveView @JvmOverloads constructor(
         var bottomY = (viewHeight - ScreenUtils2.dp(15f))
         bottomY -= aqiBoxHeight
         aqiBoxTop = bottomY
-        aqiTextY = GraphicsUtils.baselineFromCenter(aqiBoxTop + aqiBoxHeight / 2f, aqiPaint)
+        aqiTextY = GraphicsUtils.getBaselineForCenter(aqiBoxTop + aqiBoxHeight / 2f, aqiPaint)
         // 网格 bottomY 等于 AQI框顶部 -10
         bottomY = (aqiBoxTop - ScreenUtils2.dp(10f))
         gridBottom = bottomY
@@ -424,8 +424,8 @@ class DailyCurveView @JvmOverloads constructor(
             item.dateText = TimeUtils2.formatDate(calendar.timeInMillis, StringDecryptor.decrypt(""))
             item.isWeekend = TimeUtils2.isWeekend(calendar.get(Calendar.DAY_OF_WEEK))
 
-            item.dayIcon = ResUtils.getDrawable(WeatherIconHelper.getWeatherIconRes(weather.conditionIdDay))
-            item.nightIcon = ResUtils.getDrawable(WeatherIconHelper.getWeatherIconRes(weather.conditionIdNight, large = false))
+            item.dayIcon = ResUtils.getDrawable(WeatherBgHelper.buildCacheKey(weather.conditionIdDay))
+            item.nightIcon = ResUtils.getDrawable(WeatherBgHelper.buildCacheKey(weather.conditionIdNight, isSmall = true))
 
             item.conditionDay = weather.conditionDay
             item.conditionNight = weather.conditionNight
@@ -434,9 +434,9 @@ class DailyCurveView @JvmOverloads constructor(
             item.lowTemp = NumberParser.parseInt(weather.tempNight)
 
             val aqiValue = NumberParser.parseInt(weather.aqi)
-            item.aqiLevel = AqiHelper.getAqiLevelText(aqiValue, true)
-            item.aqiColor = AqiHelper.getAqiColor(aqiValue)
-            item.aqiValue = AqiHelper.getAqiColor(aqiValue)
+            item.aqiLevel = WeatherColors.getLevelText(aqiValue, true)
+            item.aqiColor = WeatherColors.getAqiColor(aqiValue)
+            item.aqiValue = WeatherColors.getAqiColor(aqiValue)
 
             maxTemp = max(maxTemp, item.highTemp)
             minTemp = min(minTemp, item.lowTemp)
@@ -653,14 +653,14 @@ class DailyCurveView @JvmOverloads constructor(
         // 绘制星期
         itemData.weekName?.let {
             // 是否要染色
-            weekPaint.color = if (itemData.isWeekend) ThemeColors.accent() else textColor
+            weekPaint.color = if (itemData.isWeekend) ThemeColors.color else textColor
             weekPaint.alpha = alpha
             canvas.drawText(it, x, weekY, weekPaint)
         }
 
         itemData.dateText?.let {
             // 是否要染色
-            datePaint.color = if (itemData.isWeekend) ThemeColors.accent() else Color.parseColor(
+            datePaint.color = if (itemData.isWeekend) ThemeColors.color else Color.parseColor(
                 StringDecryptor.decrypt(""))
             datePaint.alpha = alpha
             canvas.drawText(it, x, dateY, datePaint)

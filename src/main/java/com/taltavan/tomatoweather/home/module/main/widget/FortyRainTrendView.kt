@@ -37,7 +37,7 @@ class FortyRainTrendView @JvmOverloads constructor(
     private val unitSize = ScreenUtils2.dp(1f)
     private val chartHeight = ScreenUtils2.dp(25.5f)
     private val tooltipPadding = ScreenUtils2.dp(8f)
-    private val tooltipColor = ThemeColors.getAccentColor()
+    private val tooltipColor = ThemeColors.color
     private val tooltipRect = RectF()
 
     // 绘制区域参数
@@ -101,7 +101,7 @@ class FortyRainTrendView @JvmOverloads constructor(
         style = Paint.Style.FILL
     }
 
-    private val highlightColor = ThemeColors.getAccentColor()
+    private val highlightColor = ThemeColors.color
     private val normalColor = Color.parseColor(StringDecryptor.decrypt(""))
 
 

@@ -37,7 +37,7 @@ class FortyTempTrendView @JvmOverloads constructor(context: Context?, attrs: Att
     private val lineWidth = ScreenUtils2.dpToPx(1f)
     private val chartHeight = ScreenUtils2.dpToPx(25.5f)
     private val bubblePadding = ScreenUtils2.dpToPx(8f)
-    private val bubbleColor = ThemeColors.getThemeColor()
+    private val bubbleColor = ThemeColors.color
     private val bubbleRect = RectF()
     private val dotRect = RectF()
     private val dotSize = ScreenUtils2.dpToPx(18f)
@@ -115,7 +115,7 @@ class FortyTempTrendView @JvmOverloads constructor(context: Context?, attrs: Att
     private val lowCurvePaint = Paint().apply {
         isAntiAlias = true
         strokeWidth = 4f
-        color = ThemeColors.getThemeColor()
+        color = ThemeColors.color
         style = Paint.Style.STROKE
     }
 
@@ -340,7 +340,7 @@ class FortyTempTrendView @JvmOverloads constructor(context: Context?, attrs: Att
         time += dailyWeather.wholeConditions
         time += " "
         time += dailyWeather.getWholeTemperature(StringDecryptor.decrypt(""))
-        return time
+        return time ?: ""
     }
 
     private fun getDayPoint(index: Int): TrendPoint? {

@@ -78,7 +78,7 @@ class TwentyFourHourView @JvmOverloads constructor(
     private fun setupView(context: Context) {
         setWillNotDraw(false)
         val vc = ViewConfiguration.get(context)
-        setFlingVelocityRange(
+        initScroller(
                 vc?.scaledMinimumFlingVelocity ?: 0,
                 ((vc?.scaledMaximumFlingVelocity ?: 0) / 4f).toInt()
         )
