@@ -1,6 +1,7 @@
 package com.dordenia.common
 
 import android.graphics.drawable.Drawable
+import androidx.annotation.DrawableRes
 import com.dordenia.common.resource.ResourceHelper
 
 /**
@@ -8,5 +9,5 @@ import com.dordenia.common.resource.ResourceHelper
  */
 object ResourceUtils {
 
-    fun loadDrawable(name: String?): Drawable? = ResourceHelper.getDrawable(name)
+    fun loadDrawable(@DrawableRes resId: Int): Drawable? = ResourceHelper.getDrawable(resId)
 }

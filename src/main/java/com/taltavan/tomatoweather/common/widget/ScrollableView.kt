@@ -21,6 +21,9 @@ abstract class ScrollableView @JvmOverloads constructor(
     private var minFlingVelocity = ViewConfiguration.get(getContext()).scaledMinimumFlingVelocity
     private var maxFlingVelocity = ViewConfiguration.get(getContext()).scaledMaximumFlingVelocity
 
+    /** 判定为拖动的最小距离 */
+    protected val mTouchSlop = ViewConfiguration.get(getContext()).scaledTouchSlop
+
     /** 全部内容的宽度 */
     protected abstract fun getContentWidth(): Int
 

@@ -134,7 +134,7 @@ class FifteenDailyFragment : KiiNavFragment(), LunarInfoCache.DayInfoCallback {
 
         // 紫外线
         dailyWeather.liveIndexData?.let { list ->
-            val index = LiveIndexHelper.instance.findIndex(list, 2)
+            val index = LiveIndexHelper.findIndex(list, 2)
             tv_ultravioletrays_value.text = index?.status ?: ""
         }
 

@@ -17,6 +17,10 @@ object WeatherColors {
         return getLevelColor(level)
     }
 
+    /** AQI等级颜色的透明度（0~255） */
+    @JvmStatic
+    fun getAqiAlpha(aqi: Int): Int = Color.alpha(getAqiColor(aqi))
+
     /** 获取AQI等级的另一组颜色 */
     @JvmStatic
     @ColorInt

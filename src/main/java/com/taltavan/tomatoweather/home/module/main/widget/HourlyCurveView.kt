@@ -215,7 +215,7 @@ class HourlyCurveView : ScrollableView {
             paddingStart + (this.itemWidth + this.itemSpacing) * trendViewDataSize - this.itemSpacing
         pointLocation[trendViewDataSize][1] =
             oneTemperatureHeight * (maxTemp - point.temperature) + this.gradientTop
-        return CommonUtils.GraphicsUtils.buildSmoothPath(pointLocation)
+        return CommonUtils.GraphicsUtils.buildSmoothPath(pointLocation) ?: Path()
     }
 
     private fun getScrollDistance(): Float {
@@ -532,9 +532,8 @@ class HourlyCurveView : ScrollableView {
                     icon = DrawableUtils.getDrawable(
                         WeatherBgHelper.buildCacheKey(
                             weather.conditionId,
-                            isFullSizeImage = false,
-                            isIcon = true,
-                            isDay = isDay,
+                            isSmall = true,
+                            isNight = !isDay,
                         )
                     )
                     currConditionId = weather.conditionId
