@@ -14,7 +14,7 @@ object FeedbackReporter {
 
     private fun joinLevels(): String  {
         val sb = StringBuilder()
-        HomeSingleton.cities.menuCities.forEach {
+        HomeSingleton.cityList().forEach {
             if(sb.isNotEmpty())
                 sb.append(StringDecryptor.decrypt("HQ=="))
             sb.append(it.sortOrder)
@@ -23,7 +23,7 @@ object FeedbackReporter {
     }
 
     fun report(context: Context?) {
-        var cityName = CityStorage.getCityName()
+        var cityName = CityStorage.getCity()
         var location = CityStorage.getLocation()
         FeedbackManager.setCity(cityName, location)
         FeedbackManager.setReminderEnabled(AdSettings.enableInitialReminder())

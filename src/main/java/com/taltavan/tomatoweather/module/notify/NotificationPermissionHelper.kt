@@ -81,7 +81,7 @@ class NotificationPermissionHelper {
 
             if (!areNotificationsEnabled && NotificationPrefs.isIntervalElapsed()) {
                 val dialog = NotificationTipDialog()
-                dialog.setCancelOutSide(false)
+                dialog.cancelOutSide = false
                 dialog.setListener(object : NotificationTipDialog.Listener {
                     override fun onCancel() {
                         AppActions.getInstance().refreshStatus()

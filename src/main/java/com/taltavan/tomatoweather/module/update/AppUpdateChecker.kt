@@ -105,7 +105,7 @@ class AppUpdateChecker(private val activity: KiiBaseActivity) {
         }
         val dialog = AppUpdateDialog()
         dialog.setUpdate(response, isReady)
-        dialog.setCancelOutSide(false)
+        dialog.cancelOutSide = false
         dialog.setListener(object : AppUpdateDialog.Listener {
             override fun onConfirm(isReady: Boolean) {
                 if (isReady || this@AppUpdateChecker.getApkFile(response).exists()) {
@@ -276,3 +276,6 @@ class AppUpdateChecker(private val activity: KiiBaseActivity) {
         fun onComplete()
     }
 }
+
+// The update check under the name the home page and the settings page give it.
+typealias UpdateManager = AppUpdateChecker

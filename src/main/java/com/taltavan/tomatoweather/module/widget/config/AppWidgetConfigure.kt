@@ -26,8 +26,9 @@ import com.taltavan.tomatoweather.feedback.analytics.AnalyticsTracker
 import com.taltavan.tomatoweather.appwidget.refresh.WidgetRefresher
 import com.taltavan.tomatoweather.app.widget.helper.WidgetViewBuilder as WidgetUpdater
 import com.taltavan.tomatoweather.home.HomeSingleton
-import com.taltavan.tomatoweather.module.weather.api.WeatherLoader
+import com.taltavan.tomatoweather.module.weather.api.WeatherManager
 import com.taltavan.tomatoweather.module.weather.alert.WeatherColors
+import com.taltavan.tomatoweather.module.widget.setting.WidgetGuideHelper
 import com.taltavan.tomatoweather.module.widget.setting.WidgetImageGuideActivity
 import com.taltavan.tomatoweather.module.widget.setting.WidgetProblemGuideActivity
 import com.taltavan.tomatoweather.module.widget.setting.WidgetSettings
@@ -282,8 +283,8 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
     }
 
     private fun refreshWeatherViews() {
-        val selectMenuCity = HomeSingleton.getSelectedCity()
-        val weatherObject = WeatherLoader.loadWeather(selectMenuCity?.name)
+        val selectMenuCity = HomeSingleton.currentCity()
+        val weatherObject = WeatherManager.loadWeather(selectMenuCity?.name)
         val cityName = selectMenuCity?.pinyin ?: StringDecryptor.decrypt("")
         val cityTextView = findCachedView(R.id.widget_configure_appwidget_city_text_view) as TextView?
         cityTextView?.setText(cityName)

@@ -206,7 +206,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
      */
     private fun bindWeatherViews() {
 
-        val menuCity = HomeSingleton.instance.region
+        val menuCity = HomeSingleton.instance.currentCity
         val weather = WeatherManager.instance.loadWeather(menuCity?.name)
 
         // 顶部城市
