@@ -38,11 +38,13 @@ import java.util.Map;
  * values is one of the record's keys (or, with {@code "match": "contains"}, holds one), or is the signature the app
  * puts on a request that carries that key (the app's parameter names are hidden and blank, so a signed request
  * carries only {@code digest("=" + value)}). A route with {@code "clock"} answers the server time under that key; a
- * route with {@code "accept": true} keeps what is posted and answers it back with its number. Every request's
+ * route with {@code "accept": true} keeps what is posted and answers it back with its number; a route with
+ * {@code "file"} answers that file's bytes (a path from the working directory). Every request's
  * parameters are kept and can be read back ({@link #posted(String)}, or {@code GET /_posted/<path>}). What the data
  * file does not hold is answered with an error.
  *
- * <p>A found record is answered as it stands (the app's Retrofit reads the body as the bean); an error is an HTTP
+ * <p>A found record is answered as it stands (the app's Retrofit reads the body as the bean), but for
+ * {@code {base}} in its text, which becomes the server's base URL (for the download links it hands out); an error is an HTTP
  * error status with {@code {"code": status, "msg": ...}}.
  */
 public final class AppServer implements Closeable {
@@ -119,6 +121,15 @@ public final class AppServer implements Closeable {
                 answer(exchange, 200, time);
                 return;
             }
+            if (route.has("file")) {
+                byte[] bytes = Files.readAllBytes(Paths.get(route.get("file").getAsString()));
+                exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+                exchange.sendResponseHeaders(200, bytes.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(bytes);
+                }
+                return;
+            }
             if (route.has("accept") && route.get("accept").getAsBoolean()) {
                 JsonObject echo = GSON.toJsonTree(kept).getAsJsonObject();
                 echo.addProperty("id", number);
@@ -129,7 +140,7 @@ public final class AppServer implements Closeable {
             if (found == null) {
                 answer(exchange, 404, error(404, "no record for " + path));
             } else {
-                answer(exchange, 200, found);
+                answer(exchange, 200, JsonParser.parseString(GSON.toJson(found).replace("{base}", baseUrl())));
             }
         } catch (RuntimeException e) {
             answer(exchange, 500, error(500, String.valueOf(e)));
