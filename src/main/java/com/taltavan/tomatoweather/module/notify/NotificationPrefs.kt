@@ -1,6 +1,7 @@
 package com.taltavan.tomatoweather.module.notify
 
 import android.content.Context
+import com.dordenia.common.AppConfig
 import com.dordenia.common.storage.PreferenceStore
 import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.common.TimeUtils2
@@ -14,6 +15,8 @@ object NotificationPrefs {
         AlarmScheduler.cancelAlarms(context)
     }
 
+    fun cancelNotify(context: Context?) = scheduleNotify(context)
+
     fun refreshAll(context: Context?) {
         if (context == null) return
         kotlin.runCatching {
@@ -22,6 +25,9 @@ object NotificationPrefs {
             AlarmScheduler.scheduleAlarms(context)
         }
     }
+
+    // The selected city's weather came in: the notification shows it without fetching again.
+    fun notifyWeatherUpdate(cityKey: String?) = tryNotify(AppConfig.getContext(), true)
 
     fun tryNotify(context: Context?, immediately: Boolean = false) {
         val applicationContext = context ?: return

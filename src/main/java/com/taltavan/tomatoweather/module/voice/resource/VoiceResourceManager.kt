@@ -64,6 +64,9 @@ object VoiceResourceManager {
     // 下载状态
     private var downloading: Boolean = false
 
+    val isVoiceResourceValid: Boolean
+        get() = hasAllVoiceFiles()
+
     /**
      * 检查是否有所有必需的语音文件
      */
@@ -185,7 +188,7 @@ object VoiceResourceManager {
      * @param callback 下载结果回调
      * @param isStartUp 是否交给任务执行器解压
      */
-    fun downloadVoiceFromSettings(callback: VoiceResourceCallback?, isStartUp: Boolean = false) {
+    fun requestVoiceResource(callback: VoiceResourceListener?, isStartUp: Boolean = false) {
         dealWithVoiceResourceDownloadAction(getVoiceNameSetting(), getVoiceUrlSetting(), isStartUp, callback)
     }
 
@@ -253,15 +256,15 @@ object VoiceResourceManager {
         voiceId: String?,
         voiceUrl: String?,
         isStartUp: Boolean,
-        callback: VoiceResourceCallback?
+        callback: VoiceResourceListener?
     ) {
         if (voiceId.isNullOrEmpty() || voiceUrl.isNullOrEmpty()) {
-            callback?.onResult(false)
+            callback?.onDownloadComplete(false)
             return
         }
 
         if (downloading) {
-            callback?.onResult(false, true)
+            callback?.onDownloadComplete(false, true)
             return
         }
 
@@ -281,12 +284,12 @@ object VoiceResourceManager {
                         }
                         PreferenceStore.putString(StringDecryptor.decrypt(""), voiceId)
                         downloading = false
-                        callback?.onResult(true)
+                        callback?.onDownloadComplete(true)
                     }
 
                     override fun onError(error: String?) {
                         downloading = false
-                        callback?.onResult(false)
+                        callback?.onDownloadComplete(false)
                     }
                 },
                 StorageDirType.VOICE
@@ -313,13 +316,13 @@ object VoiceResourceManager {
     /**
      * 语音资源下载回调
      */
-    interface VoiceResourceCallback {
+    interface VoiceResourceListener {
         /**
          * 下载结果回调
          *
          * @param success 是否下载成功
          * @param alreadyDownloading 是否已经在下载中
          */
-        fun onResult(success: Boolean, alreadyDownloading: Boolean = false)
+        fun onDownloadComplete(success: Boolean, alreadyDownloading: Boolean = false)
     }
 }
