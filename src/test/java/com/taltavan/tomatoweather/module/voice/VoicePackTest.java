@@ -1,0 +1,46 @@
+package com.taltavan.tomatoweather.module.voice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.dordenia.common.AppConfig;
+import com.taltavan.tomatoweather.module.voice.resource.VoiceResourceManager;
+import com.taltavan.tomatoweather.server.AppServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+/** A new voice pack named by the server's settings is downloaded from the server and unzipped into the voice folder. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class VoicePackTest {
+
+    @Test
+    public void aNewVoicePackIsDownloadedAndUnzipped() throws Exception {
+        AppConfig.INSTANCE.attach(RuntimeEnvironment.getApplication());
+        VoiceResourceManager voice = VoiceResourceManager.INSTANCE;
+        assertEquals("", voice.getTimeOfDayVoicePath());
+
+        try (AppServer server = AppServer.start()) {
+            voice.updateVoiceResource("voice-2", server.baseUrl() + "download/voice-pack.zip");
+            long end = System.currentTimeMillis() + 10_000;
+            while (voice.getTimeOfDayVoicePath().isEmpty() && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            assertEquals(1, server.posted("download/voice-pack.zip").size());
+        }
+        String path = voice.getTimeOfDayVoicePath();
+        assertTrue(path, path.startsWith(voice.getVoiceDir().getAbsolutePath()));
+        assertEquals(6, voice.getVoiceDir().list((dir, name) -> name.matches("[1-6]")).length);
+    }
+}
