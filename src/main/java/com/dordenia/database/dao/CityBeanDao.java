@@ -38,7 +38,8 @@ public interface CityBeanDao {
     @Query("select count(*) from citybean where parentId = :parentId")
     int countChildren(String parentId);
 
-    @Query("select * from citybean where cityName like '%' || :keyword || '%' and parentId != '0' order by id")
+    /** Cities (not provinces) whose name holds the keyword or whose pinyin begins with it. */
+    @Query("select * from citybean where (cityName like '%' || :keyword || '%' or spell like :keyword || '%') and parentId != '0' order by id")
     List<CityBean> searchByName(String keyword);
 
     /** Cities whose name and province begin with the given texts. */

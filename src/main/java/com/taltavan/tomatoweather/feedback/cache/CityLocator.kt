@@ -45,7 +45,7 @@ object CityLocator : ResultCallback {
             lastUpdateTime = System.currentTimeMillis()
             Trace.log(StringDecryptor.decrypt(""), TimeUtils.millis2String(lastUpdateTime))
             currentCity = city
-            HomeSingleton.updateCity(city)
+            HomeSingleton.updateMenuCity(city)
             listeners.forEach { listener -> listener.onCity(city) }
             loading.set(false)
             listeners.clear()
@@ -77,8 +77,8 @@ object CityLocator : ResultCallback {
 
     private fun startTasks() {
         if (tasks.size == 0) {
-            tasks.add(GpsLocationTask(AppConfig.locationClient, this, 3500L))
-            tasks.add(BaiduLocationTask(AppConfig.locationClient, this, 3500L))
+            tasks.add(GpsLocationTask(AppConfig.getContext(), this, 3500L))
+            tasks.add(BaiduLocationTask(AppConfig.getContext(), this, 3500L))
         }
 
         resultCount.set(0)

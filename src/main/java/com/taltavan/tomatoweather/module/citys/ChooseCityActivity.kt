@@ -75,7 +75,7 @@ class ChooseCityActivity : KiiBaseActivity() {
                         RxBus.post(CitySelectedEvent(cityBean))
                         ChooseProvinceActivity.finishAll()
                     } else {
-                        HomeSingleton.setSelectedCity(null, cityBean)
+                        HomeSingleton.selectCity(null, cityBean)
                         if (ActivityUtils.hasActivity(
                                 this@ChooseCityActivity,
                                 HomePageActivity::class.java
@@ -83,7 +83,7 @@ class ChooseCityActivity : KiiBaseActivity() {
                         ) {
                             ActivityStack.backTo(HomePageActivity::class.java)
                         } else {
-                            HomePageActivity.start(this@ChooseCityActivity, sourceFrom)
+                            HomePageActivity.startActivity(this@ChooseCityActivity, sourceFrom)
                             ActivityStack.finish(ChooseCityActivity::class.java)
                             ActivityStack.finish(ChooseLeaderActivity::class.java)
                             ActivityStack.finish(ChooseProvinceActivity::class.java)
@@ -102,7 +102,7 @@ class ChooseCityActivity : KiiBaseActivity() {
     override fun loadData() {
         CityDb.queryCity(
             AppConfig.getContext(),
-            cityId,
+            cityId.orEmpty(),
             object :
                 ResultCallback() {
                 override fun onResult(data: Any?, result: Int) {

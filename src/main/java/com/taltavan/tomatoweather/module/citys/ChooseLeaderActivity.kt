@@ -78,7 +78,7 @@ class ChooseLeaderActivity : KiiBaseActivity() {
     override fun loadLeaderData() {
         PrefsHelper.putString(StringDecryptor.decrypt(""), cityId)
         // 读取某个城市以下所有的市或者县 城市
-        DatabaseHelper.queryCity(AppConfig.getDatabaseName(), cityId, object : DataCallback() {
+        DatabaseHelper.queryCity(AppConfig.getDatabaseName(), cityId.orEmpty(), object : DataCallback() {
             override fun onResult(result: Any?, code: Int) {
                 postRunnable(Runnable {
                     val data = result as MutableList<CityBean>?

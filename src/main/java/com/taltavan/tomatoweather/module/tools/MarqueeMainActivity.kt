@@ -102,8 +102,8 @@ class MarqueeMainActivity : KiiBaseActivity() {
             ColorUtils.getColor(com.taltavan.qingyunweather.R.color.bc)
         })
         val marqueeTextView = findViewById<MarqueeTextView>(R.id.tv_marquee)
-        marqueeTextView.text = bean?.content
+        marqueeTextView.setText(bean?.content)
         marqueeTextView.setMarqueeSpeed(bean?.speed ?: 10)
-        marqueeTextView.textSize = ScreenUtils2.sp2px(bean?.size?.toFloat()?:50f)
+        marqueeTextView.setTextSize(ScreenUtils2.sp2px(bean?.size?.toFloat()?:50f))
     }
 }

@@ -8,7 +8,7 @@ import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.WidgetSettingsStore
 import com.taltavan.tomatoweather.cache2.AppSettingsCache
 import com.taltavan.tomatoweather.common.widget.TitleView
-import com.taltavan.tomatoweather.home.HomeActivity
+import com.taltavan.tomatoweather.home.HomePageActivity as HomeActivity
 import com.taltavan.tomatoweather.home.HomeBaseFragment
 import com.taltavan.tomatoweather.home.HomeSingleton
 import com.taltavan.tomatoweather.home.module.aqi.AqiRankActivity
@@ -55,11 +55,11 @@ class ToolsFragment: HomeBaseFragment() {
                     toolsModule.list = moduleList
                 }
             }
-        })
+        }.toMutableList())
         (findCachedView(R.id.title_view) as TitleView).setLeftClickListener {
             var context = context
             if(context is HomeActivity) {
-                context.showError(StringDecryptor.decrypt(""))
+                context.openPage(StringDecryptor.decrypt(""))
             }
         }
         (findCachedView(R.id.title_view) as TitleView).setRightClickListener {
@@ -100,7 +100,7 @@ class ToolsFragment: HomeBaseFragment() {
                         FifteenDaysActivity.start(context, System.currentTimeMillis())
                     }
                     StringDecryptor.decrypt("") -> {
-                        AqiRankActivity.start(context, HomeSingleton.instance.menuCityCache.getCurrentCity()?.province)
+                        AqiRankActivity.start(context, HomeSingleton.instance.currentCity()?.province)
                     }
                     StringDecryptor.decrypt("") -> {
                         CalculatorActivity.start(requireContext())

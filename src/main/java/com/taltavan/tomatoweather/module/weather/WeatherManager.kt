@@ -46,7 +46,7 @@ object WeatherManager : WeatherLoader {
 
     override fun isExpired(key: String?, refreshTimeMin: Int): Boolean = isStale(key, refreshTimeMin * 60)
 
-    fun isCacheValid(key: String?, seconds: Int): Boolean = !isStale(key, seconds)
+    fun isCacheValid(key: String?, seconds: Int = 3600): Boolean = !isStale(key, seconds)
 
     fun isFresh(key: String?): Boolean = !isExpired(key)
 

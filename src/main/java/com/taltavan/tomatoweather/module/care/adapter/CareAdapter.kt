@@ -5,7 +5,7 @@ import com.dordenia.common.image.ImageLoader
 import com.taltavan.qingyunweather.R
 import com.taltavan.tomatoweather.bean.CareBean
 import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
-import com.taltavan.tomatoweather.module.notify.NotifyTextHelper
+import com.taltavan.tomatoweather.module.notify.NotifyWeatherTips
 import com.taltavan.tomatoweather.module.weather.alert.buildCacheKey
 
 class CareAdapter : BaseAdapter<CareBean>() {
@@ -29,7 +29,7 @@ class CareAdapter : BaseAdapter<CareBean>() {
     override fun convert(holder: BaseViewHolder, item: CareBean) {
         holder.setText(R.id.tv_nickname, item.carePeople.nickname)
             .setText(R.id.tv_city_name, item.cityName)
-            .setText(R.id.tv_weather_info, NotifyTextHelper.getNotifyText(item.weather))
+            .setText(R.id.tv_weather_info, NotifyWeatherTips.getMenuText(item.weather))
             .setText(R.id.tv_weather_temp, "${item.weather.tempNight}/${item.weather.tempDay}")
             .setGone(R.id.iv_edit, !editMode)
             .setGone(R.id.fl_weather, editMode)

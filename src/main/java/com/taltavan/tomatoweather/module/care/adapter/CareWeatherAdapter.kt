@@ -17,7 +17,7 @@ import com.taltavan.tomatoweather.common.click.safeGet as getSafe
 import com.taltavan.tomatoweather.module.weather.api.WeatherEntry
 import com.taltavan.tomatoweather.module.weather.api.WeatherLoader
 import com.taltavan.tomatoweather.module.weather.api.WeatherManager
-import com.taltavan.tomatoweather.module.weather.alert.Aqi
+import com.taltavan.tomatoweather.module.weather.alert.WeatherColors as Aqi
 import com.taltavan.tomatoweather.module.weather.alert.buildCacheKey
 import com.taltavan.tomatoweather.module.weather.alert.getBackgroundRes
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
@@ -30,7 +30,7 @@ class CareWeatherAdapter : BaseAdapter<CareCity>() {
 
     override fun convert(holder: BaseViewHolder, item: CareCity) {
         holder.itemView.tag = item.cityId
-        if (!WeatherManager.isCacheValid(item.cityId, 3600)) {
+        if (WeatherManager.isCacheValid(item.cityId, 3600)) {
             val weatherObject = WeatherManager.loadWeather(item.cityId, false) ?: return
             bindWeather(holder, weatherObject, item)
         } else {
@@ -52,7 +52,7 @@ class CareWeatherAdapter : BaseAdapter<CareCity>() {
                                 bindWeather(holder, weatherObject, item)
                             }
 
-                            override fun onFailure(source: String?, dayDiff: Int) {
+                            override fun onError(source: String?, dayDiff: Int) {
                             }
 
                         }
@@ -66,7 +66,7 @@ class CareWeatherAdapter : BaseAdapter<CareCity>() {
 
     fun updateData(data: List<CareCity>, entry: Boolean) {
         this.editMode = entry
-        setData(data)
+        setList(data)
     }
 
     override fun getLayoutId(): Int {

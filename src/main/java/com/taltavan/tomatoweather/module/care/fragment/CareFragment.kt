@@ -9,7 +9,7 @@ import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.common.click.setDebouncedClickListener as setOnClick
 import com.taltavan.tomatoweather.common.widget.TitleView
-import com.taltavan.tomatoweather.home.HomeActivity
+import com.taltavan.tomatoweather.home.HomePageActivity as HomeActivity
 import com.taltavan.tomatoweather.home.HomeBaseFragment
 import com.taltavan.tomatoweather.home.HomeSingleton
 import com.taltavan.tomatoweather.module.care.activity.EditCarePeopleActivity
@@ -32,7 +32,7 @@ class CareFragment : HomeBaseFragment() {
             }
             it.setLeftClickListener {
                 if (context is HomeActivity) {
-                    (context as HomeActivity).showError(StringDecryptor.decrypt(""))
+                    (context as HomeActivity).openPage(StringDecryptor.decrypt(""))
                 }
             }
         }
