@@ -185,7 +185,7 @@ class StoragePermissionEntry(private val activity: FragmentActivity) {
         val dialog: CommonDialog = CommonDialog()
         dialog.setContent(StringUtils.getString(R.string.permission_storage_settings))
         dialog.setShowNegativeButton(false)
-        dialog.setCancelOutSide(false)
+        dialog.cancelOutSide = false
         dialog.setPositiveListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 dialog.dismissAllowingStateLoss()
