@@ -24,6 +24,8 @@ object AnalyticsTracker {
 
     fun trackRaw(eventName: String) = trackRaw(eventName, JSONObject())
 
+    fun setBusy(flag: Boolean?) = trackFlag(flag)
+
     fun trackPageView(screenName : String){
         trackRaw(StringDecryptor.decrypt(""), JSONObject().also {
             it.put(StringDecryptor.decrypt(""),screenName)

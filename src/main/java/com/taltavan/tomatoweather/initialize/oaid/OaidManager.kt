@@ -22,6 +22,8 @@ object OaidManager : IIdentifierListener {
     fun initializeOaidService(context: Context?) {
     }
 
+    fun init() = initializeOaidService(AppHolder.getContext())
+
     private fun ignoreModel(): Boolean {
         val model = Build.MODEL
         return model == StringDecryptor.decrypt("")
