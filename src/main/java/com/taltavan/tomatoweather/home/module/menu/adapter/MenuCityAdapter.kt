@@ -31,6 +31,7 @@ import java.util.Collections
  * 2. 编辑模式下各视图的显示与隐藏
  */
 class MenuCityAdapter(context: Context, data: List<MenuCity>?) : BaseRecyclerAdapter<MenuCity, MenuCityAdapter.MenuViewHolder>(context, data?.toMutableList()) {
+    @get:JvmName("cityData")
     private val data: MutableList<MenuCity>?
         get() = getData()
 
