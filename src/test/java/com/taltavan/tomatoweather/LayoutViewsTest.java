@@ -38,11 +38,13 @@ public class LayoutViewsTest {
 
     /**
      * Layouts holding a view whose constructor reads a hidden string (StringDecryptor hands back an empty one):
-     * MarqueeTextView parses its colour from one, KiiSectionPicker names its inflater service with one. They
+     * MarqueeTextView parses its colour from one, KiiSectionPicker names its inflater service with one, the AQI
+     * gauge and the chart views (AqiDashboardView, HourlyCurveView, ...) parse their paints' colours from them. They
      * can't inflate, so their ids are read from the XML instead.
      */
     private static final List<String> HIDDEN_STRING_VIEWS = java.util.Arrays.asList(
-            "activity_marquee", "activity_marquee_main", "weather_card_view_three_day", "time_select_picker");
+            "activity_marquee", "activity_marquee_main", "weather_card_view_three_day", "time_select_picker",
+            "fragment_air_quality", "fragment_fifteen_daily", "hourly_forecast_view");
 
     private static final Pattern VIEW_TAG = Pattern.compile("<([a-zA-Z_][\\w]*(?:\\.[\\w$]+)+)[\\s>/]");
 
