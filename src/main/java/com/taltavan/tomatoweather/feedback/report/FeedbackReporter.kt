@@ -14,7 +14,7 @@ object FeedbackReporter {
 
     private fun joinLevels(): String  {
         val sb = StringBuilder()
-        HomeSingleton.cityList().forEach {
+        HomeSingleton.cities.menuCities.forEach {
             if(sb.isNotEmpty())
                 sb.append(StringDecryptor.decrypt("HQ=="))
             sb.append(it.sortOrder)

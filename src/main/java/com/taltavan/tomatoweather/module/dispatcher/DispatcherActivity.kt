@@ -65,7 +65,7 @@ class DispatcherActivity : AppCompatActivity() {
             HomePageActivity::class.java
         ) && HomeSingleton.instance.isTodayWeatherBean())
         if (homeReady)
-            HomePageActivity.startActivity(
+            HomePageActivity.start(
                 context,
                 StringDecryptor.decrypt("")
             ) else WelcomeActivity.start(
@@ -133,7 +133,7 @@ class DispatcherActivity : AppCompatActivity() {
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt("")
                 )
-                if (HomeSingleton.instance.cityCount() == 0) {
+                if (HomeSingleton.instance.listSize() == 0) {
                     launchHome(context, startupCity)
                 } else {
                     AppLauncher.playWeatherVoice(AppConfig.getContext())

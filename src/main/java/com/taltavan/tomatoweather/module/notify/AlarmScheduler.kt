@@ -38,7 +38,7 @@ object AlarmScheduler {
             cancelAlarm(alarmManager, dailyIntent)
 
             // Daily alarm at 18 o'clock, tomorrow if that time has already passed
-            val todayTime = TimeUtils2.getCalendar(System.currentTimeMillis())
+            val todayTime = TimeUtils2.startOfDay(System.currentTimeMillis())
             todayTime.set(Calendar.HOUR_OF_DAY, 18)
             if (currentTime >= todayTime.timeInMillis) {
                 todayTime.add(Calendar.DAY_OF_YEAR, 1)

@@ -193,7 +193,7 @@ class NotificationBuilder() {
     }
 
     fun refreshNotification(forceRefresh: Boolean) {
-        val city = HomeSingleton.instance.currentCity()
+        val city = HomeSingleton.instance.getCurrentCity()
         if (city == null || city.name.isEmpty()) {
             return
         }

@@ -352,7 +352,7 @@ object WidgetViewBuilder {
             val dailyWeather1 = daily?.let { it.safeGet(0) }
             remoteViews.setImageViewResource(
                 R.id.appwidget_more_image_view_1,
-                WeatherBgHelper.buildCacheKey(dailyWeather1?.conditionIdDay, isDarkStyle = false)
+                WeatherBgHelper.buildCacheKey(dailyWeather1?.conditionIdDay)
             )
             remoteViews.setTextViewText(
                 R.id.appwidget_more_week_view_1,
@@ -360,13 +360,13 @@ object WidgetViewBuilder {
             )
             remoteViews.setTextViewText(
                 R.id.appwidget_more_temp_view_1,
-                dailyWeather1?.getWholeTemperature() ?: StringDecryptor.decrypt("")
+                dailyWeather1?.getWholeTemperature(StringDecryptor.decrypt("")) ?: StringDecryptor.decrypt("")
             )
 
             val dailyWeather2 = daily?.let { it.safeGet(1) }
             remoteViews.setImageViewResource(
                 R.id.appwidget_more_image_view_2,
-                WeatherBgHelper.buildCacheKey(dailyWeather2?.conditionIdDay, isDarkStyle = false)
+                WeatherBgHelper.buildCacheKey(dailyWeather2?.conditionIdDay)
             )
             remoteViews.setTextViewText(
                 R.id.appwidget_more_week_view_2,
@@ -374,13 +374,13 @@ object WidgetViewBuilder {
             )
             remoteViews.setTextViewText(
                 R.id.appwidget_more_temp_view_2,
-                dailyWeather2?.getWholeTemperature() ?: StringDecryptor.decrypt("")
+                dailyWeather2?.getWholeTemperature(StringDecryptor.decrypt("")) ?: StringDecryptor.decrypt("")
             )
 
             val dailyWeather3 = daily?.let { it.safeGet(2) }
             remoteViews.setImageViewResource(
                 R.id.appwidget_more_image_view_3,
-                WeatherBgHelper.buildCacheKey(dailyWeather3?.conditionIdDay, isDarkStyle = false)
+                WeatherBgHelper.buildCacheKey(dailyWeather3?.conditionIdDay)
             )
             remoteViews.setTextViewText(
                 R.id.appwidget_more_week_view_3,
@@ -389,13 +389,13 @@ object WidgetViewBuilder {
             )
             remoteViews.setTextViewText(
                 R.id.appwidget_more_temp_view_3,
-                dailyWeather3?.getWholeTemperature() ?: StringDecryptor.decrypt("")
+                dailyWeather3?.getWholeTemperature(StringDecryptor.decrypt("")) ?: StringDecryptor.decrypt("")
             )
 
             val dailyWeather4 = daily?.let { it.safeGet(3) }
             remoteViews.setImageViewResource(
                 R.id.appwidget_more_image_view_4,
-                WeatherBgHelper.buildCacheKey(dailyWeather4?.conditionIdDay, isDarkStyle = false)
+                WeatherBgHelper.buildCacheKey(dailyWeather4?.conditionIdDay)
             )
             remoteViews.setTextViewText(
                 R.id.appwidget_more_week_view_4,
@@ -404,7 +404,7 @@ object WidgetViewBuilder {
             )
             remoteViews.setTextViewText(
                 R.id.appwidget_more_temp_view_4,
-                dailyWeather4?.getWholeTemperature() ?: StringDecryptor.decrypt("")
+                dailyWeather4?.getWholeTemperature(StringDecryptor.decrypt("")) ?: StringDecryptor.decrypt("")
             )
         }
         return remoteViews

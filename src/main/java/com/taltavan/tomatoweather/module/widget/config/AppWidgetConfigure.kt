@@ -27,7 +27,7 @@ import com.taltavan.tomatoweather.appwidget.refresh.WidgetRefresher
 import com.taltavan.tomatoweather.app.widget.helper.WidgetViewBuilder as WidgetUpdater
 import com.taltavan.tomatoweather.home.HomeSingleton
 import com.taltavan.tomatoweather.module.weather.api.WeatherManager
-import com.taltavan.tomatoweather.module.weather.alert.WeatherColors
+import com.taltavan.tomatoweather.module.weather.alert.WeatherBgHelper
 import com.taltavan.tomatoweather.module.widget.setting.WidgetGuideHelper
 import com.taltavan.tomatoweather.module.widget.setting.WidgetImageGuideActivity
 import com.taltavan.tomatoweather.module.widget.setting.WidgetProblemGuideActivity
@@ -283,7 +283,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
     }
 
     private fun refreshWeatherViews() {
-        val selectMenuCity = HomeSingleton.currentCity()
+        val selectMenuCity = HomeSingleton.getSelectedCity()
         val weatherObject = WeatherManager.loadWeather(selectMenuCity?.name)
         val cityName = selectMenuCity?.pinyin ?: StringDecryptor.decrypt("")
         val cityTextView = findCachedView(R.id.widget_configure_appwidget_city_text_view) as TextView?
@@ -292,7 +292,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         if (weatherImageView != null) {
             val conditionId = weatherObject?.conditions?.conditionId
             weatherImageView.setImageResource(
-                WeatherColors.getWeatherImageRes(
+                WeatherBgHelper.buildCacheKey(
                     conditionId,
                     true,
                     false,
@@ -320,44 +320,40 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         var indexDailyWeather = if (nextDaysForecast == null) null else nextDaysForecast.safeGet(0)
         val conditionIdDay = if (indexDailyWeather == null) null else indexDailyWeather!!.conditionIdDay
         val imageView1 = findCachedView(R.id.widget_configure_appwidget_more_image_view_1) as ImageView?
-        imageView1?.setImageResource(WeatherColors.getWeatherIconRes(conditionIdDay,
-            isLarge = false))
+        imageView1?.setImageResource(WeatherBgHelper.buildCacheKey(conditionIdDay))
         val weekTextView1 = findCachedView(R.id.widget_configure_appwidget_more_week_view_1) as TextView?
         weekTextView1?.setText(StringDecryptor.decrypt(""))
         val tempTextView1 = findCachedView(R.id.widget_configure_appwidget_more_temp_view_1) as TextView?
-        tempTextView1?.setText(indexDailyWeather?.getWholeTemperature() ?: StringDecryptor.decrypt(""))
+        tempTextView1?.setText(indexDailyWeather?.getWholeTemperature(StringDecryptor.decrypt("")) ?: StringDecryptor.decrypt(""))
 
         indexDailyWeather = if (nextDaysForecast == null) null else nextDaysForecast.safeGet(1)
         val conditionIdDay2 = if (indexDailyWeather == null) null else indexDailyWeather!!.conditionIdDay
         val imageView2 = findCachedView(R.id.widget_configure_appwidget_more_image_view_2) as ImageView?
-        imageView2?.setImageResource(WeatherColors.getWeatherIconRes(conditionIdDay2,
-            isLarge = false))
+        imageView2?.setImageResource(WeatherBgHelper.buildCacheKey(conditionIdDay2))
         val weekTextView2 = findCachedView(R.id.widget_configure_appwidget_more_week_view_2) as TextView?
         weekTextView2?.setText(StringDecryptor.decrypt(""))
         val tempTextView2 = findCachedView(R.id.widget_configure_appwidget_more_temp_view_2) as TextView?
-        tempTextView2?.setText(indexDailyWeather?.getWholeTemperature() ?: StringDecryptor.decrypt(""))
+        tempTextView2?.setText(indexDailyWeather?.getWholeTemperature(StringDecryptor.decrypt("")) ?: StringDecryptor.decrypt(""))
 
         indexDailyWeather = if (nextDaysForecast == null) null else nextDaysForecast.safeGet(2)
         val conditionIdDay3 = if (indexDailyWeather == null) null else indexDailyWeather!!.conditionIdDay
         val imageView3 = findCachedView(R.id.widget_configure_appwidget_more_image_view_3) as ImageView?
-        imageView3?.setImageResource(WeatherColors.getWeatherIconRes(conditionIdDay3,
-            isLarge = false))
+        imageView3?.setImageResource(WeatherBgHelper.buildCacheKey(conditionIdDay3))
         val weekTextView3 = findCachedView(R.id.widget_configure_appwidget_more_week_view_3) as TextView?
         weekTextView3?.setText(if (indexDailyWeather == null) StringDecryptor.decrypt("") else TimeUtils.getWeekdayName(indexDailyWeather!!.calendar,
             2))
         val tempTextView3 = findCachedView(R.id.widget_configure_appwidget_more_temp_view_3) as TextView?
-        tempTextView3?.setText(indexDailyWeather?.getWholeTemperature() ?: StringDecryptor.decrypt(""))
+        tempTextView3?.setText(indexDailyWeather?.getWholeTemperature(StringDecryptor.decrypt("")) ?: StringDecryptor.decrypt(""))
 
         indexDailyWeather = if (nextDaysForecast == null) null else nextDaysForecast.safeGet(3)
         val conditionIdDay4 = if (indexDailyWeather == null) null else indexDailyWeather!!.conditionIdDay
         val imageView4 = findCachedView(R.id.widget_configure_appwidget_more_image_view_4) as ImageView?
-        imageView4?.setImageResource(WeatherColors.getWeatherIconRes(conditionIdDay4,
-            isLarge = false))
+        imageView4?.setImageResource(WeatherBgHelper.buildCacheKey(conditionIdDay4))
         val weekTextView4 = findCachedView(R.id.widget_configure_appwidget_more_week_view_4) as TextView?
         weekTextView4?.setText(if (indexDailyWeather == null) StringDecryptor.decrypt("") else TimeUtils.getWeekdayName(indexDailyWeather!!.calendar,
             2))
         val tempTextView4 = findCachedView(R.id.widget_configure_appwidget_more_temp_view_4) as TextView?
-        tempTextView4?.setText(indexDailyWeather?.getWholeTemperature() ?: StringDecryptor.decrypt(""))
+        tempTextView4?.setText(indexDailyWeather?.getWholeTemperature(StringDecryptor.decrypt("")) ?: StringDecryptor.decrypt(""))
     }
 
     private fun updateWidget() {
