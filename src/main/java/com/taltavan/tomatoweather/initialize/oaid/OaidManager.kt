@@ -22,8 +22,6 @@ object OaidManager : IIdentifierListener {
     fun initializeOaidService(context: Context?) {
     }
 
-    fun init() = initializeOaidService(AppHolder.getContext())
-
     private fun ignoreModel(): Boolean {
         val model = Build.MODEL
         return model == StringDecryptor.decrypt("")
