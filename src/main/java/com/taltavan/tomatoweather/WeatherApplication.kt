@@ -52,13 +52,17 @@ class WeatherApplication : KiiBaseApplication() {
         @JvmStatic
         fun getInstance(): WeatherApplication = instance
 
-        /** Starts the third-party modules and the ad SDK; called after the privacy agreement is accepted. */
+        /**
+         * Starts the third-party modules and the ad SDK, which then hears that the user consented; called after the
+         * privacy agreement is accepted.
+         */
         @JvmStatic
         fun initialize() {
             if (isInitialized) return
             isInitialized = true
             ThirdModuleManger.initModules(instance)
             SdkInitializer.initSdks()
+            SdkInitializer.initAdsWithConsent()
         }
     }
 }
