@@ -17,8 +17,11 @@ import com.taltavan.tomatoweather.cache2.AdSettings;
 import com.taltavan.tomatoweather.common.rxevent.AdvertiseConfigChanged;
 import com.taltavan.tomatoweather.event.EventJumpToPage;
 import com.taltavan.tomatoweather.home.module.main.card.impl.AboveLiveAdViewCard;
+import com.taltavan.tomatoweather.home.module.main.card.impl.FortyDaysViewCard;
 import com.taltavan.tomatoweather.home.module.main.card.impl.LunarViewCard;
 import com.taltavan.tomatoweather.module.lunar.objects.LunarRequestResult;
+import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather;
+import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 import com.taltavan.tomatoweather.operator.model.OperatorAdver;
 import com.taltavan.tomatoweather.operator.styles.BannerStyleView;
 
@@ -32,6 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /** Home cards as the city page builds them inside the home activity. */
@@ -80,6 +85,58 @@ public class HomeCardsTest {
         awaitDelivered(pages);
         assertEquals(1, pages.size());
         assertEquals("tab_calendar", pages.get(0));
+    }
+
+    private static DailyWeather day(int offset, String high, String low, int rainSnow) {
+        DailyWeather d = new DailyWeather();
+        d.setMillionSeconds(System.currentTimeMillis() + offset * 24L * 3600 * 1000);
+        d.setConditionIdDay("1");
+        d.setConditionIdNight("1");
+        d.setTempDay(high);
+        d.setTempNight(low);
+        d.setRainSnow(rainSnow);
+        return d;
+    }
+
+    private static ViewCardControl control(WeatherObject weather) {
+        return new ViewCardControl() {
+            @Override public MenuCity getAdInfo() { return null; }
+            @Override public WeatherObject getWeatherObject() { return weather; }
+        };
+    }
+
+    @Test
+    public void fortyDayCardCountsTheComingRainDaysAndOpensTheFortyDayTab() throws Exception {
+        WeatherObject weather = new WeatherObject();
+        // Yesterday's rain is past and not counted; today and the two coming days are.
+        weather.setDaily(Arrays.asList(day(-1, "10", "0", 1), day(0, "30", "20", 1), day(1, "28", "18", 0)));
+        weather.setDailyExtra(Collections.singletonList(day(2, "26", "16", 1)));
+        FortyDaysViewCard card = new FortyDaysViewCard(activity);
+        card.setViewCardControl(control(weather));
+        card.preRefreshViewData();
+        card.refreshViewCard();
+
+        assertEquals(View.VISIBLE, card.getVisibility());
+        // The hidden unit texts come out empty, which leaves the counts and the average.
+        assertEquals("2", ((TextView) card.findViewById(R.id.tv_water_description)).getText().toString());
+        // No temperature trend from the server: the average of the coming days' highs and lows.
+        assertEquals("23", ((TextView) card.findViewById(R.id.tv_temp_description)).getText().toString());
+
+        List<String> pages = new ArrayList<>();
+        RxBus.INSTANCE.subscribeAction(holder, EventJumpToPage.class, e -> pages.add(e.getPageType()));
+        awaitSubscribed();
+        card.findViewById(R.id.cl_water).performClick();
+        awaitDelivered(pages);
+        assertEquals(Collections.singletonList("tab_forty"), pages);
+    }
+
+    @Test
+    public void fortyDayCardHidesWithoutDays() {
+        FortyDaysViewCard card = new FortyDaysViewCard(activity);
+        card.setViewCardControl(control(new WeatherObject()));
+        card.preRefreshViewData();
+        card.refreshViewCard();
+        assertEquals(View.GONE, card.getVisibility());
     }
 
     @Test
