@@ -278,7 +278,8 @@ class ConditionViewCard : BasicViewCard {
                 }
                 mAlertDialog = WeatherAlertDialog()
                 mAlertDialog!!.setAlertData(preAlert)
-                mAlertDialog!!.setMOnDismissListener { }
+                // Its dismissal hands the turn to the next queued home dialog.
+                mAlertDialog!!.setMOnDismissListener { DialogQueueHelp.getHomeActionQueue().next() }
                 // Showing is queued behind other home dialogs. The null check is needed because a
                 // notification-click event can dismiss and clear the dialog before the queued
                 // action runs.
@@ -286,6 +287,9 @@ class ConditionViewCard : BasicViewCard {
                     .enqueue(ActionQueue.ActionExe {
                         if(mAlertDialog!=null){
                             mAlertDialog?.show((context as FragmentActivity).supportFragmentManager, "alert")
+                        } else {
+                            // Nothing to show: the turn passes on at once.
+                            DialogQueueHelp.getHomeActionQueue().next()
                         }
 
                     })
