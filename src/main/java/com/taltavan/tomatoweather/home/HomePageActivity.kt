@@ -181,7 +181,7 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, I
     private fun initStartup() {
         if (!CheckProtocolUtil.isAgreed()) return
         postRunnable(Runnable {
-            OaidManager.init()
+            OaidManager.initializeOaidService(this@HomePageActivity)
         }, 100)
         initPermissionAndUpdate()
         postRunnable(Runnable {

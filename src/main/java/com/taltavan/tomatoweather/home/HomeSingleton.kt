@@ -151,7 +151,7 @@ object HomeSingleton {
         postEvent(3)
         if (cityManager.getCityRank() > 0) {
             NotificationPrefs.tryNotify(AppConfig.getApplication())
-            PushManager.setAlertEnabled(last)
+            PushManager.uploadDeviceInfo(last)
             WidgetUpdater.update(AppConfig.getApplication())
         }
     }
@@ -244,7 +244,7 @@ object HomeSingleton {
                     val menuCity = result as MenuCity
                     if (cityManager.isDefault(menuCity.fullName) == false) {
                         if (menuCity.isVisible) {
-                            PushManager.setAlertEnabled(menuCity)
+                            PushManager.uploadDeviceInfo(menuCity)
                         }
                         cityManager.addCity(menuCity)
                         applyCity(menuCity.fullName)

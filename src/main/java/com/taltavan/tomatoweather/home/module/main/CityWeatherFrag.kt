@@ -184,7 +184,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherCardHost, LunarCache.DayInfoCal
         val weatherMgr = WeatherManager.instance
 
         val cityKey = city?.fullName
-        if (weatherMgr.isCacheValid(cityKey)) {
+        if (weatherMgr.isFresh(cityKey)) {
             scrollToTop()
             loadWeather(false)
         }
@@ -217,7 +217,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherCardHost, LunarCache.DayInfoCal
             showContentView()
 
             applyWeather(cachedWeather)
-            val repository = WeatherRepository.getInstance()
+            val repository = WeatherRepository
 
             repository.updateCityWeather(currentCity?.name, cachedWeather)
         }

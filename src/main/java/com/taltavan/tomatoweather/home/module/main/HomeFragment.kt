@@ -222,7 +222,7 @@ class HomeFragment : HomeBaseFragment(), HomeCallback {
         val singleton = HomeSingleton
         // 判断是否跨天，若跨天则进行推送。
         if (!TimeUtils2.isSameDay(singleton.lastUpdateTime(), System.currentTimeMillis())) {
-            PushManager.extractPayload(CityManager.currentCityOrNull())
+            PushManager.uploadDeviceInfo(CityManager.currentCityOrNull())
             singleton.resetLastUpdate()
         }
         // 刷新通知

@@ -17,7 +17,7 @@ import com.taltavan.tomatoweather.cache2.AdConfig
 import com.taltavan.tomatoweather.cache2.RefreshTimeCache
 import com.taltavan.tomatoweather.common.click.getItemOrNull
 import com.taltavan.tomatoweather.common.rxevent.WeatherVoiceStateChanged
-import com.taltavan.tomatoweather.entry.protocol.Protocol
+import com.taltavan.tomatoweather.entry.protocol.ProtocolHelper
 import com.taltavan.tomatoweather.home.HomeSingleton
 import com.taltavan.tomatoweather.home.module.main.card.ViewCardControl
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
@@ -117,7 +117,7 @@ class WeatherAdapter(
             )
         )
 
-        if (!Protocol.Agreement.isAccepted()) {
+        if (!ProtocolHelper.isAgreed()) {
             itemTypes.add(
                 ItemType(17)
             )
