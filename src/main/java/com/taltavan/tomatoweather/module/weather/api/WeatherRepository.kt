@@ -20,6 +20,9 @@ object WeatherRepository {
     private val menuCacheKey = StringDecryptor.decrypt("")
     private val menuCache = ConcurrentHashMap<String, MenuWeather>()
 
+    @JvmStatic
+    fun getInstance(): WeatherRepository = this
+
     // Set while a menu weather request is in flight
     private var refreshing = false
 

@@ -7,5 +7,6 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
 object MgrPreAlert {
 
     @JvmStatic
-    fun getAlertByType(type: String?, alertList: List<PreAlert>?): PreAlert? = AlertHelper.findAlert(type, alertList)
+    fun getAlertByType(type: String?, alertList: List<PreAlert?>?): PreAlert? =
+        AlertHelper.findAlert(type, alertList?.filterNotNull())
 }

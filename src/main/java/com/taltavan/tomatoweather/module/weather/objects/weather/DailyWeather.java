@@ -1,5 +1,7 @@
 package com.taltavan.tomatoweather.module.weather.objects.weather;
 
+import com.taltavan.tomatoweather.StringDecryptor;
+
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.List;
@@ -43,9 +45,16 @@ public class DailyWeather implements Serializable {
         return calendar;
     }
 
-    /** Day and night temperatures joined by {@code separator}, the higher first. */
-    public String getWholeTemperature(String separator) {
-        return tempDay + separator + tempNight;
+    /** The day's range, night~day, with the unit; empty without both temperatures (as MenuWeather's). */
+    public String getWholeTemperature(String temperatureUnit) {
+        if (tempDay == null || tempDay.isEmpty() || tempNight == null || tempNight.isEmpty()) {
+            return "";
+        }
+        return tempNight + "~" + tempDay + temperatureUnit;
+    }
+
+    public String getWholeTemperature() {
+        return getWholeTemperature(StringDecryptor.decrypt(""));
     }
 
     public String getAqi() { return aqi; }
