@@ -562,7 +562,7 @@ class ConditionViewCard : BasicViewCard {
         findViewById<RecyclerView>(R.id.condition_pre_alert_recycler_view)?.visibility = View.VISIBLE
         mPreAlertAdapter?.setAdapterData(mAlertData)
         // 获取台风预警的数据
-        val preAlert = MgrPreAlert.getAlertByType("台风", mAlertData)
+        val preAlert = MgrPreAlert.getAlertByType("台风", mAlertData?.filterNotNull())
         if (preAlert != null) {
             findViewById<ConstraintLayout>(R.id.condition_typhoon_layout)?.visibility = View.VISIBLE
             // This replaces the click handler set at start-up with one bound to the typhoon alert
