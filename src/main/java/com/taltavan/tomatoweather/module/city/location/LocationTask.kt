@@ -191,7 +191,7 @@ class LocationTask(context: Context, callback: ResultCallback, timeOut: Long) : 
                         val item = CityItem()
                         item.index = 0
                         item.city = resolvedCity
-                        onResult(item, 1)
+                        this@LocationTask.onResult(item, 1)
                         AnalyticsTracker.trackAction(buildRetryMessage(true))
                     } else {
                         if (AppConfig.isEnabled()) {
@@ -200,7 +200,7 @@ class LocationTask(context: Context, callback: ResultCallback, timeOut: Long) : 
                         AppLogger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
                         val item = CityItem()
                         item.index = 4
-                        onResult(item, 1)
+                        this@LocationTask.onResult(item, 1)
                         AnalyticsTracker.trackEvent(
                             buildRetryMessage(false),
                             StringDecryptor.decrypt("")
