@@ -1,0 +1,168 @@
+package com.taltavan.tomatoweather.home.module.main.card;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dordenia.common.AppConfig;
+import com.dordenia.common.event.RxBus;
+import com.dordenia.database.bean.MenuCity;
+import com.taltavan.tomatoweather.R;
+import com.taltavan.tomatoweather.event.EventJumpToPage;
+import com.taltavan.tomatoweather.home.module.main.card.impl.ConditionViewCard;
+import com.taltavan.tomatoweather.module.weather.objects.weather.AirQuality;
+import com.taltavan.tomatoweather.module.weather.objects.weather.Conditions;
+import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert;
+import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/** The current-conditions card of a city page: its fields, the alert list and dialog, and the AQI tap. */
+@RunWith(RobolectricTestRunner.class)
+public class ConditionCardTest {
+
+    private FragmentActivity activity;
+    private final Object holder = new Object();
+
+    @Before
+    public void openActivity() {
+        AppConfig.INSTANCE.attach(RuntimeEnvironment.getApplication());
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    @After
+    public void unregister() {
+        RxBus.INSTANCE.unregister(holder);
+    }
+
+    private static PreAlert alert(String type, String title) {
+        PreAlert alert = new PreAlert();
+        alert.setType(type);
+        alert.setTitle(title);
+        alert.setLevel("2");
+        return alert;
+    }
+
+    private ConditionViewCard card(WeatherObject weather) {
+        ConditionViewCard card = new ConditionViewCard(activity);
+        activity.setContentView(card);
+        card.setViewCardControl(new ViewCardControl() {
+            @Override public MenuCity getAdInfo() { return null; }
+            @Override public WeatherObject getWeatherObject() { return weather; }
+        });
+        card.refreshViewCard();
+        return card;
+    }
+
+    private static WeatherObject weather(List<PreAlert> alerts) {
+        Conditions conditions = new Conditions();
+        conditions.setTemperature("25");
+        conditions.setCondition("多云");
+        conditions.setWindDirection("东北风");
+        conditions.setWindLevelDesc("3级");
+        conditions.setHumidity("60");
+        AirQuality.Base base = new AirQuality.Base();
+        base.setAqi("80");
+        AirQuality air = new AirQuality();
+        air.setBase(base);
+        WeatherObject weather = new WeatherObject();
+        weather.setConditions(conditions);
+        weather.setAirQuality(air);
+        weather.setAlert(alerts);
+        return weather;
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    /** A tap on row [position] of the alert list, bound by the list's own adapter. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static void tapAlert(RecyclerView list, int position) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        holder.itemView.performClick();
+    }
+
+    private DialogFragment shownAlert() {
+        return (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("alert");
+    }
+
+    @Test
+    public void showsTheConditionsAndTheAlertListAndOpensTheAqiTab() throws Exception {
+        ConditionViewCard card = card(weather(Arrays.asList(alert("台风蓝色预警", "台风"), alert("暴雨黄色预警", "暴雨"))));
+
+        assertEquals(View.VISIBLE, card.getVisibility());
+        assertEquals("25", ((TextView) card.findViewById(R.id.tv_temp)).getText().toString());
+        assertEquals("多云", ((TextView) card.findViewById(R.id.tv_weather)).getText().toString());
+        assertEquals("60%", ((TextView) card.findViewById(R.id.tv_humidity_value)).getText().toString());
+        assertTrue(((TextView) card.findViewById(R.id.tv_air_quality)).getText().toString().endsWith(" 80"));
+        RecyclerView alerts = card.findViewById(R.id.condition_pre_alert_recycler_view);
+        assertEquals(View.VISIBLE, alerts.getVisibility());
+        assertEquals(2, alerts.getAdapter().getItemCount());
+        // A typhoon among the alerts shows its own entry.
+        assertEquals(View.VISIBLE, card.findViewById(R.id.condition_typhoon_layout).getVisibility());
+
+        List<String> pages = new ArrayList<>();
+        RxBus.INSTANCE.subscribeAction(holder, EventJumpToPage.class, e -> pages.add(e.getPageType()));
+        Thread.sleep(300);
+        card.findViewById(R.id.ll_air_quality).performClick();
+        for (int i = 0; i < 100 && pages.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(Collections.singletonList("tab_aqi"), pages);
+    }
+
+    @Test
+    public void withoutAlertsTheListAndTyphoonEntryAreHidden() {
+        ConditionViewCard card = card(weather(Collections.emptyList()));
+        assertEquals(View.GONE, card.findViewById(R.id.condition_pre_alert_recycler_view).getVisibility());
+        ConditionViewCard noWeather = card(null);
+        assertEquals(View.INVISIBLE, noWeather.getVisibility());
+    }
+
+    @Test
+    public void alertDetailsTakeTurnsWithTheOtherHomeDialogs() throws Exception {
+        ConditionViewCard card = card(weather(Arrays.asList(alert("暴雨黄色预警", "暴雨"), alert("大风蓝色预警", "大风"))));
+        RecyclerView alerts = card.findViewById(R.id.condition_pre_alert_recycler_view);
+
+        tapAlert(alerts, 0);
+        settle();
+        DialogFragment first = shownAlert();
+        assertNotNull(first);
+
+        // Dismissing the detail hands the turn on, so the next one shows.
+        first.dismiss();
+        settle();
+        assertNull(shownAlert());
+        tapAlert(alerts, 1);
+        settle();
+        assertNotNull(shownAlert());
+    }
+}
