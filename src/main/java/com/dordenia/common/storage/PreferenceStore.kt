@@ -5,7 +5,8 @@ import android.content.SharedPreferences
 import com.dordenia.common.AppConfig
 
 /**
- * The app's key/value store, kept in SharedPreferences.
+ * The app's key/value store, kept in SharedPreferences: one file for each kind of value, so that a key
+ * used for a flag and for a text (the hidden keys are all the same) holds both instead of failing on read.
  */
 object PreferenceStore {
     private const val PREFS_NAME = "common_preferences"
@@ -17,24 +18,39 @@ object PreferenceStore {
         get() = this
 
     private val prefs: SharedPreferences
-        get() = AppConfig.context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+        get() = file(PREFS_NAME)
 
-    fun getBoolean(key: String, default: Boolean = false): Boolean = prefs.getBoolean(key, default)
+    private val flags: SharedPreferences
+        get() = file("$PREFS_NAME.boolean")
+
+    private val ints: SharedPreferences
+        get() = file("$PREFS_NAME.int")
+
+    private val longs: SharedPreferences
+        get() = file("$PREFS_NAME.long")
+
+    private val files: List<SharedPreferences>
+        get() = listOf(prefs, flags, ints, longs)
+
+    private fun file(name: String): SharedPreferences =
+        AppConfig.context.getSharedPreferences(name, Context.MODE_PRIVATE)
+
+    fun getBoolean(key: String, default: Boolean = false): Boolean = flags.getBoolean(key, default)
 
     fun putBoolean(key: String, value: Boolean) {
-        prefs.edit().putBoolean(key, value).apply()
+        flags.edit().putBoolean(key, value).apply()
     }
 
-    fun getInt(key: String, default: Int = 0): Int = prefs.getInt(key, default)
+    fun getInt(key: String, default: Int = 0): Int = ints.getInt(key, default)
 
     fun putInt(key: String, value: Int) {
-        prefs.edit().putInt(key, value).apply()
+        ints.edit().putInt(key, value).apply()
     }
 
-    fun getLong(key: String, default: Long = 0L): Long = prefs.getLong(key, default)
+    fun getLong(key: String, default: Long = 0L): Long = longs.getLong(key, default)
 
     fun putLong(key: String, value: Long) {
-        prefs.edit().putLong(key, value).apply()
+        longs.edit().putLong(key, value).apply()
     }
 
     fun getString(key: String): String? = prefs.getString(key, null)
@@ -54,17 +70,17 @@ object PreferenceStore {
         putString(key, value)
     }
 
-    fun contains(key: String): Boolean = prefs.contains(key)
+    fun contains(key: String): Boolean = files.any { it.contains(key) }
 
     fun remove(key: String) {
-        prefs.edit().remove(key).apply()
+        files.forEach { it.edit().remove(key).apply() }
     }
 
-    fun getAll(): Map<String, *> = prefs.all
+    fun getAll(): Map<String, *> = files.fold(HashMap<String, Any?>()) { all, file -> all.apply { putAll(file.all) } }
 
     /** Writes pending changes to disk now. */
     fun flush() {
-        prefs.edit().commit()
+        files.forEach { it.edit().commit() }
     }
 
     /**

@@ -237,7 +237,7 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, I
     private fun handleIntent(intent: Intent?) {
         val bundle = intent?.extras
         startOrigin = bundle?.getString(StringDecryptor.decrypt(""))
-        preAlert = bundle?.getSerializable(StringDecryptor.decrypt("")) as PreAlert?
+        preAlert = bundle?.getSerializable(StringDecryptor.decrypt("")) as? PreAlert
 
         val startKey = StringDecryptor.decrypt("")
         val createKey = StringDecryptor.decrypt("")

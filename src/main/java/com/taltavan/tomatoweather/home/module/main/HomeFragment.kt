@@ -60,7 +60,7 @@ class HomeFragment : HomeBaseFragment(), HomeCallback {
         updateArgs(getArgs() ?: arguments)
         getArgs()?.let { bundle ->
             pageType = bundle.getString(StringDecryptor.decrypt(""))
-            preAlert = bundle.getSerializable(StringDecryptor.decrypt("")) as PreAlert?
+            preAlert = bundle.getSerializable(StringDecryptor.decrypt("")) as? PreAlert
             when (pageType) {
                 StringDecryptor.decrypt(""), StringDecryptor.decrypt("") -> {
                     HomeSingleton.pendingIndex.takeIf { it > -1 }?.let { index ->
