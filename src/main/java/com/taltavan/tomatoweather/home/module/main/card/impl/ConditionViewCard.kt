@@ -278,7 +278,8 @@ class ConditionViewCard : BasicViewCard {
                 }
                 mAlertDialog = WeatherAlertDialog()
                 mAlertDialog!!.setAlertData(preAlert)
-                mAlertDialog!!.setMOnDismissListener { }
+                // Its dismissal hands the turn to the next queued home dialog.
+                mAlertDialog!!.setMOnDismissListener { DialogQueueHelp.getHomeActionQueue().next() }
                 // Showing is queued behind other home dialogs. The null check is needed because a
                 // notification-click event can dismiss and clear the dialog before the queued
                 // action runs.
@@ -286,6 +287,9 @@ class ConditionViewCard : BasicViewCard {
                     .enqueue(ActionQueue.ActionExe {
                         if(mAlertDialog!=null){
                             mAlertDialog?.show((context as FragmentActivity).supportFragmentManager, "alert")
+                        } else {
+                            // Nothing to show: the turn passes on at once.
+                            DialogQueueHelp.getHomeActionQueue().next()
                         }
 
                     })
@@ -562,7 +566,7 @@ class ConditionViewCard : BasicViewCard {
         findViewById<RecyclerView>(R.id.condition_pre_alert_recycler_view)?.visibility = View.VISIBLE
         mPreAlertAdapter?.setAdapterData(mAlertData)
         // 获取台风预警的数据
-        val preAlert = MgrPreAlert.getAlertByType("台风", mAlertData?.filterNotNull())
+        val preAlert = MgrPreAlert.getAlertByType("台风", mAlertData.filterNotNull())
         if (preAlert != null) {
             findViewById<ConstraintLayout>(R.id.condition_typhoon_layout)?.visibility = View.VISIBLE
             // This replaces the click handler set at start-up with one bound to the typhoon alert
