@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -18,6 +19,8 @@ import com.taltavan.tomatoweather.common.rxevent.AdvertiseConfigChanged;
 import com.taltavan.tomatoweather.event.EventJumpToPage;
 import com.taltavan.tomatoweather.home.module.main.card.impl.AboveLiveAdViewCard;
 import com.taltavan.tomatoweather.home.module.main.card.impl.FortyDaysViewCard;
+import com.taltavan.tomatoweather.home.module.main.card.impl.TouristsCard;
+import com.taltavan.tomatoweather.entry.WelcomeActivity;
 import com.taltavan.tomatoweather.home.module.main.card.impl.LunarViewCard;
 import com.taltavan.tomatoweather.module.lunar.objects.LunarRequestResult;
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather;
@@ -155,6 +158,19 @@ public class HomeCardsTest {
         awaitDelivered(closed);
         assertEquals(1, closed.size());
         assertEquals(2, (int) closed.get(0));
+    }
+
+    @Test
+    public void cardBeforeAgreementLeadsBackToTheSplashAndItsAgreement() throws Exception {
+        TouristsCard card = new TouristsCard(activity);
+        card.performClick();
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(activity).getNextStartedActivity();
+            Thread.sleep(20);
+        }
+        assertEquals(WelcomeActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
