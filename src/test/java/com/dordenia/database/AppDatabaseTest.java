@@ -109,6 +109,7 @@ public class AppDatabaseTest {
     @Test
     public void carePeopleAreKeptThroughTheHandWrittenDaoAndListedWithTheirCities() {
         AppDatabase db = AppDatabase.getInstance();
+        for (CarePeople person : db.carePeopleDao().getAll()) db.carePeopleDao().delete(person); // one database a run
         db.carePeopleDao().insert(new CarePeople("Mum", "杭州"));
         db.carePeopleDao().insert(new CarePeople("Dad", "330100"));
         List<CarePeople> people = db.carePeopleDao().getAll();

@@ -62,10 +62,17 @@ public final class AppServer implements Closeable {
     private final String digestAlgorithm;
     private final Map<String, List<Map<String, String>>> posted = new LinkedHashMap<>();
 
+    /**
+     * The port of the first server of a run, which later servers take again: the app builds its HTTP client once,
+     * with the base URL it finds first, and keeps it.
+     */
+    private static int port;
+
     private AppServer(JsonObject data) throws IOException {
         this.routes = data.getAsJsonObject("routes");
         this.digestAlgorithm = data.has("digest") ? data.get("digest").getAsString() : "MD5";
-        this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        port = server.getAddress().getPort();
         this.server.createContext("/", this::handle);
         this.server.start();
     }

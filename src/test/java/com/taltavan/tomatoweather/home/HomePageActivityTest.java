@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -78,7 +79,8 @@ public class HomePageActivityTest {
 
     @Test
     public void backShowsTheExitDialogEachTimeAndConfirmingLeaves() throws Exception {
-        HomePageActivity activity = Robolectric.buildActivity(HomePageActivity.class).setup().get();
+        ActivityController<HomePageActivity> controller = Robolectric.buildActivity(HomePageActivity.class).setup();
+        HomePageActivity activity = controller.get();
         settle(4);
 
         pressBack(activity);
@@ -97,6 +99,7 @@ public class HomePageActivityTest {
         dialog.findViewById(R.id.app_exit_dialog_confirm_view).performClick();
         settle(2);
         assertTrue(activity.isFinishing());
+        controller.pause().stop().destroy(); // off the activity stack, for the tests that follow
     }
 
     @Test
