@@ -18,8 +18,10 @@ import com.dordenia.database.db.AppDatabase;
 import com.taltavan.tomatoweather.R;
 import com.taltavan.tomatoweather.module.care.activity.EditCarePeopleActivity;
 import com.taltavan.tomatoweather.module.care.activity.MyCareActivity;
+import com.taltavan.tomatoweather.module.weather.api.WeatherApiClient;
 import com.taltavan.tomatoweather.server.AppServer;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -29,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 
 /** My care list: each cared person with the weather/list weather of their city; at most 10 people can be added. */
@@ -48,10 +51,28 @@ public class CareJobsTest {
     }
 
     @Before
-    public void pointTheClientAtTheServer() {
+    public void pointTheClientAtTheServer() throws Exception {
         AppConfig.INSTANCE.attach(RuntimeEnvironment.getApplication());
         ClientConfig.INSTANCE.setBaseUrl(server.baseUrl());
-        // The database outlives a test: start from no cared people.
+        forgetTheWeatherClient();
+        forgetTheCaredPeople();
+    }
+
+    @After
+    public void leaveNoStateBehind() throws Exception {
+        forgetTheWeatherClient();
+        forgetTheCaredPeople();
+    }
+
+    /** The weather client is made once a process, on the base URL of its time: another test class's server. */
+    private static void forgetTheWeatherClient() throws Exception {
+        Field client = WeatherApiClient.Companion.getClass().getDeclaredField("instance");
+        client.setAccessible(true);
+        client.set(null, null);
+    }
+
+    /** The database outlives a test. */
+    private static void forgetTheCaredPeople() {
         for (CarePeople person : AppDatabase.getInstance().carePeopleDao().getAll()) {
             AppDatabase.getInstance().carePeopleDao().delete(person);
         }
