@@ -9,6 +9,8 @@ import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.Utils;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 import com.obraren.sceneadsdk.AdTaskManager;
 import com.obraren.sceneadsdk.adcore.ad.loader.config.AdConfigManager;
@@ -63,6 +65,10 @@ public class SceneAdSdk {
         try {
             // the SDK's helpers (utilcode) start on this thread, before any of them runs in the background
             Utils.init(app);
+            // the feed renders show their images through universal-image-loader
+            if (!ImageLoader.getInstance().isInited()) {
+                ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(app));
+            }
             try {
                 ServiceManager.init(app);
             } catch (RuntimeException e) {
