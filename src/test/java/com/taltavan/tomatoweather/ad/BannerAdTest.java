@@ -38,7 +38,9 @@ import java.util.function.BooleanSupplier;
 
 /** The app starts the ad SDK after consent, then one of its ad slots loads and shows through BannerAd. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
+// its own sandbox (the app's ad package instrumented too), so the SDK it starts is not the one AdWorkerTest starts
+@Config(application = Application.class, shadows = ShadowMMKV.class,
+        instrumentedPackages = {"com.tencent.mmkv", "com.taltavan.tomatoweather.ad"})
 public class BannerAdTest {
 
     static void await(BooleanSupplier condition) throws InterruptedException {
