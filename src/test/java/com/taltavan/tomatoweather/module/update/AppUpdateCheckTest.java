@@ -45,8 +45,10 @@ import java.util.function.BooleanSupplier;
  * The manual update check from the settings page: check/upgrade on the app's server, the update dialog, the package
  * downloaded from the server and installed when its MD5 is the server's, and dropped when it is not.
  */
+// A sandbox of its own (its own instrumented package): the app keeps the services it built on an earlier test's
+// server, and this test starts its own.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = Application.class, instrumentedPackages = "com.taltavan.tomatoweather.module.update")
 @LooperMode(LooperMode.Mode.PAUSED)
 public class AppUpdateCheckTest {
 
