@@ -19,32 +19,43 @@ object PreferenceStore {
     private val prefs: SharedPreferences
         get() = AppConfig.context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
 
-    fun getBoolean(key: String, default: Boolean = false): Boolean = prefs.getBoolean(key, default)
+    /**
+     * The hidden keys all come out the same, so a key may hold a value of another type than the one
+     * asked for: the read then answers the default, as for a key that holds nothing.
+     */
+    private inline fun <T> read(default: T, get: () -> T): T =
+        try {
+            get()
+        } catch (e: ClassCastException) {
+            default
+        }
+
+    fun getBoolean(key: String, default: Boolean = false): Boolean = read(default) { prefs.getBoolean(key, default) }
 
     fun putBoolean(key: String, value: Boolean) {
         prefs.edit().putBoolean(key, value).apply()
     }
 
-    fun getInt(key: String, default: Int = 0): Int = prefs.getInt(key, default)
+    fun getInt(key: String, default: Int = 0): Int = read(default) { prefs.getInt(key, default) }
 
     fun putInt(key: String, value: Int) {
         prefs.edit().putInt(key, value).apply()
     }
 
-    fun getLong(key: String, default: Long = 0L): Long = prefs.getLong(key, default)
+    fun getLong(key: String, default: Long = 0L): Long = read(default) { prefs.getLong(key, default) }
 
     fun putLong(key: String, value: Long) {
         prefs.edit().putLong(key, value).apply()
     }
 
-    fun getString(key: String): String? = prefs.getString(key, null)
+    fun getString(key: String): String? = read(null) { prefs.getString(key, null) }
 
     @JvmName("getStringOrDefault")
-    fun getString(key: String, default: String): String = prefs.getString(key, default) ?: default
+    fun getString(key: String, default: String): String = read(default) { prefs.getString(key, default) ?: default }
 
-    fun getString(key: String, default: String?): String? = prefs.getString(key, default)
+    fun getString(key: String, default: String?): String? = read(default) { prefs.getString(key, default) }
 
-    fun getNullableString(key: String, default: String?): String? = prefs.getString(key, default)
+    fun getNullableString(key: String, default: String?): String? = read(default) { prefs.getString(key, default) }
 
     fun putString(key: String, value: String?) {
         prefs.edit().putString(key, value).apply()

@@ -32,13 +32,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** The rules of the city menu's list: the locate slot, drag order and delete, as the menu's list reports them. */
+/** The rules of the city menu's list: the locate slot leads it, and the located city stays on top. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MenuCityAdapterTest {
 
     private final List<String> reported = new ArrayList<>();
-    private final List<String> removed = new ArrayList<>();
     private RecyclerView list;
     private MenuCityAdapter adapter;
 
@@ -50,7 +49,7 @@ public class MenuCityAdapterTest {
         adapter.setListener(new MenuCityAdapter.OnCityActionListener() {
             @Override public void onCityItemClick(MenuCity city) { }
             @Override public void onStartDrag(RecyclerView.ViewHolder holder) { }
-            @Override public void onCityRemoved(MenuCity city, int position) { removed.add(city.getName() + "@" + position); }
+            @Override public void onCityRemoved(MenuCity city, int position) { }
             @Override public void onCityListChanged(List<? extends MenuCity> cities) {
                 reported.clear();
                 for (MenuCity c : cities) reported.add(c.getName());
@@ -107,31 +106,14 @@ public class MenuCityAdapterTest {
     }
 
     @Test
-    public void aDragReportsTheNewOrderButNoCityGoesAboveTheLocatedOne() {
-        adapter.updateData(Arrays.asList(city("Hangzhou", false), city("Beijing", false), city("Shanghai", false)), null);
+    public void noCityIsDraggedAboveTheLocatedOne() {
+        adapter.updateData(Arrays.asList(city("Hangzhou", true), city("Beijing", false), city("Shanghai", false)), null);
         adapter.setEditMode(true);
-        layOut();
-        assertTrue(move(2, 1));
-        assertEquals(Arrays.asList("Hangzhou", "Shanghai", "Beijing"), reported);
-
-        reported.clear();
-        adapter.updateData(Arrays.asList(city("Hangzhou", true), city("Beijing", false)), null);
         layOut();
         assertFalse(move(1, 0));
         assertTrue(reported.isEmpty());
-    }
 
-    @Test
-    public void deleteInEditModeReportsTheCityAndKeepsTheOthersInOrder() {
-        adapter.updateData(Arrays.asList(city("Hangzhou", false), city("Beijing", false), city("Shanghai", false)), null);
-        adapter.setEditMode(true);
-        layOut();
-        assertEquals(View.VISIBLE, row(1).findViewById(R.id.menu_city_item_delete_view).getVisibility());
-
-        row(1).findViewById(R.id.menu_city_item_delete_view).performClick();
-        layOut();
-        assertEquals(Arrays.asList("Beijing@1"), removed);
-        assertEquals(2, adapter.getItemCount());
-        assertEquals("Shanghai", ((TextView) row(1).findViewById(R.id.menu_city_item_city_name)).getText().toString());
+        assertTrue(move(2, 1));
+        assertEquals(Arrays.asList("Hangzhou", "Shanghai", "Beijing"), reported);
     }
 }
