@@ -23,9 +23,6 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 import com.taltavan.tomatoweather.StringDecryptor
 import kotlin.math.sqrt
 
-// The notification checks under the name the settings page gives them.
-typealias NotificationSettingsChecker = NotificationHelper
-
 object NotificationHelper {
 
     val defaultChannelId = StringDecryptor.decrypt("")

@@ -165,7 +165,3 @@ object NotifyWeatherTips {
     }
 }
 
-// The menu weather's tip under the name the care list gives it.
-object NotifyTextHelper {
-    fun getNotifyText(weather: MenuWeather): String = NotifyWeatherTips.getMenuText(weather)
-}
