@@ -518,7 +518,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         //获取当前输入的搜索词
         val searchText: String =
             (findCachedView(R.id.et_choose_search) as EditText?)?.text?.toString() ?: ""
-        val areaNames: List<String?>? = chinaCity.sortOrder.split(StringDecryptor.decrypt(""))
+        val areaNames: List<String?>? = chinaCity.level.split(StringDecryptor.decrypt(""))
         return if (areaNames != null) {
             try {
                 val cityStr: String = highlightKeyword(searchText, areaNames[1] ?: "")
