@@ -1,0 +1,138 @@
+package com.taltavan.tomatoweather.module.weather.api;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.dordenia.common.AppConfig;
+import com.dordenia.common.client.ClientConfig;
+import com.dordenia.common.storage.DiskCache;
+import com.dordenia.common.storage.PreferenceStore;
+import com.dordenia.database.bean.MenuCity;
+import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
+import com.taltavan.tomatoweather.server.AppServer;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * WeatherManager's fetch for a saved city: the city's callbacks, the memory and disk cache, and the freshness rule
+ * (a city's weather is fresh for 60 minutes after its last good fetch).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WeatherCacheTest {
+
+    private static AppServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.close();
+    }
+
+    @Before
+    public void pointTheClientAtTheServer() {
+        AppConfig.INSTANCE.attach(RuntimeEnvironment.getApplication());
+        ClientConfig.INSTANCE.setBaseUrl(server.baseUrl());
+    }
+
+    private static MenuCity city(String name, String level, String type) {
+        MenuCity city = new MenuCity();
+        city.setName(name);
+        city.setLevel(level);
+        city.setType(type);
+        city.setFlag("0");
+        return city;
+    }
+
+    /** Records what WeatherManager tells a city's page. */
+    private static class Page implements WeatherLoader.WeatherCallback {
+        final List<WeatherObject> results = new ArrayList<>();
+        final List<String> errors = new ArrayList<>();
+
+        @Override
+        public void onSuccess(String key, WeatherObject weather, int pos) {
+            results.add(weather);
+        }
+
+        @Override
+        public void onError(String key, int pos) {
+            errors.add(key);
+        }
+    }
+
+    private static void fetch(MenuCity city, Page page) throws InterruptedException {
+        WeatherManager.INSTANCE.addCallback(city.getFullName(), page);
+        WeatherManager.INSTANCE.fetchWeather(new WeatherEntry(city), false, null);
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (page.results.isEmpty() && page.errors.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        WeatherManager.INSTANCE.removeCallback(page);
+    }
+
+    @Test
+    public void aFetchedCityIsHandedToItsPageAndCachedInMemoryAndOnDisk() throws Exception {
+        MenuCity hangzhou = city("杭州", "330100", "2");
+        Page page = new Page();
+        fetch(hangzhou, page);
+
+        assertEquals(1, page.results.size());
+        WeatherObject weather = page.results.get(0);
+        assertEquals("26", weather.getConditions().getTemperature());
+        assertSame(weather, WeatherManager.INSTANCE.getCachedWeather("杭州"));
+        assertTrue(WeatherManager.INSTANCE.isFresh(hangzhou.getFullName()));
+
+        long deadline = System.currentTimeMillis() + 5_000;
+        while (DiskCache.INSTANCE.getObject("杭州") == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+        }
+        // The weather key's prefix is hidden (blank): the disk entry is under the city's name.
+        assertSame(weather, DiskCache.INSTANCE.getObject("杭州"));
+    }
+
+    @Test
+    public void aFailedFetchTellsThePageAndLeavesTheCityStale() throws Exception {
+        MenuCity unknown = city("无名", "999999", "9");
+        Page page = new Page();
+        fetch(unknown, page);
+
+        assertEquals(1, page.errors.size());
+        assertEquals(unknown.getFullName(), page.errors.get(0));
+        assertNull(WeatherManager.INSTANCE.getCachedWeather("无名"));
+        assertFalse(WeatherManager.INSTANCE.isFresh(unknown.getFullName()));
+        assertFalse(WeatherManager.INSTANCE.isPending("无名")); // a retry is let through
+    }
+
+    @Test
+    public void weatherIsFreshForAnHourAfterItsFetch() {
+        String key = city("北京", "110000", "1").getFullName();
+        // The fetch time is kept under the city's key (its prefix is hidden, so blank).
+        PreferenceStore.INSTANCE.putLong(key, System.currentTimeMillis() - 59 * 60_000L);
+        assertTrue(WeatherManager.INSTANCE.isFresh(key));
+
+        PreferenceStore.INSTANCE.putLong(key, System.currentTimeMillis() - 61 * 60_000L);
+        assertFalse(WeatherManager.INSTANCE.isFresh(key));
+        assertTrue(WeatherManager.INSTANCE.isExpired(key, 60));
+        assertFalse(WeatherManager.INSTANCE.isExpired(key, 90));
+    }
+}
