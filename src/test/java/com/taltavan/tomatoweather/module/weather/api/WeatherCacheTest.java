@@ -14,6 +14,8 @@ import com.dordenia.common.client.ClientConfig;
 import com.dordenia.common.storage.DiskCache;
 import com.dordenia.common.storage.PreferenceStore;
 import com.dordenia.database.bean.MenuCity;
+import com.dordenia.database.db.AppDatabase;
+import com.taltavan.tomatoweather.home.HomeSingleton;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 import com.taltavan.tomatoweather.server.AppServer;
 
@@ -93,6 +95,9 @@ public class WeatherCacheTest {
     @Test
     public void aFetchedCityIsHandedToItsPageAndCachedInMemoryAndOnDisk() throws Exception {
         MenuCity hangzhou = city("杭州", "330100", "2");
+        AppDatabase.getInstance().menuCityDao().deleteAll();
+        AppDatabase.getInstance().menuCityDao().insert(hangzhou);
+        HomeSingleton.INSTANCE.getPresenter().refresh();
         Page page = new Page();
         fetch(hangzhou, page);
 
@@ -108,6 +113,17 @@ public class WeatherCacheTest {
         }
         // The weather key's prefix is hidden (blank): the disk entry is under the city's name.
         assertSame(weather, DiskCache.INSTANCE.getObject("杭州"));
+
+        // The saved city keeps today's temperatures for the menu and widgets, in memory and in the database.
+        MenuCity saved = HomeSingleton.INSTANCE.cityList().get(0);
+        assertEquals("28", saved.getCode());
+        assertEquals(weather.getDailyToday().getTempNight(), saved.getRemark());
+        deadline = System.currentTimeMillis() + 5_000;
+        while (!"28".equals(AppDatabase.getInstance().menuCityDao().find("杭州", "0").get(0).getCode())
+                && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+        }
+        assertEquals("28", AppDatabase.getInstance().menuCityDao().find("杭州", "0").get(0).getCode());
     }
 
     @Test
