@@ -11,6 +11,9 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.KeyEvent;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import com.dordenia.common.AppConfig;
 import com.dordenia.common.SrcPzqHWWxAaMTRWKciqEFPk.ActivityStack;
 import com.dordenia.common.storage.PreferenceStore;
@@ -20,6 +23,7 @@ import com.obraren.sceneadsdk.ShadowMMKV;
 import com.taltavan.qingyunweather.R;
 import com.taltavan.tomatoweather.StringDecryptor;
 import com.taltavan.tomatoweather.entry.protocol.ProtocolHelper;
+import com.taltavan.tomatoweather.home.module.menu.MenuFragment;
 import com.taltavan.tomatoweather.weight.ExitDialog;
 
 import org.junit.Before;
@@ -100,6 +104,29 @@ public class HomePageActivityTest {
         settle(2);
         assertTrue(activity.isFinishing());
         controller.pause().stop().destroy(); // off the activity stack, for the tests that follow
+    }
+
+    @Test
+    public void theDrawerHoldsTheMenuAndBackClosesItBeforeOfferingToLeave() throws Exception {
+        ActivityController<HomePageActivity> controller = Robolectric.buildActivity(HomePageActivity.class).setup();
+        HomePageActivity activity = controller.get();
+        settle(4);
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.home_page_menu_container) instanceof MenuFragment);
+
+        DrawerLayout drawer = activity.findViewById(R.id.home_page_drawer_layout);
+        drawer.openDrawer(GravityCompat.START, false); // as a swipe from the edge leaves it
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
+        Dialog before = ShadowDialog.getLatestDialog();
+
+        pressBack(activity);
+        for (int i = 0; i < 20 && drawer.isDrawerOpen(GravityCompat.START); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            drawer.computeScroll(); // the frames that slide it shut
+        }
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+        assertSame(before, ShadowDialog.getLatestDialog()); // no exit dialog this time
+        assertFalse(activity.isFinishing());
+        controller.pause().stop().destroy();
     }
 
     @Test
