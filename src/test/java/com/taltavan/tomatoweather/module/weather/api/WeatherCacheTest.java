@@ -140,6 +140,18 @@ public class WeatherCacheTest {
     }
 
     @Test
+    public void aCityAlreadyBeingFetchedIsNotAskedForAgain() throws Exception {
+        MenuCity beijing = city("北京", "110000", "1");
+        int asked = server.posted("weather/info").size();
+        Page page = new Page();
+        WeatherManager.INSTANCE.fetchWeather(new WeatherEntry(beijing), false, null); // still in flight below
+        fetch(beijing, page);
+
+        assertEquals(asked + 1, server.posted("weather/info").size());
+        assertEquals(1, page.results.size());
+    }
+
+    @Test
     public void weatherIsFreshForAnHourAfterItsFetch() {
         String key = city("北京", "110000", "1").getFullName();
         // The fetch time is kept under the city's key (its prefix is hidden, so blank).
