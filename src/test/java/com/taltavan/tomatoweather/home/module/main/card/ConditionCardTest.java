@@ -164,5 +164,42 @@ public class ConditionCardTest {
         tapAlert(alerts, 1);
         settle();
         assertNotNull(shownAlert());
+        shownAlert().dismiss(); // the turn passes on, for the tests that follow
+        settle();
+    }
+
+    /** The texts a dialog's view shows, in order. */
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) texts.addAll(texts(group.getChildAt(i)));
+        }
+        return texts;
+    }
+
+    @Test
+    public void theAlertDetailShowsTheTappedAlertAndATapClosesIt() throws Exception {
+        PreAlert rain = alert("暴雨黄色预警", "暴雨");
+        rain.setContent("预计未来6小时降雨量将达50毫米以上");
+        rain.setPublishTime(1781740800000L);
+        ConditionViewCard card = card(weather(Arrays.asList(alert("大风蓝色预警", "大风"), rain)));
+
+        tapAlert(card.findViewById(R.id.condition_pre_alert_recycler_view), 1);
+        settle();
+        DialogFragment detail = shownAlert();
+        List<String> shown = texts(detail.requireView());
+        // The type (its hidden level label comes out blank), title, publish time and content of the tapped alert.
+        assertEquals(4, shown.size());
+        assertEquals("暴雨黄色预警", shown.get(0));
+        assertEquals("暴雨", shown.get(1));
+        assertEquals(java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT)
+                .format(new java.util.Date(1781740800000L)), shown.get(2));
+        assertEquals("预计未来6小时降雨量将达50毫米以上", shown.get(3));
+
+        detail.requireView().performClick();
+        settle();
+        assertNull(shownAlert());
     }
 }
