@@ -85,6 +85,9 @@ public class MenuDrawerTest {
     @After
     public void closeTheActivity() {
         if (controller != null) controller.pause().stop().destroy();
+        // The saved cities stay in this sandbox's database: none is left for the classes that follow.
+        AppDatabase.getInstance().menuCityDao().deleteAll();
+        HomeSingleton.INSTANCE.getPresenter().refresh();
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
