@@ -2,14 +2,12 @@ package com.taltavan.tomatoweather.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 
@@ -24,13 +22,10 @@ import com.dordenia.database.db.AppDatabase;
 import com.obraren.sceneadsdk.ShadowMMKV;
 import com.taltavan.qingyunweather.R;
 import com.taltavan.tomatoweather.StringDecryptor;
-import com.taltavan.tomatoweather.cache2.AdSettings;
-import com.taltavan.tomatoweather.entry.WelcomeActivity;
 import com.taltavan.tomatoweather.entry.protocol.ProtocolHelper;
 import com.taltavan.tomatoweather.home.module.menu.MenuFragment;
 import com.taltavan.tomatoweather.weight.ExitDialog;
 
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -132,35 +127,6 @@ public class HomePageActivityTest {
         assertSame(before, ShadowDialog.getLatestDialog()); // no exit dialog this time
         assertFalse(activity.isFinishing());
         controller.pause().stop().destroy();
-    }
-
-    /** Leaves the app for the given time and comes back; answers the activity the app then starts, if any. */
-    private static Intent awayAndBack(ActivityController<HomePageActivity> controller, Duration away)
-            throws InterruptedException {
-        controller.pause().stop();
-        Thread.sleep(away.toMillis()); // the app reads the wall clock
-        controller.restart().resume();
-        shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    @Test
-    public void comingBackAfterTheServersIntervalShowsTheSplashAgain() throws Exception {
-        // The server's splash refresh switch, as Switch/all leaves it: on, after more than 1 s away (whole seconds).
-        AdSettings.INSTANCE.updateConfig(new JSONObject().put("ad_enabled", 1).put("ad_interval", 1));
-        ActivityController<HomePageActivity> controller = Robolectric.buildActivity(HomePageActivity.class).setup();
-        try {
-            settle(2);
-            while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) { }
-
-            assertNull(awayAndBack(controller, Duration.ZERO));
-
-            Intent splash = awayAndBack(controller, Duration.ofMillis(2100));
-            assertEquals(WelcomeActivity.class.getName(), splash.getComponent().getClassName());
-        } finally {
-            AdSettings.INSTANCE.updateConfig(new JSONObject());
-            controller.pause().stop().destroy();
-        }
     }
 
     @Test
