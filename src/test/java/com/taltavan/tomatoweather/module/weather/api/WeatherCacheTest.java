@@ -19,6 +19,7 @@ import com.taltavan.tomatoweather.home.HomeSingleton;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 import com.taltavan.tomatoweather.server.AppServer;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -54,6 +55,12 @@ public class WeatherCacheTest {
     public void pointTheClientAtTheServer() {
         AppConfig.INSTANCE.attach(RuntimeEnvironment.getApplication());
         ClientConfig.INSTANCE.setBaseUrl(server.baseUrl());
+    }
+
+    @After
+    public void leaveNoSavedCity() {
+        AppDatabase.getInstance().menuCityDao().deleteAll();
+        HomeSingleton.INSTANCE.getPresenter().refresh();
     }
 
     private static MenuCity city(String name, String level, String type) {
