@@ -3,6 +3,7 @@ package com.obraren.sceneadsdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -20,6 +21,10 @@ import com.obraren.sceneadsdk.adcore.core.SceneAdParams;
 import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
 import com.obraren.sceneadsdk.adcore.core.launch.LaunchUtils;
 import com.obraren.sceneadsdk.adcore.utils.common.ProductUtils;
+import com.obraren.sceneadsdk.base.net.NetworkErrorTips;
+import com.obraren.sceneadsdk.base.net.StarbabaServerError;
+import com.obraren.sceneadsdk.base.services.impl.LocalSupportService;
+import com.obraren.sceneadsdk.statistics.StatisticsManager;
 import com.obraren.sceneadsdk.testcore.TESTAdLoaderGenerator;
 import com.obraren.sceneadsdk.testcore.TESTSource;
 
@@ -29,10 +34,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** The rules the SDK's jobs rest on: request throttling, the loaded-ad cache, config refresh, product ids, launch. */
+/**
+ * The rules the SDK's jobs rest on: request throttling, the loaded-ad cache, config refresh, product ids, launch routing,
+ * alarm schedulers, network error tips.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -130,6 +139,67 @@ public class SdkRulesTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertNotNull(started);
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void launchJsonOpensNoPageByRouteNameAndKeepsTheBackRoutesSource() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SceneAdSdk.setPrivacyAgreed(app, false);
+        SceneAdSdk.init(app, SceneAdParams.builder().prdid("20707").mainActivityClass(MainActivity.class).build());
+        int asked = LocalSupportService.getRequests().size();
+        LaunchUtils.launch(app, "not json");
+        // a back route that does not lead to the app records where the user came from, and opens nothing
+        LaunchUtils.launch(app, new org.json.JSONObject().put("", new org.json.JSONObject().put("", "push")).toString());
+        assertEquals("push", SceneAdSdk.getEnterSource());
+        assertEquals("push", StatisticsManager.getPageEnterFrom());
+        // every route name (web page, reward pages, download handlers, main page) is a hidden string, blank, and each
+        // handler takes only a non-blank name equal to its own: no handler takes a launch by name
+        LaunchUtils.launch(app, new org.json.JSONObject().put("", "webview").toString());
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertEquals(asked, LocalSupportService.getRequests().size());
+    }
+
+    @Test
+    public void schedulerRegistryKeepsOneSchedulerPerTagOnItsOwnAction() {
+        Application app = RuntimeEnvironment.getApplication();
+        SchedulerRegistry registry = SchedulerRegistry.getInstance(app);
+        assertNull(registry.getScheduler(""));
+        AlarmTaskScheduler scheduler = registry.getScheduler("sync");
+        assertSame(scheduler, registry.getScheduler("sync"));
+        assertNotSame(scheduler, registry.getScheduler("upload"));
+        // the separator is a hidden string (blank): the action is the package name and the tag
+        assertTrue(shadowOf(app).getRegisteredReceivers().stream()
+                .anyMatch(w -> w.intentFilter.hasAction(app.getPackageName() + "sync")));
+    }
+
+    @Test
+    public void networkErrorTipsNameTheKindOfError() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(NetworkErrorTips.showError(app, new com.android.volley.TimeoutError()));
+        assertEquals(app.getString(com.obraren.sceneadsdk.base.R.string.sceneAdSdk_network_error_timeout_tips),
+                ShadowToast.getTextOfLatestToast());
+        NetworkErrorTips.showError(app, new com.android.volley.ServerError());
+        assertEquals(app.getString(com.obraren.sceneadsdk.base.R.string.sceneAdSdk_network_error_server_error_tips),
+                ShadowToast.getTextOfLatestToast());
+        NetworkErrorTips.showError(app, new com.android.volley.ParseError());
+        assertEquals(app.getString(com.obraren.sceneadsdk.base.R.string.sceneAdSdk_network_error_parse_error_tips),
+                ShadowToast.getTextOfLatestToast());
+        StarbabaServerError business = new StarbabaServerError();
+        business.setMessage("no coins left");
+        NetworkErrorTips.showError(app, business);
+        assertEquals("the server's own message", "no coins left", ShadowToast.getTextOfLatestToast());
+        assertFalse(NetworkErrorTips.showErrorWithText(app, new IllegalStateException(), "try later"));
+        assertEquals("try later", ShadowToast.getTextOfLatestToast());
+        String generic = app.getString(com.obraren.sceneadsdk.base.R.string.sceneAdSdk_net_work_error);
+        NetworkErrorTips.showErrorWithText(app, null, " ");
+        assertEquals("a blank tip", generic, ShadowToast.getTextOfLatestToast());
+        int shown = ShadowToast.shownToastCount();
+        Thread worker = new Thread(() -> NetworkErrorTips.showError(app, new com.android.volley.NoConnectionError()));
+        worker.start();
+        worker.join();
+        advance(Duration.ofMillis(10));
+        assertEquals("a tip from another thread is shown on the main thread", shown + 1, ShadowToast.shownToastCount());
+        assertEquals(generic, ShadowToast.getTextOfLatestToast());
     }
 
     @Test
