@@ -24,6 +24,8 @@ import com.obraren.sceneadsdk.base.common.EventMessage;
 import com.obraren.sceneadsdk.base.net.NetCallback;
 import com.obraren.sceneadsdk.base.net.NetSeverUtils;
 import com.obraren.sceneadsdk.server.AdServer;
+import com.obraren.sceneadsdk.support.functions.AielFOnkyBVHe.LinkCallback;
+import com.obraren.sceneadsdk.support.functions.AielFOnkyBVHe.LinkLauncher;
 import com.obraren.sceneadsdk.support.functions.idiom_answer.data.AnswerResultData;
 import com.obraren.sceneadsdk.support.functions.idiom_answer.data.IdiomSubject;
 import com.obraren.sceneadsdk.support.functions.jindou_pendant.data.JindouFloatConfig;
@@ -206,6 +208,27 @@ public class RewardFeaturesTest {
         JSONObject posted = new JSONObject(server.posted("api/idiom/answer").get(0));
         assertEquals(7, posted.getInt("idiomSubjectId"));
         assertEquals("b", posted.getString("answer"));
+    }
+
+    @Test
+    public void aLinkIsAskedOfTheServerOnceAndNotForAnInvalidId() throws Exception {
+        LinkLauncher launcher = new LinkLauncher(app);
+        List<String> links = new ArrayList<>();
+        LinkCallback callback = (success, link) -> links.add(success + " " + link);
+        int before = server.posted("").size();
+        launcher.fetchLink(0, callback);
+        assertEquals(Arrays.asList("false null"), links);
+        launcher.fetchLink(5, callback);
+        await(() -> links.size() > 1);
+        assertEquals(before + 1, server.posted("").size());
+        JSONObject asked = new JSONObject(server.posted("").get(before));
+        // the parameter names are hidden strings (blank): the link id is the one value left
+        assertEquals(5, asked.getInt(""));
+        // the server holds no link for it: the answer is kept, and the next ask is answered from it
+        assertEquals("false null", links.get(1));
+        launcher.fetchLink(5, callback);
+        assertEquals(3, links.size());
+        assertEquals(before + 1, server.posted("").size());
     }
 
     @Test
