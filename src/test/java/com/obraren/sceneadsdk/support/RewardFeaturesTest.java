@@ -15,6 +15,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.obraren.sceneadsdk.AlternateRewardView;
+import com.obraren.sceneadsdk.BouncedRewardView;
 import com.obraren.sceneadsdk.ShadowMMKV;
 import com.obraren.sceneadsdk.adcore.base.views.DayRewardDialog;
 import com.obraren.sceneadsdk.adcore.core.SceneAdParams;
@@ -232,8 +234,10 @@ public class RewardFeaturesTest {
     }
 
     @Test
-    public void dailyRewardShowsTheRewardsLeftAndItsActionCloses() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    public void dailyRewardShowsTheRewardsLeftOrTheTakenStyleAndItsActionCloses() {
+        org.robolectric.android.controller.ActivityController<Activity> controller =
+                Robolectric.buildActivity(Activity.class).setup();
+        Activity activity = controller.get();
         AdModuleExcitationBean bean = new AdModuleExcitationBean();
         bean.setUsableAwardCount(3);
         DayRewardDialog dialog = new DayRewardDialog(activity);
@@ -244,5 +248,21 @@ public class RewardFeaturesTest {
         assertEquals("3", ((TextView) body.getChildAt(0)).getText().toString());
         ((Button) body.getChildAt(1)).performClick();
         assertFalse(dialog.isShowing());
+
+        // all taken today: the bounced style or the other one
+        bean.setUsableAwardCount(0);
+        bean.setBouncedStyle(1);
+        assertTrue(bodyOf(activity, bean) instanceof BouncedRewardView);
+        bean.setBouncedStyle(0);
+        assertTrue(bodyOf(activity, bean) instanceof AlternateRewardView);
+        controller.pause().stop().destroy();
+    }
+
+    private static ViewGroup bodyOf(Activity activity, AdModuleExcitationBean bean) {
+        DayRewardDialog dialog = new DayRewardDialog(activity);
+        dialog.show(bean);
+        ViewGroup body = (ViewGroup) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+        dialog.dismiss();
+        return body;
     }
 }
