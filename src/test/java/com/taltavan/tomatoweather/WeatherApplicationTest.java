@@ -2,9 +2,12 @@ package com.taltavan.tomatoweather;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.baidu.mobstat.StatService;
 import com.dordenia.common.client.ClientConfig;
+import com.dordenia.common.utils.ChannelUtils;
 import com.mob.pushsdk.MobPush;
 import com.obraren.sceneadsdk.ShadowMMKV;
 import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
@@ -48,12 +51,15 @@ public class WeatherApplicationTest {
         assertEquals(server.baseUrl(), ClientConfig.INSTANCE.getBaseUrl());
         assertFalse(WeatherApplication.isInitialized());
         assertTrue(MobPush.getReceivers().isEmpty());
+        assertNull(StatService.getAppChannel());
 
         WeatherApplication.initialize();
         WeatherApplication.initialize();
 
         assertTrue(WeatherApplication.isInitialized());
         assertEquals(1, MobPush.getReceivers().size());
+        assertEquals(ChannelUtils.INSTANCE.getChannel(), StatService.getAppChannel());
+        assertFalse(StatService.isAuthorized());
         assertTrue(SceneAdSdk.isSdkInitialized());
         assertTrue(SceneAdSdk.isPrivacyAgreed());
     }
