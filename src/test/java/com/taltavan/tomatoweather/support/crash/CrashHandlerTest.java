@@ -37,10 +37,21 @@ public class CrashHandlerTest {
     private final Thread.UncaughtExceptionHandler saved = Thread.getDefaultUncaughtExceptionHandler();
     private final Throwable[] handedOn = new Throwable[1];
     private Application app;
+    private boolean wasDebug;
+    private boolean wasFontAuto;
+
+    private void setDebug(boolean debug, boolean fontAuto) {
+        Bundle args = new Bundle();
+        args.putBoolean("args_debug_mode", debug);
+        args.putBoolean("args_font_auto_mode", fontAuto);
+        AppConfig.INSTANCE.init(app, args);
+    }
 
     @Before
     public void install() {
         app = RuntimeEnvironment.getApplication();
+        wasDebug = AppConfig.INSTANCE.isDebugMode();
+        wasFontAuto = AppConfig.INSTANCE.isFontAutoMode();
         AppConfig.INSTANCE.attach(app);
         // The platform's handler, which the app's handler keeps to hand crashes on to.
         Thread.setDefaultUncaughtExceptionHandler((t, e) -> handedOn[0] = e);
@@ -50,12 +61,13 @@ public class CrashHandlerTest {
 
     @After
     public void restore() {
-        AppConfig.INSTANCE.init(app, new Bundle());
+        setDebug(wasDebug, wasFontAuto);
         Thread.setDefaultUncaughtExceptionHandler(saved);
     }
 
     @Test
     public void aReleaseBuildStartsAgainAtTheSplash() {
+        setDebug(false, wasFontAuto);
         CrashHandler.INSTANCE.uncaughtException(Thread.currentThread(), new IllegalStateException("weather parse failed"));
 
         Intent started = shadowOf(app).getNextStartedActivity();
@@ -65,9 +77,7 @@ public class CrashHandlerTest {
 
     @Test
     public void aDebugBuildLogsTheCrashAndHandsItOn() throws Exception {
-        Bundle debug = new Bundle();
-        debug.putBoolean("args_debug_mode", true);
-        AppConfig.INSTANCE.init(app, debug);
+        setDebug(true, wasFontAuto);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 
         IllegalStateException crash = new IllegalStateException("weather parse failed");
