@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -34,9 +35,11 @@ import java.util.List;
 
 /**
  * WeatherManager's fetch for a saved city: the city's callbacks, the memory and disk cache, and the freshness rule
- * (a city's weather is fresh for 60 minutes after its last good fetch).
+ * (a city's weather is fresh for 60 minutes after its last good fetch). A sandbox of its own (its instrumented
+ * packages, the weather beans): a fetch another class leaves in flight would keep its city pending here.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.taltavan.tomatoweather.module.weather.objects")
 public class WeatherCacheTest {
 
     private static AppServer server;
