@@ -5,6 +5,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
@@ -42,6 +43,14 @@ public final class AdServer implements Closeable {
     public static final String PLATFORM_PROPERTY = "sceneadsdk.server.platform";
     /** System property giving the ad type of every position (default 4, feed). */
     public static final String AD_TYPE_PROPERTY = "sceneadsdk.server.adType";
+    /** System property holding fields (a JSON object) that the device-activation answer carries besides its code. */
+    public static final String ACTIVATE_PROPERTY = "sceneadsdk.server.activate";
+    /**
+     * System property holding the apps to download ahead (a JSON array of {id, sort, adSourceId, launch{typeId,
+     * param{packageName, downloadUrl, appName}}}), listed under {@code list} in the answers of the server's root
+     * path, where the pre-download list is asked under its hidden path.
+     */
+    public static final String PRELOAD_PROPERTY = "sceneadsdk.server.preload";
 
     private static final Gson GSON = new Gson();
 
@@ -168,9 +177,22 @@ public final class AdServer implements Closeable {
                 JsonObject activate = new JsonObject();
                 activate.addProperty("code", 200);
                 activate.addProperty("isNatureChannel", false);
+                String fields = System.getProperty(ACTIVATE_PROPERTY);
+                if (fields != null) {
+                    for (Map.Entry<String, JsonElement> field : JsonParser.parseString(fields).getAsJsonObject().entrySet()) {
+                        activate.add(field.getKey(), field.getValue());
+                    }
+                }
                 return activate;
             }
-            case "":
+            case "": {
+                JsonObject root = new JsonObject();
+                String preload = System.getProperty(PRELOAD_PROPERTY);
+                if (preload != null) {
+                    root.add("list", JsonParser.parseString(preload));
+                }
+                return root;
+            }
             case "api/stat/upload":
                 return new JsonObject();
             default:

@@ -11,6 +11,7 @@ import com.obraren.sceneadsdk.base.utils.device.Machine;
 import com.obraren.sceneadsdk.base.utils.log.LogUtils;
 import com.obraren.sceneadsdk.base.utils.preference.PreferenceHelper;
 import com.obraren.sceneadsdk.deviceActivate.net.EventReportRequest;
+import com.obraren.sceneadsdk.deviceActivate.operation.ActivateCallback;
 import com.obraren.sceneadsdk.deviceActivate.operation.DeviceActivateOperation;
 
 import org.json.JSONException;
@@ -31,7 +32,6 @@ public class DeviceActivateHelper {
     private static final DeviceActivateHelper INSTANCE = new DeviceActivateHelper();
 
     private final List<IDeviceAttributionCallback> attributionCallbacks = new ArrayList<>();
-    private final List<Runnable> doneCallbacks = new ArrayList<>();
     private volatile DeviceActivateBean activateBean;
     private boolean requesting;
 
@@ -57,17 +57,26 @@ public class DeviceActivateHelper {
         activate(null);
     }
 
-    /** Activates once; {@code done} runs when the answer (or the failure) is in. */
+    /**
+     * Activates once; {@code done} runs when {@link DeviceActivateOperation} lets the app on: at once when the
+     * device is known, else when the answer (or the failure) is in, after the stop or cancellation page it calls for.
+     */
     public void activate(Runnable done) {
-        synchronized (this) {
-            if (activateBean != null) {
-                if (done != null) {
+        if (done != null) {
+            DeviceActivateOperation.getInstance().checkActivate(new ActivateCallback() {
+                @Override
+                public void onResult(boolean blocked) {
                     done.run();
                 }
+
+                @Override
+                public void onReady() {
+                }
+            });
+        }
+        synchronized (this) {
+            if (activateBean != null) {
                 return;
-            }
-            if (done != null) {
-                doneCallbacks.add(done);
             }
             if (requesting) {
                 return;
@@ -98,7 +107,6 @@ public class DeviceActivateHelper {
 
     private void onAnswer(DeviceActivateBean bean) {
         List<IDeviceAttributionCallback> callbacks;
-        List<Runnable> done;
         synchronized (this) {
             requesting = false;
             if (bean != null && bean.code == 200) {
@@ -109,15 +117,10 @@ public class DeviceActivateHelper {
             if (!callbacks.isEmpty()) {
                 attributionCallbacks.clear();
             }
-            done = new ArrayList<>(doneCallbacks);
-            doneCallbacks.clear();
         }
         DeviceActivateOperation.getInstance().handleActivateResponse(bean);
         for (IDeviceAttributionCallback callback : callbacks) {
             callback.attributionCallback(bean);
-        }
-        for (Runnable runnable : done) {
-            runnable.run();
         }
         if (bean != null) {
             new EventReportRequest(SceneAdSdk.getApplication()).uploadUserAgent(response -> LogUtils.logd(TAG, "user agent sent"),

@@ -13,10 +13,16 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 import com.obraren.sceneadsdk.AdTaskManager;
+import com.obraren.sceneadsdk.adcore.ad.adsources.mustang.MustangDownloadManager;
+import com.obraren.sceneadsdk.adcore.ad.adsources.zhike_ad.controller.ZhikeDownloadManager;
+import com.obraren.sceneadsdk.adcore.ad.adsources.zhike_ad.data.PreDownloadDto;
 import com.obraren.sceneadsdk.adcore.ad.loader.config.AdConfigManager;
 import com.obraren.sceneadsdk.adcore.core.launch.LaunchUtils;
+import com.obraren.sceneadsdk.adcore.predownload.PreDownloadRepository;
+import com.obraren.sceneadsdk.adcore.predownload.PreloadConfig;
 import com.obraren.sceneadsdk.base.beans.qzxsign.QzxSignInDialogBean;
 import com.obraren.sceneadsdk.base.common.ad.SceneAdPath;
+import com.obraren.sceneadsdk.base.net.NetCallback;
 import com.obraren.sceneadsdk.base.services.ISupportService;
 import com.obraren.sceneadsdk.base.services.ServiceManager;
 import com.obraren.sceneadsdk.base.utils.device.DeviceUtils;
@@ -25,6 +31,8 @@ import com.obraren.sceneadsdk.deviceActivate.DeviceActivateHelper;
 import com.obraren.sceneadsdk.sensorsdata.SessionLifecycleListener;
 import com.obraren.sceneadsdk.statistics.StatisticsManager;
 import com.obraren.sceneadsdk.statistics.core.DefaultStatRecorder;
+
+import java.util.List;
 
 /**
  * The SDK's static entry point: holds the application and the app's parameters, starts the SDK's
@@ -84,10 +92,27 @@ public class SceneAdSdk {
                 DefaultStatRecorder.getInstance(app).registerLifecycleCallbacks();
                 DeviceActivateHelper.getInstance().activate();
                 AdTaskManager.getInstance().runAll();
+                preDownload(app);
             }
         } finally {
             launching = false;
         }
+    }
+
+    /** Downloads ahead the apps that the server lists for it. */
+    private static void preDownload(Application app) {
+        PreDownloadRepository.getInstance().getPreloadConfig(app, new NetCallback<PreloadConfig>() {
+            @Override
+            public void onSuccess(PreloadConfig config) {
+                List<PreDownloadDto> list = PreDownloadDto.parse(config);
+                ZhikeDownloadManager.getInstance(app).preDownload(list, list.size());
+            }
+
+            @Override
+            public void onFail(String msg) {
+                LogUtils.logw(TAG, "pre-download list failed " + msg);
+            }
+        });
     }
 
     public static Application getApplication() {
@@ -157,7 +182,8 @@ public class SceneAdSdk {
 
     /**
      * Login at the splash. There is no WeChat module in the app, so the device is identified by its
-     * activation; the callback runs once the activation has answered (or failed).
+     * activation; the callback runs once the device is known to be activated, or its activation has answered
+     * (or failed), after the stop or cancellation page the answer calls for.
      */
     public static void loginWithWeChat(int mode, Runnable callback) {
         DeviceActivateHelper.getInstance().activate(callback);
@@ -198,6 +224,8 @@ public class SceneAdSdk {
                 String packageName = intent.getData() == null ? null : intent.getData().getSchemeSpecificPart();
                 LogUtils.logi(TAG, "installed " + packageName);
                 StatisticsManager.getIns(context).onAppInstalled(packageName);
+                MustangDownloadManager.getInstance(context).removeTaskByPackage(packageName);
+                ZhikeDownloadManager.getInstance(context).handleAppInstall(packageName);
             }
         };
         IntentFilter filter = new IntentFilter(Intent.ACTION_PACKAGE_ADDED);

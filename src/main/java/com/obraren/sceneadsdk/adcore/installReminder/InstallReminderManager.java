@@ -33,6 +33,7 @@ public class InstallReminderManager {
             StatisticsManager.getIns(context).onAppInstalled(data.getPackageName());
         } else if (data.getFilePath() != null && new File(data.getFilePath()).exists()) {
             pending.add(data);
+            SceneAdSdk.registerAppInstallReceiver();
         }
     }
 
