@@ -1,0 +1,99 @@
+package com.taltavan.tomatoweather.feedback.cache;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.amap.api.location.AMapLocationClient;
+import com.baidu.location.LocationClient;
+import com.dordenia.common.KiiTestApplication;
+import com.dordenia.common.storage.PreferenceStore;
+import com.dordenia.database.bean.MenuCity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+
+/**
+ * Locating the current city: CityLocator runs its AMap and Baidu tasks (the Baidu stand-in reports the position in
+ * stub.location; AMap finds no network here and stays silent), matches the address to the city table, ends a round
+ * at 6 s and, asked again within 20 s without force, answers
+ * at once from the last city.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = KiiTestApplication.class)
+public class CityLocatorTest {
+
+    static class Heard implements CityListener {
+        MenuCity city;
+        int errors;
+
+        @Override
+        public void onCity(MenuCity city) {
+            this.city = city;
+        }
+
+        @Override
+        public void onError() {
+            errors++;
+        }
+    }
+
+    @Before
+    public void agree() {
+        PreferenceStore.INSTANCE.putBoolean("", true);
+        AMapLocationClient.updatePrivacyShow(RuntimeEnvironment.getApplication(), true, true);
+        AMapLocationClient.updatePrivacyAgree(RuntimeEnvironment.getApplication(), true);
+        LocationClient.setAgreePrivacy(true);
+    }
+
+    @After
+    public void clearPosition() {
+        System.clearProperty(LocationClient.LOCATION_PROPERTY);
+    }
+
+    private static void idle(long millis) throws InterruptedException {
+        for (long t = 0; t < millis; t += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void locatesTheCityFromTheTableAndReusesItForLaterAsks() throws Exception {
+        System.setProperty(LocationClient.LOCATION_PROPERTY, "120.13,30.26,浙江,杭州市,西湖区,文三路");
+        Heard first = new Heard();
+        CityLocator.INSTANCE.requestCity(first, true);
+        // Baidu's answer is kept until AMap answers or the 6 s time-out ends the round
+        idle(6200);
+        assertEquals("西湖", first.city.getName());
+        assertEquals("文三路", first.city.getRegion());
+        assertEquals(0, first.errors);
+
+        Heard again = new Heard();
+        CityLocator.INSTANCE.requestCity(again, false);
+        assertEquals(first.city, again.city);
+
+    }
+
+    @Test
+    public void aRoundWithNoUsableAnswerEndsInAnErrorAtSixSeconds() throws Exception {
+        // No province: Baidu asks again 2 s later (real time), after the round has timed out
+        System.setProperty(LocationClient.LOCATION_PROPERTY, "120.13,30.26,,,");
+        Heard heard = new Heard();
+        CityLocator.INSTANCE.requestCity(heard, true);
+        idle(5800);
+        assertEquals(0, heard.errors);
+        idle(400);
+        assertEquals(1, heard.errors);
+        assertNull(heard.city);
+    }
+}
