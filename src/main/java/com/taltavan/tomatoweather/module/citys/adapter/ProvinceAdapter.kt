@@ -46,6 +46,6 @@ class ProvinceAdapter(
         if (holder == null || holder.cityView == null) {
             return
         }
-        holder.cityView?.text = model?.parentId
+        holder.cityView?.text = model?.cityName
     }
 }

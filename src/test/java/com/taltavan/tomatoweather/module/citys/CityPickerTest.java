@@ -1,0 +1,169 @@
+package com.taltavan.tomatoweather.module.citys;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.amap.api.location.AMapLocationClient;
+import com.baidu.location.LocationClient;
+import com.dordenia.common.KiiTestApplication;
+import com.dordenia.common.storage.PreferenceStore;
+import com.taltavan.tomatoweather.R;
+import com.taltavan.tomatoweather.home.HomePageActivity;
+import com.taltavan.tomatoweather.module.locate.widget.LocationServiceDialog;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowApplication;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The city picker as the app opens it: its provinces and hot cities, the location permission flow that locates the
+ * current city and opens home, the location-off dialog, and the double back that leaves the app when opened at start.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = KiiTestApplication.class)
+public class CityPickerTest {
+
+    private ActivityController<ChooseProvinceActivity> controller;
+
+    @After
+    public void tearDown() {
+        System.clearProperty(LocationClient.LOCATION_PROPERTY);
+        if (controller != null) controller.pause().stop().destroy();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(30);
+        }
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String label(RecyclerView list, int position) {
+        return ((TextView) row(list, position).findViewById(com.taltavan.qingyunweather.R.id.tvCity)).getText().toString();
+    }
+
+    private ChooseProvinceActivity open(Intent intent) {
+        controller = Robolectric.buildActivity(ChooseProvinceActivity.class, intent).setup();
+        return controller.get();
+    }
+
+    private static void setLocationEnabled(boolean enabled) {
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setLocationEnabled(enabled);
+    }
+
+    private static void agree() {
+        PreferenceStore.INSTANCE.putBoolean("", true);
+        AMapLocationClient.updatePrivacyShow(RuntimeEnvironment.getApplication(), true, true);
+        AMapLocationClient.updatePrivacyAgree(RuntimeEnvironment.getApplication(), true);
+        LocationClient.setAgreePrivacy(true);
+    }
+
+    @Test
+    public void listsProvincesByNameAndHotCitiesLedByLocateMe() throws Exception {
+        ChooseProvinceActivity activity = open(null);
+        RecyclerView provinces = activity.findViewById(R.id.recyclerProvince);
+        waitFor(() -> provinces.getAdapter().getItemCount() == 3);
+        assertEquals("北京", label(provinces, 0));
+        assertEquals("浙江", label(provinces, 1));
+        assertEquals("广东", label(provinces, 2));
+
+        RecyclerView hot = activity.findViewById(R.id.recyclerHotCity);
+        assertEquals(8, hot.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, row(hot, 0).findViewById(R.id.ivLocation).getVisibility());
+        assertEquals(View.GONE, row(hot, 1).findViewById(R.id.ivLocation).getVisibility());
+
+        row(provinces, 1).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ChooseCityActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void grantingTheLocationPermissionLocatesTheCityAndOpensHome() throws Exception {
+        agree();
+        setLocationEnabled(true);
+        System.setProperty(LocationClient.LOCATION_PROPERTY, "120.13,30.26,浙江,杭州市,西湖区,文三路");
+        ChooseProvinceActivity activity = open(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment asker = activity.getSupportFragmentManager().findFragmentByTag("RxPermissionsStandIn");
+        assertNotNull("the location permission is asked", asker);
+        String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
+        assertTrue(java.util.Arrays.asList(asked).contains(Manifest.permission.ACCESS_FINE_LOCATION));
+
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        app.grantPermissions(asked);
+        int[] granted = new int[asked.length];
+        java.util.Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+        asker.onRequestPermissionsResult(42, asked, granted);
+        // The round ends at 6 s with Baidu's city (AMap stays silent here)
+        for (int i = 0; i < 65; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        Intent home = null;
+        for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            if (started.getComponent() != null
+                    && HomePageActivity.class.getName().equals(started.getComponent().getClassName())) home = started;
+        }
+        assertNotNull("home opens with the located city", home);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void locationOffShowsTheLocationServiceDialog() throws Exception {
+        agree();
+        setLocationEnabled(false);
+        ChooseProvinceActivity activity = open(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag("");
+        assertTrue(dialog instanceof LocationServiceDialog);
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("RxPermissionsStandIn"));
+        dialog.getView().findViewById(R.id.dialog_location_service_tv_confirm_view).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag(""));
+    }
+
+    @Test
+    public void openedAtStartASecondBackLeavesTheApp() {
+        // As ChooseProvinceActivity.startActivity(context, source) builds it; the source's name and value are hidden
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChooseProvinceActivity.class).putExtra("", "");
+        ChooseProvinceActivity activity = open(intent);
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+}
