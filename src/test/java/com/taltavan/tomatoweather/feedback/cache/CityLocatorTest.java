@@ -8,12 +8,18 @@ import android.os.Looper;
 
 import com.amap.api.location.AMapLocationClient;
 import com.baidu.location.LocationClient;
+import com.dordenia.common.AppConfig;
 import com.dordenia.common.KiiTestApplication;
+import com.dordenia.common.client.ClientConfig;
 import com.dordenia.common.storage.PreferenceStore;
 import com.dordenia.database.bean.MenuCity;
 
+import com.taltavan.tomatoweather.server.AppServer;
+
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,13 +30,32 @@ import java.time.Duration;
 
 /**
  * Locating the current city: CityLocator runs its AMap and Baidu tasks (the Baidu stand-in reports the position in
- * stub.location; AMap finds no network here and stays silent), matches the address to the city table, ends a round
+ * stub.location; AMap gets no position here, whether it stays silent or fails), matches the address to the city table, ends a round
  * at 6 s and, asked again within 20 s without force, answers
  * at once from the last city.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = KiiTestApplication.class)
 public class CityLocatorTest {
+
+    private static AppServer server;
+
+    // A located city is saved and its weather asked for: the app's client (made once a run) goes to the app's server
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.close();
+    }
+
+    @Before
+    public void pointTheClientAtTheServer() {
+        AppConfig.INSTANCE.attach(RuntimeEnvironment.getApplication());
+        ClientConfig.INSTANCE.setBaseUrl(server.baseUrl());
+    }
 
     static class Heard implements CityListener {
         MenuCity city;
@@ -90,9 +115,10 @@ public class CityLocatorTest {
         System.setProperty(LocationClient.LOCATION_PROPERTY, "120.13,30.26,,,");
         Heard heard = new Heard();
         CityLocator.INSTANCE.requestCity(heard, true);
-        idle(5800);
+        // Main-looper time jumps at once, well before Baidu's retry is due
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5900));
         assertEquals(0, heard.errors);
-        idle(400);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals(1, heard.errors);
         assertNull(heard.city);
     }

@@ -21,13 +21,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.location.AMapLocationClient;
 import com.baidu.location.LocationClient;
+import com.dordenia.common.AppConfig;
 import com.dordenia.common.KiiTestApplication;
+import com.dordenia.common.client.ClientConfig;
 import com.dordenia.common.storage.PreferenceStore;
 import com.taltavan.tomatoweather.R;
 import com.taltavan.tomatoweather.home.HomePageActivity;
 import com.taltavan.tomatoweather.module.locate.widget.LocationServiceDialog;
+import com.taltavan.tomatoweather.server.AppServer;
 
 import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,6 +53,25 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = KiiTestApplication.class)
 public class CityPickerTest {
+
+    private static AppServer server;
+
+    // A located city is saved and its weather asked for: the app's client (made once a run) goes to the app's server
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.close();
+    }
+
+    @Before
+    public void pointTheClientAtTheServer() {
+        AppConfig.INSTANCE.attach(RuntimeEnvironment.getApplication());
+        ClientConfig.INSTANCE.setBaseUrl(server.baseUrl());
+    }
 
     private ActivityController<ChooseProvinceActivity> controller;
 
@@ -106,6 +131,8 @@ public class CityPickerTest {
         assertEquals(View.VISIBLE, row(hot, 0).findViewById(R.id.ivLocation).getVisibility());
         assertEquals(View.GONE, row(hot, 1).findViewById(R.id.ivLocation).getVisibility());
 
+        // Taps closer than 600 ms are ignored (ClickChecker): wait out an earlier test's tap
+        Thread.sleep(650);
         row(provinces, 1).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ChooseCityActivity.class.getName(), next.getComponent().getClassName());
@@ -128,7 +155,7 @@ public class CityPickerTest {
         int[] granted = new int[asked.length];
         java.util.Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
         asker.onRequestPermissionsResult(42, asked, granted);
-        // The round ends at 6 s with Baidu's city (AMap stays silent here)
+        // The round ends with Baidu's city when AMap fails, or at the 6 s time-out while AMap stays silent
         for (int i = 0; i < 65; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
