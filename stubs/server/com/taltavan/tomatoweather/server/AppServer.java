@@ -38,7 +38,8 @@ import java.util.Map;
  * values is one of the record's keys (or, with {@code "match": "contains"}, holds one), or is the signature the app
  * puts on a request that carries that key (the app's parameter names are hidden and blank, so a signed request
  * carries only {@code digest("=" + value)}). A route with {@code "clock"} answers the server time under that key; a
- * route with {@code "accept": true} keeps what is posted and answers it back with its number; a route with
+ * route with {@code "accept": true} keeps what is posted and answers it back with its number (or, with
+ * {@code "reply"}, answers that: the routes the app reads as a text); a route with
  * {@code "file"} answers that file's bytes (a path from the working directory). Every request's
  * parameters are kept and can be read back ({@link #posted(String)}, or {@code GET /_posted/<path>}). What the data
  * file does not hold is answered with an error.
@@ -135,6 +136,10 @@ public final class AppServer implements Closeable {
                 try (OutputStream out = exchange.getResponseBody()) {
                     out.write(bytes);
                 }
+                return;
+            }
+            if (route.has("accept") && route.get("accept").getAsBoolean() && route.has("reply")) {
+                answer(exchange, 200, route.get("reply"));
                 return;
             }
             if (route.has("accept") && route.get("accept").getAsBoolean()) {

@@ -2,6 +2,7 @@ package com.taltavan.tomatoweather.feedback.cache;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -121,5 +122,20 @@ public class CityLocatorTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals(1, heard.errors);
         assertNull(heard.city);
+    }
+
+    @Test
+    public void anAddressNotInTheCityTableIsReportedToTheServer() throws Exception {
+        System.setProperty(LocationClient.LOCATION_PROPERTY, "120.13,30.26,浙江,杭州市,无此区,无此路");
+        int before = server.posted("note/index").size();
+        Heard heard = new Heard();
+        CityLocator.INSTANCE.requestCity(heard, true);
+        idle(6200);
+        for (int i = 0; i < 50 && server.posted("note/index").size() == before; i++) Thread.sleep(100);
+
+        assertNull(heard.city);
+        assertEquals(before + 1, server.posted("note/index").size());
+        String content = server.posted("note/index").get(before).get("content");
+        assertTrue(content, content.endsWith("浙江杭州市无此区"));
     }
 }
