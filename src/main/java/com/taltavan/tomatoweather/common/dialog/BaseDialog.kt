@@ -9,7 +9,7 @@ import android.view.WindowManager
 
 /**
  * A dialog that lays out its own content: a margin on the left and right (dp), and where it shows:
- * 2 at the bottom, 3 at the top, anything else in the middle.
+ * 2 at the bottom, 3 at the top, anything else in the middle. Each time it shows, its data is brought up to date.
  */
 abstract class BaseDialog @JvmOverloads constructor(context: Context, themeResId: Int = 0) : Dialog(context, themeResId) {
 
@@ -31,6 +31,11 @@ abstract class BaseDialog @JvmOverloads constructor(context: Context, themeResId
     open fun initEvent() {}
 
     open fun changeData() {}
+
+    override fun onStart() {
+        super.onStart()
+        changeData()
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

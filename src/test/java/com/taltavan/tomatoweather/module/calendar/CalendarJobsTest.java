@@ -1,0 +1,157 @@
+package com.taltavan.tomatoweather.module.calendar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.dordenia.common.AppConfig;
+import com.dordenia.common.KiiTestApplication;
+import com.dordenia.common.client.ClientConfig;
+import com.nlf.calendar.Solar;
+import com.taltavan.tomatoweather.R;
+import com.taltavan.tomatoweather.bean.CalendarHolidayBean;
+import com.taltavan.tomatoweather.common.dialog.DateSelectorDialog;
+import com.taltavan.tomatoweather.common.widget.CustomRatingBar;
+import com.taltavan.tomatoweather.module.calendar.activity.SelectConstellationActivity;
+import com.taltavan.tomatoweather.server.AppServer;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Calendar;
+import java.util.concurrent.Callable;
+
+/**
+ * The calendar tab: the chosen constellation and its horoscope of the day, the date picker handing its date back to
+ * the calendar, and each year's work and rest days. The tab is held unlaid: laying out the month grid stops on its
+ * blank hidden colours (CalendarDataManager.kt:94, CalendarView.kt:79).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = KiiTestApplication.class)
+public class CalendarJobsTest {
+
+    private static AppServer server;
+
+    /** The horoscope comes from a fixed host: the JVM's proxy setting points it at this machine's server. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppServer.start();
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(java.net.URI.create(server.baseUrl()).getPort()));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty("http.proxyHost");
+        System.clearProperty("http.proxyPort");
+        server.close();
+    }
+
+    @Before
+    public void pointTheClientAtTheServer() {
+        AppConfig.INSTANCE.attach(RuntimeEnvironment.getApplication());
+        ClientConfig.INSTANCE.setBaseUrl(server.baseUrl());
+    }
+
+    private static void waitFor(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 250 && !done.call(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.call());
+    }
+
+    private static ActivityController<FragmentActivity> calendarTab(CalendarFragment fragment) {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).create();
+        controller.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, fragment).commitNow();
+        controller.start();
+        return controller;
+    }
+
+    /** A tap below the wheel's middle turns it one item on. */
+    private static void turnOn(android.view.View wheel) {
+        long now = SystemClock.uptimeMillis();
+        float y = Math.max(10f, wheel.getHeight() - 1f);
+        wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1f, y, 0));
+    }
+
+    @Test
+    public void theChosenConstellationShowsItsHoroscopeOfTheDay() throws Exception {
+        SelectConstellationActivity chooser = Robolectric.buildActivity(SelectConstellationActivity.class).setup().get();
+        ViewGroup signs = chooser.findViewById(com.taltavan.qingyunweather.R.id.cl_constellation);
+        signs.getChildAt(3).performClick();
+        chooser.findViewById(R.id.fl_right).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(chooser.isFinishing());
+
+        CalendarFragment fragment = CalendarFragment.Companion.newInstance();
+        ActivityController<FragmentActivity> controller = calendarTab(fragment);
+        TextView fortune = fragment.requireView().findViewById(R.id.tv_fortune_desc);
+        waitFor(() -> fortune.getText().length() > 0);
+        assertEquals("Cancer：今日宜静心，贵人相助", fortune.getText().toString());
+        assertEquals(4, ((CustomRatingBar) fragment.requireView().findViewById(R.id.rb_synthesize)).getSelectedNum());
+        assertEquals(2, ((CustomRatingBar) fragment.requireView().findViewById(R.id.rb_wealth)).getSelectedNum());
+        assertEquals(com.taltavan.qingyunweather.R.mipmap.ic_jx,
+                CalendarDataManager.INSTANCE.buildConstellationInfo().getIcon());
+        controller.stop().destroy();
+    }
+
+    @Test
+    public void thePickedDateIsHandedBackToTheCalendar() throws Exception {
+        CalendarFragment fragment = CalendarFragment.Companion.newInstance();
+        ActivityController<FragmentActivity> controller = calendarTab(fragment);
+        TextView title = fragment.requireView().findViewById(R.id.tv_title);
+        title.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DateSelectorDialog picker = (DateSelectorDialog) ShadowDialog.getLatestDialog();
+        turnOn(picker.findViewById(R.id.wp_year));
+        picker.findViewById(R.id.tv_submit).performClick();
+
+        Calendar nextYear = Calendar.getInstance();
+        nextYear.add(Calendar.YEAR, 1);
+        Solar picked = Solar.fromCalendar(nextYear);
+        assertEquals(picked.getYear() + "" + picked.getMonth(), title.getText().toString());
+        TextView lunarDate = fragment.requireView().findViewById(R.id.tv_lunar_date);
+        String lunar = picked.getLunar().getMonthInChinese() + picked.getLunar().getDayInChinese();
+        waitFor(() -> lunar.equals(lunarDate.getText().toString()));
+        // that year's work and rest days are asked for
+        waitFor(() -> {
+            for (java.util.Map<String, String> asked : server.posted("lunar/holiday")) {
+                if (String.valueOf(picked.getYear()).equals(asked.get("year"))) return true;
+            }
+            return false;
+        });
+        controller.stop().destroy();
+    }
+
+    @Test
+    public void aYearsWorkAndRestDaysAreAskedForOnce() throws Exception {
+        final CalendarHolidayBean[] got = new CalendarHolidayBean[2];
+        CalendarDataManager.INSTANCE.fetchHoliday("2024").subscribe(bean -> got[0] = bean);
+        waitFor(() -> got[0] != null);
+        assertEquals("2024-02-10,2024-02-11", got[0].getHoliday());
+        int asked = server.posted("lunar/holiday").size();
+
+        CalendarDataManager.INSTANCE.fetchHoliday("2024").subscribe(bean -> got[1] = bean);
+        assertEquals(got[0], got[1]);
+        assertEquals(asked, server.posted("lunar/holiday").size());
+    }
+}
