@@ -12,10 +12,10 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.aigestudio.wheelpicker.WheelPicker;
 import com.dordenia.common.AppConfig;
 import com.dordenia.common.KiiTestApplication;
 import com.dordenia.common.client.ClientConfig;
-import com.nlf.calendar.Solar;
 import com.taltavan.tomatoweather.R;
 import com.taltavan.tomatoweather.bean.CalendarHolidayBean;
 import com.taltavan.tomatoweather.common.dialog.DateSelectorDialog;
@@ -35,7 +35,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.Calendar;
 import java.util.concurrent.Callable;
 
 /**
@@ -86,11 +85,14 @@ public class CalendarJobsTest {
         return controller;
     }
 
-    /** A tap below the wheel's middle turns it one item on. */
-    private static void turnOn(android.view.View wheel) {
-        long now = SystemClock.uptimeMillis();
-        float y = Math.max(10f, wheel.getHeight() - 1f);
-        wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1f, y, 0));
+    /** Taps the wheel above or below its middle, one item a tap, until the item at {@code index} is selected. */
+    private static void turnTo(WheelPicker wheel, int index) {
+        for (int i = 0; i < 400 && wheel.getSelectedItemPosition() != index; i++) {
+            long now = SystemClock.uptimeMillis();
+            float y = wheel.getSelectedItemPosition() < index ? Math.max(10f, wheel.getHeight() - 1f) : 0f;
+            wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1f, y, 0));
+        }
+        assertEquals(index, wheel.getSelectedItemPosition());
     }
 
     @Test
@@ -115,35 +117,39 @@ public class CalendarJobsTest {
     }
 
     @Test
-    public void thePickedDateIsHandedBackToTheCalendar() throws Exception {
+    public void thePickedDateIsHandedBackToTheCalendarWithItsFestival() throws Exception {
         CalendarFragment fragment = CalendarFragment.Companion.newInstance();
         ActivityController<FragmentActivity> controller = calendarTab(fragment);
         TextView title = fragment.requireView().findViewById(R.id.tv_title);
         title.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         DateSelectorDialog picker = (DateSelectorDialog) ShadowDialog.getLatestDialog();
-        turnOn(picker.findViewById(R.id.wp_year));
+        // it opens on the calendar's day, today
+        java.util.Calendar today = java.util.Calendar.getInstance();
+        assertEquals(today.get(java.util.Calendar.YEAR) - 1900,
+                ((WheelPicker) picker.findViewById(R.id.wp_year)).getSelectedItemPosition());
+        assertEquals(today.get(java.util.Calendar.DAY_OF_MONTH) - 1,
+                ((WheelPicker) picker.findViewById(R.id.wp_day)).getSelectedItemPosition());
+        turnTo(picker.findViewById(R.id.wp_year), 2024 - 1900);
+        turnTo(picker.findViewById(R.id.wp_month), 1);
+        turnTo(picker.findViewById(R.id.wp_day), 9);
         picker.findViewById(R.id.tv_submit).performClick();
 
-        Calendar nextYear = Calendar.getInstance();
-        nextYear.add(Calendar.YEAR, 1);
-        Solar picked = Solar.fromCalendar(nextYear);
-        assertEquals(picked.getYear() + "" + picked.getMonth(), title.getText().toString());
+        assertEquals("20242", title.getText().toString());
         TextView lunarDate = fragment.requireView().findViewById(R.id.tv_lunar_date);
-        String lunar = picked.getLunar().getMonthInChinese() + picked.getLunar().getDayInChinese();
-        waitFor(() -> lunar.equals(lunarDate.getText().toString()));
-        // that year's work and rest days are asked for
-        waitFor(() -> {
-            for (java.util.Map<String, String> asked : server.posted("lunar/holiday")) {
-                if (String.valueOf(picked.getYear()).equals(asked.get("year"))) return true;
-            }
-            return false;
-        });
+        com.nlf.calendar.Lunar lunar = com.nlf.calendar.Solar.fromYmd(2024, 2, 10).getLunar();
+        waitFor(() -> (lunar.getMonthInChinese() + lunar.getDayInChinese()).equals(lunarDate.getText().toString()));
+        TextView festival = fragment.requireView().findViewById(R.id.tv_festival);
+        assertEquals("春节", festival.getText().toString());
+        assertEquals(android.view.View.VISIBLE, festival.getVisibility());
+        // that year's work and rest days are asked for and kept
+        waitFor(() -> CalendarDataManager.INSTANCE.getHolidayCache().containsKey("2024"));
         controller.stop().destroy();
     }
 
     @Test
     public void aYearsWorkAndRestDaysAreAskedForOnce() throws Exception {
+        CalendarDataManager.INSTANCE.getHolidayCache().clear();
         final CalendarHolidayBean[] got = new CalendarHolidayBean[2];
         CalendarDataManager.INSTANCE.fetchHoliday("2024").subscribe(bean -> got[0] = bean);
         waitFor(() -> got[0] != null);

@@ -23,6 +23,7 @@ import com.taltavan.tomatoweather.module.care.activity.EditCarePeopleActivity;
 import com.taltavan.tomatoweather.module.care.activity.MyCareActivity;
 import com.taltavan.tomatoweather.module.care.fragment.CareFragment;
 import com.taltavan.tomatoweather.module.weather.api.WeatherApiClient;
+import com.taltavan.tomatoweather.module.weather.api.WeatherManager;
 import com.taltavan.tomatoweather.server.AppServer;
 
 import org.junit.After;
@@ -61,6 +62,7 @@ public class CarePagesTest {
         AppConfig.INSTANCE.attach(RuntimeEnvironment.getApplication());
         ClientConfig.INSTANCE.setBaseUrl(server.baseUrl());
         forgetTheWeatherClient();
+        forgetPendingWeather();
         forgetTheCaredPeople();
     }
 
@@ -74,6 +76,13 @@ public class CarePagesTest {
         Field client = WeatherApiClient.Companion.getClass().getDeclaredField("instance");
         client.setAccessible(true);
         client.set(null, null);
+    }
+
+    /** A request another test left unanswered stays pending in the sandbox, and WeatherManager would wait for it. */
+    private static void forgetPendingWeather() throws Exception {
+        Field pending = WeatherManager.class.getDeclaredField("pendingKeys");
+        pending.setAccessible(true);
+        ((java.util.Set<?>) pending.get(WeatherManager.INSTANCE)).clear();
     }
 
     private static void forgetTheCaredPeople() {
