@@ -25,6 +25,9 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.Conditions;
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -37,6 +40,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /** The current-conditions card of a city page: its fields, the alert list and dialog, and the AQI tap. */
 @RunWith(RobolectricTestRunner.class)
@@ -201,5 +205,33 @@ public class ConditionCardTest {
         detail.requireView().performClick();
         settle();
         assertNull(shownAlert());
+    }
+
+    @Test
+    public void theVoiceHintShowsOnceAndItsButtonHidesIt() {
+        View hint = card(weather(Collections.emptyList())).findViewById(R.id.fl_voice_hint);
+        assertEquals(View.VISIBLE, hint.getVisibility());
+        hint.findViewById(R.id.tv_hide_voice_hint).performClick();
+        assertEquals(View.GONE, hint.getVisibility());
+
+        View again = card(weather(Collections.emptyList())).findViewById(R.id.fl_voice_hint);
+        assertEquals(View.GONE, again.getVisibility());
+    }
+
+    @Test
+    public void theVoiceHintHidesItselfAfterFiveSeconds() {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        try {
+            View hint = card(weather(Collections.emptyList())).findViewById(R.id.fl_voice_hint);
+            clock.advanceTimeBy(4, TimeUnit.SECONDS);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(View.VISIBLE, hint.getVisibility());
+            clock.advanceTimeBy(1, TimeUnit.SECONDS);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(View.GONE, hint.getVisibility());
+        } finally {
+            RxJavaPlugins.setComputationSchedulerHandler(null);
+        }
     }
 }
