@@ -3,10 +3,15 @@ package com.taltavan.tomatoweather.module.widget;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dordenia.common.AppConfig;
 import com.dordenia.common.SrcPzqHWWxAaMTRWKciqEFPk.ActivityStack;
@@ -18,6 +23,9 @@ import com.taltavan.tomatoweather.module.weather.api.WeatherCacheHelper;
 import com.taltavan.tomatoweather.module.weather.objects.weather.Conditions;
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
+import com.taltavan.tomatoweather.module.widget.setting.WidgetGuideHelper;
+import com.taltavan.tomatoweather.module.widget.setting.WidgetImageGuideActivity;
+import com.taltavan.tomatoweather.module.widget.setting.WidgetProblemGuideActivity;
 import com.taltavan.tomatoweather.module.widget.setting.WidgetSettingActivity;
 import com.taltavan.tomatoweather.module.widget.setting.WidgetSettings;
 
@@ -36,7 +44,8 @@ import java.util.List;
 /**
  * The widget settings screen, opened from the settings page: a preview of the widget with the selected city's kept
  * weather, and the switch that adds the next days to the widget. (The colour choices are hidden texts that all come
- * out empty, so every colour stores the same value: not tested.)
+ * out empty, so every colour stores the same value: not tested.) Its troubleshooting entry lists the phone brands and
+ * hands a brand's own guide images to the image guide.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -93,5 +102,40 @@ public class WidgetSettingScreenTest {
         assertTrue(WidgetSettings.INSTANCE.isOverlayEnabled());
         assertEquals(View.VISIBLE, moreDays.getVisibility());
         controller.pause().stop().destroy();
+    }
+
+    /** A tap on row [position] of a list, bound by the list's own adapter. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static void tap(RecyclerView list, int position) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        holder.itemView.performClick();
+    }
+
+    @Test
+    public void theTroubleshootingEntryListsTheBrandsAndABrandOpensItsOwnImages() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppConfig.INSTANCE.attach(app);
+        ActivityStack.Lifecycle.INSTANCE.init(app);
+        ActivityController<WidgetSettingActivity> settings = Robolectric.buildActivity(WidgetSettingActivity.class).setup();
+        settings.get().findViewById(R.id.widget_setting_appwidget_problem_guide_layout).performClick();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(WidgetProblemGuideActivity.class.getName(), opened.getComponent().getClassName());
+
+        ActivityController<WidgetProblemGuideActivity> guide =
+                Robolectric.buildActivity(WidgetProblemGuideActivity.class, opened).setup();
+        RecyclerView brands = guide.get().findViewById(com.taltavan.tomatoweather.R.id.widget_problem_guide_recycler_view_1);
+        assertEquals(WidgetGuideHelper.INSTANCE.getMajorBrandGuides().size(), brands.getAdapter().getItemCount());
+        tap(brands, 2);
+        Intent images = shadowOf(app).getNextStartedActivity();
+        assertEquals(WidgetImageGuideActivity.class.getName(), images.getComponent().getClassName());
+
+        ActivityController<WidgetImageGuideActivity> page = Robolectric.buildActivity(WidgetImageGuideActivity.class, images).setup();
+        LinearLayout content = page.get().findViewById(com.taltavan.tomatoweather.R.id.widget_image_guide_content_container);
+        assertEquals(WidgetGuideHelper.INSTANCE.getMajorBrandGuides().get(2).getImageId().size(), content.getChildCount());
+        page.pause().stop().destroy();
+        guide.pause().stop().destroy();
+        settings.pause().stop().destroy();
     }
 }
