@@ -31,10 +31,6 @@ object AppConfig {
     val context: Context
         get() = application.applicationContext
 
-    /** The context the location clients are built with. */
-    val locationClient: Context
-        get() = context
-
     val isDebug: Boolean
         get() = debugMode
 

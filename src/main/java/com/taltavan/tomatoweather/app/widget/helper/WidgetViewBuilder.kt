@@ -360,7 +360,7 @@ object WidgetViewBuilder {
             )
             remoteViews.setTextViewText(
                 R.id.appwidget_more_temp_view_1,
-                dailyWeather1?.getWholeTemperature(StringDecryptor.decrypt("")) ?: StringDecryptor.decrypt("")
+                dailyWeather1?.getWholeTemperature() ?: StringDecryptor.decrypt("")
             )
 
             val dailyWeather2 = daily?.let { it.safeGet(1) }
@@ -374,7 +374,7 @@ object WidgetViewBuilder {
             )
             remoteViews.setTextViewText(
                 R.id.appwidget_more_temp_view_2,
-                dailyWeather2?.getWholeTemperature(StringDecryptor.decrypt("")) ?: StringDecryptor.decrypt("")
+                dailyWeather2?.getWholeTemperature() ?: StringDecryptor.decrypt("")
             )
 
             val dailyWeather3 = daily?.let { it.safeGet(2) }
@@ -389,7 +389,7 @@ object WidgetViewBuilder {
             )
             remoteViews.setTextViewText(
                 R.id.appwidget_more_temp_view_3,
-                dailyWeather3?.getWholeTemperature(StringDecryptor.decrypt("")) ?: StringDecryptor.decrypt("")
+                dailyWeather3?.getWholeTemperature() ?: StringDecryptor.decrypt("")
             )
 
             val dailyWeather4 = daily?.let { it.safeGet(3) }
@@ -404,7 +404,7 @@ object WidgetViewBuilder {
             )
             remoteViews.setTextViewText(
                 R.id.appwidget_more_temp_view_4,
-                dailyWeather4?.getWholeTemperature(StringDecryptor.decrypt("")) ?: StringDecryptor.decrypt("")
+                dailyWeather4?.getWholeTemperature() ?: StringDecryptor.decrypt("")
             )
         }
         return remoteViews

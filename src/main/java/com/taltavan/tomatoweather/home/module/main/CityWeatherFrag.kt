@@ -184,7 +184,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherCardHost, LunarCache.DayInfoCal
         val weatherMgr = WeatherManager.instance
 
         val cityKey = city?.fullName
-        if (weatherMgr.isFresh(cityKey)) {
+        if (weatherMgr.isCacheValid(cityKey)) {
             scrollToTop()
             loadWeather(false)
         }
@@ -217,7 +217,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherCardHost, LunarCache.DayInfoCal
             showContentView()
 
             applyWeather(cachedWeather)
-            val repository = WeatherRepository
+            val repository = WeatherRepository.getInstance()
 
             repository.updateCityWeather(currentCity?.name, cachedWeather)
         }

@@ -324,7 +324,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         val weekTextView1 = findCachedView(R.id.widget_configure_appwidget_more_week_view_1) as TextView?
         weekTextView1?.setText(StringDecryptor.decrypt(""))
         val tempTextView1 = findCachedView(R.id.widget_configure_appwidget_more_temp_view_1) as TextView?
-        tempTextView1?.setText(indexDailyWeather?.getWholeTemperature(StringDecryptor.decrypt("")) ?: StringDecryptor.decrypt(""))
+        tempTextView1?.setText(indexDailyWeather?.getWholeTemperature() ?: StringDecryptor.decrypt(""))
 
         indexDailyWeather = if (nextDaysForecast == null) null else nextDaysForecast.safeGet(1)
         val conditionIdDay2 = if (indexDailyWeather == null) null else indexDailyWeather!!.conditionIdDay
@@ -333,7 +333,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         val weekTextView2 = findCachedView(R.id.widget_configure_appwidget_more_week_view_2) as TextView?
         weekTextView2?.setText(StringDecryptor.decrypt(""))
         val tempTextView2 = findCachedView(R.id.widget_configure_appwidget_more_temp_view_2) as TextView?
-        tempTextView2?.setText(indexDailyWeather?.getWholeTemperature(StringDecryptor.decrypt("")) ?: StringDecryptor.decrypt(""))
+        tempTextView2?.setText(indexDailyWeather?.getWholeTemperature() ?: StringDecryptor.decrypt(""))
 
         indexDailyWeather = if (nextDaysForecast == null) null else nextDaysForecast.safeGet(2)
         val conditionIdDay3 = if (indexDailyWeather == null) null else indexDailyWeather!!.conditionIdDay
@@ -343,7 +343,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         weekTextView3?.setText(if (indexDailyWeather == null) StringDecryptor.decrypt("") else TimeUtils.getWeekdayName(indexDailyWeather!!.calendar,
             2))
         val tempTextView3 = findCachedView(R.id.widget_configure_appwidget_more_temp_view_3) as TextView?
-        tempTextView3?.setText(indexDailyWeather?.getWholeTemperature(StringDecryptor.decrypt("")) ?: StringDecryptor.decrypt(""))
+        tempTextView3?.setText(indexDailyWeather?.getWholeTemperature() ?: StringDecryptor.decrypt(""))
 
         indexDailyWeather = if (nextDaysForecast == null) null else nextDaysForecast.safeGet(3)
         val conditionIdDay4 = if (indexDailyWeather == null) null else indexDailyWeather!!.conditionIdDay
@@ -353,7 +353,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         weekTextView4?.setText(if (indexDailyWeather == null) StringDecryptor.decrypt("") else TimeUtils.getWeekdayName(indexDailyWeather!!.calendar,
             2))
         val tempTextView4 = findCachedView(R.id.widget_configure_appwidget_more_temp_view_4) as TextView?
-        tempTextView4?.setText(indexDailyWeather?.getWholeTemperature(StringDecryptor.decrypt("")) ?: StringDecryptor.decrypt(""))
+        tempTextView4?.setText(indexDailyWeather?.getWholeTemperature() ?: StringDecryptor.decrypt(""))
     }
 
     private fun updateWidget() {

@@ -245,14 +245,14 @@ class WidgetSettingActivity : KiiBaseActivity() {
         findViewById<ImageView>(R.id.widget_setting_appwidget_more_image_view_1)?.setImageResource(
             WeatherBgHelper.buildCacheKey(second?.conditionIdDay))
         findViewById<TextView>(R.id.widget_setting_appwidget_more_week_view_1)?.text = StringDecryptor.decrypt("")
-        findViewById<TextView>(R.id.widget_setting_appwidget_more_temp_view_1)?.text = second?.getWholeTemperature(StringDecryptor.decrypt("")) ?: StringDecryptor.decrypt("")
+        findViewById<TextView>(R.id.widget_setting_appwidget_more_temp_view_1)?.text = second?.getWholeTemperature() ?: StringDecryptor.decrypt("")
 
         val third = nextDays?.safeGet(1)
         // 第3天 图片，周几，温度
         findViewById<ImageView>(R.id.widget_setting_appwidget_more_image_view_2)?.setImageResource(
                 WeatherBgHelper.buildCacheKey(third?.conditionIdDay))
         findViewById<TextView>(R.id.widget_setting_appwidget_more_week_view_2)?.text = StringDecryptor.decrypt("")
-        findViewById<TextView>(R.id.widget_setting_appwidget_more_temp_view_2)?.text = third?.getWholeTemperature(StringDecryptor.decrypt("")) ?: StringDecryptor.decrypt("")
+        findViewById<TextView>(R.id.widget_setting_appwidget_more_temp_view_2)?.text = third?.getWholeTemperature() ?: StringDecryptor.decrypt("")
 
         val fourth = nextDays?.safeGet(2)
         // 第4天 图片，周几，温度
@@ -262,7 +262,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
             TimeUtils2.getWeekdayName(fourth.calendar, 2)
         } else StringDecryptor.decrypt("")
         findViewById<TextView>(R.id.widget_setting_appwidget_more_week_view_3)?.text = weekString
-        findViewById<TextView>(R.id.widget_setting_appwidget_more_temp_view_3)?.text = fourth?.getWholeTemperature(StringDecryptor.decrypt("")) ?: StringDecryptor.decrypt("")
+        findViewById<TextView>(R.id.widget_setting_appwidget_more_temp_view_3)?.text = fourth?.getWholeTemperature() ?: StringDecryptor.decrypt("")
 
         val fifth = nextDays?.safeGet(3)
         // 第5天 图片，周几，温度
@@ -270,7 +270,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
                 WeatherBgHelper.buildCacheKey(fifth?.conditionIdDay))
         val weekString2 = if (fifth != null) TimeUtils2.getWeekdayName(fifth.calendar, 2) else StringDecryptor.decrypt("")
         findViewById<TextView>(R.id.widget_setting_appwidget_more_week_view_4)?.text = weekString2
-        findViewById<TextView>(R.id.widget_setting_appwidget_more_temp_view_4)?.text = fifth?.getWholeTemperature(StringDecryptor.decrypt("")) ?: StringDecryptor.decrypt("")
+        findViewById<TextView>(R.id.widget_setting_appwidget_more_temp_view_4)?.text = fifth?.getWholeTemperature() ?: StringDecryptor.decrypt("")
     }
 
     class BackClickListener : DebouncedClickListener() {
