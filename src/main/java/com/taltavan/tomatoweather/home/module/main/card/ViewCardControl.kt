@@ -7,3 +7,6 @@ interface ViewCardControl {
     fun getAdInfo(): MenuCity?
     fun getWeatherObject(): WeatherObject?
 }
+
+/** The weather under the name the condition card reads it by. */
+fun ViewCardControl.getWeatherData(): WeatherObject? = getWeatherObject()

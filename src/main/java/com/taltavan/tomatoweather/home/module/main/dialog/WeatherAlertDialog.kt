@@ -10,6 +10,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import com.taltavan.tomatoweather.AppActions
 import com.taltavan.tomatoweather.module.weather.alert.AlertHelper
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
 import java.text.DateFormat
@@ -17,6 +18,7 @@ import java.util.Date
 
 /**
  * 预警详情：预警等级的图标和底色、预警类型、发布时间和内容，点任意处关闭。
+ * It is shown in its turn among the home dialogs ([AppActions]); its dismissal hands the turn on.
  */
 class WeatherAlertDialog : DialogFragment() {
 
@@ -60,5 +62,6 @@ class WeatherAlertDialog : DialogFragment() {
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         dismissListener?.invoke()
+        AppActions.getInstance().onDialogDismiss()
     }
 }

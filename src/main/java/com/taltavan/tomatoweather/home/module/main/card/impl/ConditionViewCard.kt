@@ -46,6 +46,7 @@ import com.taltavan.tomatoweather.event.EventJumpToPage
 import com.taltavan.tomatoweather.event.EventNotificationClick
 import com.taltavan.tomatoweather.home.module.main.adapter.PreAlertAdapter
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
+import com.taltavan.tomatoweather.home.module.main.card.getWeatherData
 import com.taltavan.tomatoweather.home.module.main.dialog.WeatherAlertDialog
 import com.taltavan.tomatoweather.module.statistics.StatisticsManager
 import com.taltavan.tomatoweather.module.voice.WeatherVoiceManager
@@ -185,7 +186,7 @@ class ConditionViewCard : BasicViewCard {
                     "20013",
                     object : IAdLoadCompleteListener {
                     override fun onComplete() {
-                        LogUtil.d("广告不展示", "加载完成了", mViewCardControl?.getWeatherObject()?.baseInformation?.getCityName())
+                        LogUtil.d("广告不展示", "加载完成了", mViewCardControl?.getWeatherData()?.baseInformation?.getCityName())
                      // A completed load turns the left ad off in the business config and tells
                      // listeners through AdvertiseConfigChanged(0).
                      clearAd()
@@ -193,36 +194,36 @@ class ConditionViewCard : BasicViewCard {
                     }
 
                     override fun onLoaded() {
-                        LogUtil.d("广告不展示", "加载好了", mViewCardControl?.getWeatherObject()?.baseInformation?.getCityName())
+                        LogUtil.d("广告不展示", "加载好了", mViewCardControl?.getWeatherData()?.baseInformation?.getCityName())
                     }
 
                     override fun onShowed() {
-                        LogUtil.d("广告不展示", "广告展示了", mViewCardControl?.getWeatherObject()?.baseInformation?.getCityName())
+                        LogUtil.d("广告不展示", "广告展示了", mViewCardControl?.getWeatherData()?.baseInformation?.getCityName())
                         mListener?.onHomeAdShow(1)
                     }
 
                     override fun onClosed() {
-                        LogUtil.d("广告不展示", "关闭了", mViewCardControl?.getWeatherObject()?.baseInformation?.getCityName())
+                        LogUtil.d("广告不展示", "关闭了", mViewCardControl?.getWeatherData()?.baseInformation?.getCityName())
                     }
 
                     override fun onAdShowFailed() {
-                        LogUtil.d("广告不展示", "加载失败了", mViewCardControl?.getWeatherObject()?.baseInformation?.getCityName())
+                        LogUtil.d("广告不展示", "加载失败了", mViewCardControl?.getWeatherData()?.baseInformation?.getCityName())
                     }
 
                     override fun onVideoFinished() {
-                        LogUtil.d("广告不展示", "播放完成了", mViewCardControl?.getWeatherObject()?.baseInformation?.getCityName())
+                        LogUtil.d("广告不展示", "播放完成了", mViewCardControl?.getWeatherData()?.baseInformation?.getCityName())
                     }
 
                     override fun onSplashADClicked() {
-                        LogUtil.d("广告不展示", "广告点击了", mViewCardControl?.getWeatherObject()?.baseInformation?.getCityName())
+                        LogUtil.d("广告不展示", "广告点击了", mViewCardControl?.getWeatherData()?.baseInformation?.getCityName())
                     }
 
                     override fun onAdFailed() {
-                        LogUtil.d("广告不展示", "失败了", mViewCardControl?.getWeatherObject()?.baseInformation?.getCityName())
+                        LogUtil.d("广告不展示", "失败了", mViewCardControl?.getWeatherData()?.baseInformation?.getCityName())
                     }
 
                     },true,2)
-                LogUtil.d("广告不展示", "开始加载广告", mViewCardControl?.getWeatherObject()?.baseInformation?.getCityName())
+                LogUtil.d("广告不展示", "开始加载广告", mViewCardControl?.getWeatherData()?.baseInformation?.getCityName())
                 adHeplerTop?.loadAd()
             }
         }
@@ -240,7 +241,7 @@ class ConditionViewCard : BasicViewCard {
      * 执行台风详情的特殊操作
      */
     private fun executeTyphoonDetailAction() {
-        val preAlert = MgrPreAlert.getAlertByType("台风", mViewCardControl?.getWeatherObject()?.alert)
+        val preAlert = MgrPreAlert.getAlertByType("台风", mViewCardControl?.getWeatherData()?.alert)
         if (preAlert != null) {
             preAlert.action?.execute(context)
         }
@@ -278,8 +279,7 @@ class ConditionViewCard : BasicViewCard {
                 }
                 mAlertDialog = WeatherAlertDialog()
                 mAlertDialog!!.setAlertData(preAlert)
-                // Its dismissal hands the turn to the next queued home dialog.
-                mAlertDialog!!.setMOnDismissListener { DialogQueueHelp.getHomeActionQueue().next() }
+                mAlertDialog!!.setMOnDismissListener { }
                 // Showing is queued behind other home dialogs. The null check is needed because a
                 // notification-click event can dismiss and clear the dialog before the queued
                 // action runs.
@@ -287,9 +287,6 @@ class ConditionViewCard : BasicViewCard {
                     .enqueue(ActionQueue.ActionExe {
                         if(mAlertDialog!=null){
                             mAlertDialog?.show((context as FragmentActivity).supportFragmentManager, "alert")
-                        } else {
-                            // Nothing to show: the turn passes on at once.
-                            DialogQueueHelp.getHomeActionQueue().next()
                         }
 
                     })
@@ -357,7 +354,7 @@ class ConditionViewCard : BasicViewCard {
      * 刷新数据
      */
     override fun refreshViewCard() {
-        weatherData = mViewCardControl?.getWeatherObject()
+        weatherData = mViewCardControl?.getWeatherData()
         // The card is hidden while there is no weather data, and the fields keep their previous
         // text.
         ViewUtil.setInvisible(weatherData == null, this)
@@ -515,7 +512,7 @@ class ConditionViewCard : BasicViewCard {
                     if (hasInit && VoiceResourceManager.isVoiceResourceValid) {
                         WeatherVoiceManager.playVoice(
                             mViewCardControl?.getAdInfo()?.code,
-                            mViewCardControl?.getWeatherObject(),
+                            mViewCardControl?.getWeatherData(),
                         )
                     } else {
                         if (isDownloading) {
@@ -534,7 +531,7 @@ class ConditionViewCard : BasicViewCard {
             } else {
                 WeatherVoiceManager.playVoice(
                     mViewCardControl?.getAdInfo()?.code,
-                    mViewCardControl?.getWeatherObject(),
+                    mViewCardControl?.getWeatherData(),
                 )
             }
         }
