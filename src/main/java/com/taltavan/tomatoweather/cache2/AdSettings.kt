@@ -1,5 +1,7 @@
 package com.taltavan.tomatoweather.cache2
 
+import com.dordenia.common.event.AdConfigEvent
+import com.dordenia.common.event.RxBus
 import com.dordenia.common.storage.PreferenceStore
 import org.json.JSONArray
 import org.json.JSONObject
@@ -21,11 +23,12 @@ object AdSettings {
     private var below24Shown = false
     private var bottomShown = false
 
-    /** 保存开关接口的返回 */
+    /** 保存开关接口的返回，并通知广告刷新（[AdConfigEvent]） */
     fun updateConfig(response: JSONObject?) {
         val data = response?.optJSONObject("data") ?: response ?: return
         config = data
         PreferenceStore.putString(KEY_CONFIG, data.toString())
+        RxBus.post(AdConfigEvent())
     }
 
     private fun config(): JSONObject {
