@@ -9,6 +9,8 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.dordenia.common.AppConfig;
+import com.dordenia.common.event.RxBus;
+import com.taltavan.tomatoweather.common.rxevent.WeatherVoiceStateChanged;
 import com.taltavan.tomatoweather.module.voice.resource.VoiceResourceManager;
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
@@ -31,7 +33,8 @@ import java.util.List;
 /**
  * The weather voice broadcast, as the weather card starts it: the voice pack's files of the time of day, then for
  * today and tomorrow the conditions (day, then night when they differ), the temperatures (night, then day when they
- * differ) and the air quality level, played one after another until stopped.
+ * differ) and the air quality level, played one after another until stopped; its start and end are posted for the
+ * card's voice button.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -50,7 +53,7 @@ public class WeatherVoiceTest {
     }
 
     @Test
-    public void theBroadcastPlaysTheVoicePackFilesOfTheTwoDaysInOrder() throws Exception {
+    public void theBroadcastPlaysTheVoicePackFilesOfTheTwoDaysInOrderAndTellsItsStartAndEnd() throws Exception {
         AppConfig.INSTANCE.attach(RuntimeEnvironment.getApplication());
         File dir = VoiceResourceManager.INSTANCE.getVoiceDir();
         dir.mkdirs();
@@ -70,6 +73,11 @@ public class WeatherVoiceTest {
                 day(now, "7", "8", "28", "19", "45"),
                 day(now + 86_400_000L, "9", "9", "20", "20", "80")));
 
+        // the weather card hears when the broadcast starts and ends
+        List<Integer> states = new ArrayList<>();
+        Object card = new Object();
+        RxBus.INSTANCE.subscribeAction(card, WeatherVoiceStateChanged.class, e -> states.add(e.getState()));
+
         assertTrue(WeatherVoiceManager.INSTANCE.playVoice("杭州", weather));
         assertTrue(WeatherVoiceManager.INSTANCE.isPlaying());
         for (int i = 0; i < 12 && played.size() < 9; i++) {
@@ -77,6 +85,13 @@ public class WeatherVoiceTest {
         }
         WeatherVoiceManager.INSTANCE.stopPlay();
         assertFalse(WeatherVoiceManager.INSTANCE.isPlaying());
+        for (int i = 0; i < 50 && states.size() < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        RxBus.INSTANCE.unregister(card);
+        assertEquals(Arrays.asList(WeatherVoiceStateChanged.WEATHER_AUDIO_VOICE_STATE_START,
+                WeatherVoiceStateChanged.WEATHER_AUDIO_VOICE_STATE_FINISH), states);
 
         String timeOfDay = VoiceResourceManager.INSTANCE.getTimeOfDayVoicePath();
         List<String> expected = new ArrayList<>();

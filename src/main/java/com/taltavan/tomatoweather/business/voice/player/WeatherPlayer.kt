@@ -1,8 +1,11 @@
 package com.taltavan.tomatoweather.business.voice.player
 
+import com.dordenia.common.event.RxBus
+import com.taltavan.tomatoweather.common.rxevent.WeatherVoiceStateChanged
 import com.taltavan.tomatoweather.module.audio.player.SoundPlayer
 
 // Plays a list of audio files one after another; with looping on it starts again after the last one.
+// Its start, its end and a list that can't be played are posted (WeatherVoiceStateChanged) for the weather card.
 class WeatherPlayer {
 
     private var playlist: List<String> = emptyList()
@@ -20,6 +23,7 @@ class WeatherPlayer {
             if (index >= playlist.size) {
                 if (!looping) {
                     playing = false
+                    post(WeatherVoiceStateChanged.WEATHER_AUDIO_VOICE_STATE_FINISH)
                     return
                 }
                 index = 0
@@ -52,8 +56,11 @@ class WeatherPlayer {
         if (playlist.isEmpty()) return
         playing = true
         index = 0
+        post(WeatherVoiceStateChanged.WEATHER_AUDIO_VOICE_STATE_START)
         playCurrent()
     }
+
+    private fun post(state: Int) = RxBus.post(WeatherVoiceStateChanged(state))
 
     // A file that cannot be played is skipped.
     private fun playCurrent() {
@@ -66,9 +73,11 @@ class WeatherPlayer {
             index++
         }
         playing = false
+        post(WeatherVoiceStateChanged.WEATHER_AUDIO_VOICE_STATE_ERROR)
     }
 
     fun stop() {
+        if (playing) post(WeatherVoiceStateChanged.WEATHER_AUDIO_VOICE_STATE_FINISH)
         playing = false
         player?.stop()
     }
