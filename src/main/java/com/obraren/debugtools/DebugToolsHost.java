@@ -41,10 +41,6 @@ public class DebugToolsHost {
         models.add(model);
     }
 
-    public List<DebugModel> getModels() {
-        return models;
-    }
-
     /** Opens the panel over the top activity; returns false when there is none. */
     public boolean open() {
         Activity activity = ActivityUtils.getTopActivity();

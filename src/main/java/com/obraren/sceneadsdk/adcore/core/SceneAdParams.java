@@ -93,10 +93,6 @@ public class SceneAdParams {
         return kuaiShouAppId;
     }
 
-    public String getAppPackageName() {
-        return appPackageName;
-    }
-
     public String getUmAppKey() {
         return umAppKey;
     }
@@ -225,22 +221,6 @@ public class SceneAdParams {
         return isDebug;
     }
 
-    public boolean isCanShowNotification() {
-        return canShowNotification;
-    }
-
-    public boolean isNeedInitOaid() {
-        return needInitOaid;
-    }
-
-    public boolean isNeedRequestIMEI() {
-        return needRequestIMEI;
-    }
-
-    public boolean isEnableInnerTrack() {
-        return enableInnerTrack;
-    }
-
     public boolean isSupportGroupPackages() {
         return supportGroupPackages;
     }
@@ -251,10 +231,6 @@ public class SceneAdParams {
 
     public boolean isForceNatureUser() {
         return forceNatureUser;
-    }
-
-    public int getNetMode() {
-        return netMode;
     }
 
     public int getAppVersionCode() {

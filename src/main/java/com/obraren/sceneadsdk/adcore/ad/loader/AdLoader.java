@@ -160,10 +160,6 @@ public abstract class AdLoader {
         LogUtils.logw(AD_LOG_TAG, "show failed " + msg);
     }
 
-    public String getFailMessage() {
-        return failMessage;
-    }
-
     // ---------------------------------------------------------------- show
 
     /** Shows the loaded ad. */
@@ -270,16 +266,8 @@ public abstract class AdLoader {
         this.callback = callback;
     }
 
-    public void setTargetListener(IAdListener listener) {
-        this.targetListener = listener;
-    }
-
     public int getState() {
         return state;
-    }
-
-    public boolean isSucceed() {
-        return state == STATE_SUCCEED;
     }
 
     public boolean isFinished() {
@@ -315,10 +303,6 @@ public abstract class AdLoader {
         return positionId;
     }
 
-    public String getSceneAdId() {
-        return sceneAdId;
-    }
-
     public double getEcpm() {
         return ecpm;
     }
@@ -349,10 +333,6 @@ public abstract class AdLoader {
         cacheTime = time;
     }
 
-    public long getCacheTime() {
-        return cacheTime;
-    }
-
     public String getSessionId() {
         return sessionId;
     }
@@ -366,16 +346,8 @@ public abstract class AdLoader {
         sceneAdRequest = request;
     }
 
-    public SceneAdRequest getSceneAdRequest() {
-        return sceneAdRequest;
-    }
-
     public void setRequestConfigTimeCost(long cost) {
         requestConfigTimeCost = cost;
-    }
-
-    public long getRequestConfigTimeCost() {
-        return requestConfigTimeCost;
     }
 
     public void setTargetWorker(AdWorker worker, String sessionId) {
@@ -391,10 +363,6 @@ public abstract class AdLoader {
         needRecordShowCount = need;
     }
 
-    public boolean isNeedRecordShowCount() {
-        return needRecordShowCount;
-    }
-
     public void setImpressionOrder(int order) {
         impressionOrder = order;
         statisticsAdBean.setImpressionOrder(order);
@@ -402,10 +370,6 @@ public abstract class AdLoader {
 
     public void addCacheQuoteCount() {
         cacheQuoteCount++;
-    }
-
-    public int getCacheQuoteCount() {
-        return cacheQuoteCount;
     }
 
     public boolean isSupportCalculateECPM() {

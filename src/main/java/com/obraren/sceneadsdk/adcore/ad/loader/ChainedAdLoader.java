@@ -72,10 +72,6 @@ public abstract class ChainedAdLoader extends NextAdLoader implements AdLoader.C
         loader.setCallback(this);
     }
 
-    public List<AdLoader> getLoaders() {
-        return loaders;
-    }
-
     public void setBestWaiting(long bestWaiting) {
         this.bestWaiting = bestWaiting;
     }

@@ -27,10 +27,6 @@ public abstract class AdSource {
         return ready;
     }
 
-    public boolean isInitializing() {
-        return initializing;
-    }
-
     /** Starts the network once; does nothing while it starts or once it is ready. */
     public synchronized void ensureInit(Context context, SceneAdParams params) {
         if (ready || initializing) {
@@ -70,10 +66,6 @@ public abstract class AdSource {
 
     public void personalEnable(boolean enable) {
         personalEnabled = enable;
-    }
-
-    public boolean isPersonalEnabled() {
-        return personalEnabled;
     }
 
     protected void initSucceed() {
