@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.dordenia.common.client.ClientConfig;
+import com.taltavan.tomatoweather.cache2.AdSettings;
 import com.taltavan.tomatoweather.server.AppServer;
 
 import org.junit.Rule;
@@ -28,7 +29,7 @@ import io.reactivex.observers.TestObserver;
 
 /**
  * The splash's switch request (WelcomeActivity.TimedConsumer, SwitchRequester): it posts the reminder state to
- * Switch/all and releases the splash with the server's yes or no.
+ * Switch/all, keeps the server's answer (AdSettings) and releases the splash with the server's yes or no.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SwitchRequestTest {
@@ -53,6 +54,7 @@ public class SwitchRequestTest {
     public void theServerAnswersTheSwitchRequestItHolds() throws Exception {
         try (AppServer server = AppServer.start(Paths.get(AppServer.DEFAULT_DATA))) {
             assertTrue(request(server));
+            assertEquals(45L, AdSettings.INSTANCE.intervalSeconds()); // the data file's ad_interval
 
             List<Map<String, String>> posted = server.posted("Switch/all");
             assertEquals(1, posted.size());

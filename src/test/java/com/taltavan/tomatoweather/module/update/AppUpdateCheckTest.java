@@ -18,6 +18,7 @@ import com.dordenia.common.client.ClientConfig;
 import com.dordenia.common.storage.StorageDirType;
 import com.dordenia.common.storage.StorageManager;
 import com.taltavan.qingyunweather.R;
+import com.taltavan.tomatoweather.ad.BuildConfig;
 import com.taltavan.tomatoweather.home.module.menu.SettingActivity;
 import com.taltavan.tomatoweather.server.AppServer;
 
@@ -78,10 +79,11 @@ public class AppUpdateCheckTest {
         Files.copy(Paths.get(PACKAGE), served, StandardCopyOption.REPLACE_EXISTING);
         app = RuntimeEnvironment.getApplication();
         AppConfig.INSTANCE.attach(app);
-        // What KiiBaseApplication does at start, with WeatherApplication's server.
+        // What KiiBaseApplication does at start, with WeatherApplication's server and channel.
         ActivityStack.Lifecycle.INSTANCE.init(app);
         StorageManager.INSTANCE.init(app);
         ClientConfig.INSTANCE.setBaseUrl(server.baseUrl());
+        ClientConfig.INSTANCE.setChannelName(BuildConfig.CHANNEL);
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {

@@ -14,6 +14,7 @@ import com.dordenia.common.SrcPzqHWWxAaMTRWKciqEFPk.ActivityStack;
 import com.dordenia.common.client.ClientConfig;
 import com.dordenia.common.storage.StorageManager;
 import com.taltavan.qingyunweather.R;
+import com.taltavan.tomatoweather.ad.BuildConfig;
 import com.taltavan.tomatoweather.home.module.menu.SettingActivity;
 import com.taltavan.tomatoweather.server.AppServer;
 
@@ -55,6 +56,7 @@ public class AppUpdateLatestTest {
             ActivityStack.Lifecycle.INSTANCE.init(app);
             StorageManager.INSTANCE.init(app);
             ClientConfig.INSTANCE.setBaseUrl(server.baseUrl());
+            ClientConfig.INSTANCE.setChannelName(BuildConfig.CHANNEL);
             ActivityController<SettingActivity> controller = Robolectric.buildActivity(SettingActivity.class).setup();
             SettingActivity activity = controller.get();
 

@@ -21,9 +21,9 @@ import com.dordenia.common.AppConfig;
 import com.dordenia.common.SrcPzqHWWxAaMTRWKciqEFPk.ActivityStack;
 import com.dordenia.common.client.ClientConfig;
 import com.dordenia.common.storage.PreferenceStore;
-import com.dordenia.common.utils.ChannelUtils;
 import com.taltavan.tomatoweather.R;
 import com.taltavan.tomatoweather.StringDecryptor;
+import com.taltavan.tomatoweather.ad.BuildConfig;
 import com.taltavan.tomatoweather.common.widget.SwitchButton;
 import com.taltavan.tomatoweather.module.about.AboutUsActivity;
 import com.taltavan.tomatoweather.module.notify.NotificationPrefs;
@@ -66,10 +66,11 @@ public class SettingActivityTest {
 
     @Before
     public void attach() {
-        // What KiiBaseApplication does at start: the config and the activity stack.
+        // What KiiBaseApplication does at start: the config, the activity stack and the channel.
         AppConfig.INSTANCE.attach(RuntimeEnvironment.getApplication());
         ActivityStack.Lifecycle.INSTANCE.init(RuntimeEnvironment.getApplication());
         ClientConfig.INSTANCE.setBaseUrl(server.baseUrl());
+        ClientConfig.INSTANCE.setChannelName(BuildConfig.CHANNEL);
     }
 
     private static void waitFor(BooleanSupplier done) {
@@ -130,7 +131,7 @@ public class SettingActivityTest {
     @Test
     public void theVersionEntryShowsTheVersionAndOffersTheServersNewerOne() {
         SettingActivity settings = openSettings();
-        assertEquals(ChannelUtils.AppVersion.INSTANCE.versionName(settings),
+        assertEquals("1.0.0", // the manifest's versionName
                 ((TextView) settings.findViewById(R.id.main_setting_version_name)).getText().toString());
 
         settings.findViewById(R.id.main_setting_version_layout).performClick();
