@@ -28,9 +28,9 @@ abstract class KiiNavFragment : KiiBaseFragment() {
         onInitView(view)
         onViewInitialized(view)
         initView(view)
+        registerEventBus()
         initData()
         registerEvents()
-        registerEventBus()
     }
 
     /** Other names of the view hook, each called once the view exists. */

@@ -7,6 +7,7 @@ import com.dordenia.common.log.AppLog
 import com.dordenia.database.bean.CityBean
 import com.dordenia.database.bean.MenuCity
 import com.dordenia.database.db.CityDao
+import com.taltavan.tomatoweather.module.weather.api.WeatherRepository
 import com.taltavan.tomatoweather.module.weather.objects.menu.MenuWeather
 import com.taltavan.tomatoweather.StringDecryptor.decrypt as text
 import com.taltavan.tomatoweather.common.TimeUtils2
@@ -76,11 +77,9 @@ object HomeSingleton {
 
     fun getCities(): List<MenuCity> = CityManager.getCityList()
 
-    private var menuWeathers: List<MenuWeather>? = null
-
-    /** The menu's weather of the saved cities, as weather/list answered it. */
+    /** Gives each saved city row its menu weather, as weather/list answered it. */
     fun setMenus(list: List<MenuWeather>?) {
-        menuWeathers = list
+        list?.forEach { WeatherRepository.updateMenuWeather(it.cityId, it) }
     }
 
     fun cityCount(): Int = CityManager.getCityRank()

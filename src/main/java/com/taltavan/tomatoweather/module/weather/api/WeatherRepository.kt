@@ -101,17 +101,22 @@ object WeatherRepository {
         if (today != null) {
             menu.tempDay = today.tempDay
             menu.tempNight = today.tempNight
-            for (city in HomeSingleton.getCities()) {
-                if (city.name != cityKey) {
-                    continue
-                }
-                if (city.code != menu.tempDay || city.version != menu.conditionId || city.remark != menu.tempNight) {
-                    city.code = menu.tempDay
-                    city.version = menu.conditionId
-                    city.remark = menu.tempNight
-                    postUpdateEvent(city)
-                    DatabaseHelper.update(AppConfig.getContext(), city)
-                }
+            updateMenuWeather(cityKey, menu)
+        }
+    }
+
+    /** Gives a menu weather to the saved city row named [cityKey] and tells the menu. */
+    fun updateMenuWeather(cityKey: String?, menu: MenuWeather) {
+        for (city in HomeSingleton.getCities()) {
+            if (city.name != cityKey) {
+                continue
+            }
+            if (city.code != menu.tempDay || city.version != menu.conditionId || city.remark != menu.tempNight) {
+                city.code = menu.tempDay
+                city.version = menu.conditionId
+                city.remark = menu.tempNight
+                postUpdateEvent(city)
+                DatabaseHelper.update(AppConfig.getContext(), city)
             }
         }
     }

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dordenia.common.AppConfig;
@@ -37,7 +38,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** The city menu in the home drawer: reorder, delete and the reminder city, as the saved cities keep them. */
+/** The city menu in the home drawer: reorder, delete and the reminder city, as the saved cities keep them; each row's weather. */
 @RunWith(RobolectricTestRunner.class)
 // A sandbox of its own (an extra instrumented package, which changes nothing there): the app keeps its
 // Retrofit services once made, so they must be made on this class's server.
@@ -187,5 +188,19 @@ public class MenuFragmentTest {
 
         remind.performClick();
         waitFor(() -> remindedNames().equals(Arrays.asList("北京")));
+    }
+
+    @Test
+    public void theMenuWeatherAnswerFillsEachCityRowsTemperatures() {
+        RecyclerView list = openMenu(city("杭州", "Hangzhou", "330100", "2", false),
+                city("北京", "Beijing", "110000", "1", false));
+
+        // The locate slot leads the list; the menu asks weather/list for the saved cities.
+        FragmentManager.<MenuFragment>findFragment(list).refreshWeather();
+        waitFor(() -> {
+            layOut(list);
+            return "19~28".equals(text(list, 1, R.id.menu_city_item_weather_temp))
+                    && "11~23".equals(text(list, 2, R.id.menu_city_item_weather_temp));
+        });
     }
 }
