@@ -113,11 +113,10 @@ class ChooseCityActivity : KiiBaseActivity() {
                             it.firstOrNull()?.let { city ->
                                 val level = city.level
                                 val levels = level.split(StringDecryptor.decrypt(""))
-                                val parentId = city.parentId
                                 val tvProvince = findViewById<TextView>(R.id.tvProvince)
                                 tvProvince.text = levels[0]
                                 val tvLeader = findViewById<TextView>(R.id.tvLeader)
-                                tvLeader.text = parentId
+                                tvLeader.text = city.cityName
                             }
                         }
                         cityAdapter?.setData(cityBeans)

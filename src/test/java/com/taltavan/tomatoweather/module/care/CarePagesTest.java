@@ -140,6 +140,7 @@ public class CarePagesTest {
         long id = AppDatabase.getInstance().carePeopleDao().getAll().get(0).getId();
         MyCareActivity screen = Robolectric.buildActivity(MyCareActivity.class).setup().get();
         RecyclerView list = editableCareList(screen);
+        assertEquals("杭州", text(list.getChildAt(0), R.id.tv_city_name));
         list.getChildAt(0).findViewById(R.id.iv_edit).performClick();
         waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
 
@@ -147,6 +148,7 @@ public class CarePagesTest {
         EditCarePeopleActivity editor = Robolectric.buildActivity(EditCarePeopleActivity.class, edit).setup().get();
         EditText nickname = editor.findViewById(R.id.et_nickname);
         waitFor(() -> "妈妈".equals(nickname.getText().toString()));
+        assertEquals("杭州", text(editor.getWindow().getDecorView(), R.id.tv_city_name));
         nickname.setText("爸爸");
         editor.findViewById(R.id.tv_submit).performClick();
         waitFor(editor::isFinishing);

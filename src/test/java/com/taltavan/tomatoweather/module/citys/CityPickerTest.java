@@ -47,8 +47,8 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
- * The city picker as the app opens it: its provinces and hot cities, the location permission flow that locates the
- * current city and opens home, the location-off dialog, and the double back that leaves the app when opened at start.
+ * The city picker as the app opens it: its provinces and hot cities, a province's cities by name, the location
+ * permission flow that locates the current city and opens home, the location-off dialog, and the double back that leaves the app when opened at start.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = KiiTestApplication.class)
@@ -136,6 +136,19 @@ public class CityPickerTest {
         row(provinces, 1).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ChooseCityActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aProvincesCitiesAreListedByName() throws Exception {
+        // The city id comes under the blank extra, as ChooseCityActivity.startActivity(context, id, source) puts it
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChooseCityActivity.class).putExtra("", "330000");
+        ActivityController<ChooseCityActivity> cities = Robolectric.buildActivity(ChooseCityActivity.class, intent).setup();
+        RecyclerView list = cities.get().findViewById(R.id.menu_middle_city_recycler_view);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("杭州", label(list, 0));
+        assertEquals("宁波", label(list, 1));
+        assertEquals("杭州", ((TextView) cities.get().findViewById(R.id.tvLeader)).getText().toString());
+        cities.pause().stop().destroy();
     }
 
     @Test

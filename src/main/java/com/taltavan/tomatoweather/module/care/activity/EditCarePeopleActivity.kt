@@ -90,7 +90,7 @@ class EditCarePeopleActivity : KiiBaseActivity() {
 
     private fun fillForm() {
         person?.run { et_nickname.setText(name) }
-        city?.run { tv_city_name.text = parentId }
+        city?.run { tv_city_name.text = cityName }
     }
 
     override fun onRegisterEvents() {

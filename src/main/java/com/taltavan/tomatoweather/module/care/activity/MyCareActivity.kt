@@ -103,8 +103,8 @@ class MyCareActivity : KiiBaseActivity() {
                     val city = citys.firstOrNull {
                         it.cityName == weather.cityId
                     }
-                    val parentName = city?.parentId ?: ""
-                    dataList.add(CareBean(care, weather, parentName))
+                    val cityName = city?.cityName ?: ""
+                    dataList.add(CareBean(care, weather, cityName))
                 }
                 adapter?.setNewData(dataList)
                 updateTitleBar()

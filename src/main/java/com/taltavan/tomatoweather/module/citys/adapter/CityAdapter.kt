@@ -19,7 +19,7 @@ class CityAdapter(context: Context, data: List<CityBean>?) : BaseRecyclerAdapter
     private fun bindCity(holder: ProvinceViewHolder?, city: CityBean?) {
         city ?: return
         holder ?: return
-        holder.cityText?.text = city.parentId
+        holder.cityText?.text = city.cityName
     }
 
     override fun onBindViewHolder(viewHolder: ProvinceViewHolder, position: Int) {

@@ -21,7 +21,7 @@ class LeaderAdapter(context: Context, data: List<CityBean>?) : BaseRecyclerAdapt
 
     override fun onBindViewHolder(viewHolder: LeaderViewHolder, position: Int) {
         super.onBindViewHolder(viewHolder, position)
-        viewHolder.cityText?.text = getItem(position)?.parentId
+        viewHolder.cityText?.text = getItem(position)?.cityName
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, position: Int): LeaderViewHolder {
