@@ -6,7 +6,6 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.home.module.aqi.adapter.AqiRankAdapter
 import com.taltavan.tomatoweather.home.module.aqi.objects.AqiRankData
 import com.taltavan.tomatoweather.home.module.aqi.repository.RankRepository
@@ -36,14 +35,13 @@ class AqiRankActivity : AppCompatActivity() {
         setContentView(recyclerView)
 
         val cityCode = intent.getStringExtra(EXTRA_CITY_CODE)
-        val cityNumber = cityCode?.split(StringDecryptor.decrypt(""))?.getOrNull(1)
-        RankRepository.requestRank(cityCode, cityNumber, object : RankRepository.RankCallback {
+        RankRepository.requestRank(cityCode, null, object : RankRepository.RankCallback {
             override fun onSuccess(data: AqiRankData?) {
-                adapter?.updateData(data?.list, cityNumber)
+                adapter?.updateData(data?.list, cityCode)
             }
 
             override fun onError(errCode: Int, errMsg: String?) {
-                adapter?.updateData(null, cityNumber)
+                adapter?.updateData(null, cityCode)
             }
         })
     }

@@ -5,10 +5,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dordenia.common.AppConfig;
 import com.dordenia.common.client.ClientConfig;
+import com.taltavan.tomatoweather.home.module.aqi.adapter.AqiRankAdapter;
 import com.taltavan.tomatoweather.home.module.aqi.objects.AqiRankData;
 import com.taltavan.tomatoweather.home.module.aqi.repository.RankRepository;
 import com.taltavan.tomatoweather.server.AppServer;
@@ -18,8 +23,12 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,6 +76,25 @@ public class AqiRankFetchTest {
         assertEquals(2, data.getList().size());
         assertEquals("杭州", data.getList().get(0).getCityName());
         assertEquals(Integer.valueOf(45), data.getList().get(0).getAqiValue());
+    }
+
+    @Test
+    public void theRankingPageAsksForTheWholeCodeAndMarksThatCity() throws Exception {
+        // created only: a bound row parses the hidden (blank) level colours, so the rows are read from the adapter
+        ActivityController<AqiRankActivity> controller = Robolectric.buildActivity(AqiRankActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AqiRankActivity.class).putExtra("city_code", "杭州")).create();
+        ViewGroup content = controller.get().findViewById(android.R.id.content);
+        AqiRankAdapter adapter = (AqiRankAdapter) ((RecyclerView) content.getChildAt(0)).getAdapter();
+        for (int i = 0; i < 200 && adapter.getItemCount() == 0; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Field selected = AqiRankAdapter.class.getDeclaredField("selectedCityId");
+        selected.setAccessible(true);
+
+        assertEquals(2, adapter.getItemCount());
+        assertEquals(adapter.getItem(0).getCityId(), selected.get(adapter));
+        controller.destroy();
     }
 
     @Test
