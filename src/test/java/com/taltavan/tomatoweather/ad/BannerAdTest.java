@@ -106,6 +106,15 @@ public class BannerAdTest {
             assertEquals(1, container.getChildCount());
             assertTrue(server.posted("api/ad/position").toString().contains("pos-home"));
             assertEquals("4242", ((TextView) container.findViewById(com.taltavan.qingyunweather.R.id.tvTitle)).getText().toString());
+
+            // style 4 gives the SDK no render of the app: the SDK lays the feed ad out itself
+            FrameLayout plain = new FrameLayout(activity);
+            activity.setContentView(plain);
+            events.clear();
+            new BannerAd(plain, activity, "pos-home", listener, true, 4).requestAd();
+            await(() -> events.size() > 1);
+            assertEquals("[loaded, shown]", events.toString());
+            assertEquals(1, plain.getChildCount());
         } finally {
             mediation.stop();
             UrlConfig.fallbackHost = "";

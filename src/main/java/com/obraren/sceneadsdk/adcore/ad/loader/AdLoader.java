@@ -5,13 +5,18 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.obraren.sceneadsdk.AdStatisticsReporter;
 import com.obraren.sceneadsdk.AdTaskManager;
+import com.obraren.sceneadsdk.R;
 import com.obraren.sceneadsdk.adcore.ad.data.PositionConfigBean.PositionConfigItem;
 import com.obraren.sceneadsdk.adcore.ad.data.result.NativeAd;
 import com.obraren.sceneadsdk.adcore.ad.source.AdSource;
 import com.obraren.sceneadsdk.adcore.ad.statistics.bean.StatisticsAdBean;
+import com.obraren.sceneadsdk.adcore.ad.view.banner_render.AdvancedBannerRender;
+import com.obraren.sceneadsdk.adcore.ad.view.style.BaseFeedRender;
 import com.obraren.sceneadsdk.adcore.ad.view.style.IInteractionAdRender;
 import com.obraren.sceneadsdk.adcore.ad.view.style.INativeAdRender;
 import com.obraren.sceneadsdk.adcore.ad.view.style.INativeAdRenderFactory;
@@ -181,18 +186,19 @@ public abstract class AdLoader {
         }
     }
 
-    /** Lays the self-rendered ad out in the container with the app's render. */
+    /** Lays the self-rendered ad out in the container with the app's render, or the SDK's plainest without one. */
     protected void renderNativeView() {
         ViewGroup container = params == null ? null : params.getBannerContainer();
         INativeAdRenderFactory factory = params == null ? null : params.getCusStyleRenderFactory();
-        if (container == null || factory == null || nativeAdData == null) {
-            showFailStat("no container or render");
+        if (container == null || nativeAdData == null) {
+            showFailStat("no container");
             if (targetListener != null) {
                 targetListener.onAdShowFailed();
             }
             return;
         }
-        INativeAdRender render = factory.getNativeAdRender(0, context, container, nativeAdData);
+        INativeAdRender render = factory == null ? new PlainRender(context, container)
+                : factory.getNativeAdRender(0, context, container, nativeAdData);
         if (render == null) {
             showFailStat("no render");
             if (targetListener != null) {
@@ -519,5 +525,23 @@ public abstract class AdLoader {
                 targetListener.onStimulateSuccess();
             }
         }
+    }
+
+    /** The SDK's plainest render: the ad's own view or its first image ({@link AdvancedBannerRender}). */
+    private static class PlainRender extends BaseFeedRender {
+
+        PlainRender(Context context, ViewGroup parent) {
+            super(context, parent);
+        }
+
+        @Override protected void initBannerRender() { setBannerRender(new AdvancedBannerRender(mAdContainer)); }
+        @Override public int getAdContainerLayout() { return R.layout.sceneadsdk_native_ad_plain; }
+        @Override public ViewGroup getBannerContainer() { return mAdContainer; }
+        @Override public TextView getAdTitleTV() { return null; }
+        @Override public TextView getDesTV() { return null; }
+        @Override public TextView getBtnTV() { return null; }
+        @Override public ImageView getBannerIV() { return null; }
+        @Override public ImageView getAdTagIV() { return null; }
+        @Override public View getCloseBtn() { return null; }
     }
 }
