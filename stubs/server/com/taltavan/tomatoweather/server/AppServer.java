@@ -24,7 +24,6 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.MessageDigest;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -99,7 +98,7 @@ public final class AppServer implements Closeable {
     /** The parameters of every request made to {@code path}, oldest first. */
     public synchronized List<Map<String, String>> posted(String path) {
         List<Map<String, String>> list = posted.get(path);
-        return list == null ? Collections.<Map<String, String>>emptyList() : new ArrayList<>(list);
+        return list == null ? new ArrayList<>() : new ArrayList<>(list);
     }
 
     @Override
