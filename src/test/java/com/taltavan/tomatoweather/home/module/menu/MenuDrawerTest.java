@@ -52,9 +52,7 @@ import java.util.function.BooleanSupplier;
 
 /**
  * The city menu in the home drawer: each city's weather, add city, locate and feedback. The rows take the
- * weather that the city pages fetched (weather/info sets each city's day and night temperatures) when the
- * drawer opens: the menu's own weather listener is dropped right after it subscribes, so nothing updates an
- * open drawer, and a test waiting for that waits forever.
+ * weather that the city pages fetched (weather/info sets each city's day and night temperatures).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
