@@ -22,7 +22,8 @@ class FragContainerActivity : KiiBaseActivity() {
                 // and attach nothing.
                 val fragment = Fragment.instantiate(this@FragContainerActivity
                         , name, fragmentArgs)
-                if (fragment != null) {
+                if (fragment != null
+                        && supportFragmentManager.findFragmentById(R.id.activity_frag_container) == null) {
                     val fragManager = supportFragmentManager
                     val fragTrans = fragManager.beginTransaction()
                     fragTrans.replace(R.id.activity_frag_container, fragment)
