@@ -95,13 +95,15 @@ abstract class KiiBaseApplication : Application() {
                 // A lock that is granted means no other holder, so it is released at once and the
                 // file kept. A null lock means another process holds it, so the file is deleted
                 // and recreated empty.
-                val channel = RandomAccessFile(file, "rw").channel
-                val lock: FileLock? = channel.tryLock()
-                if (lock != null) {
-                    lock.close()
-                } else {
-                    // 无法加锁时删除并重建锁文件
-                    ensureFileExists(file, file.delete())
+                RandomAccessFile(file, "rw").use { randomAccessFile ->
+                    val channel = randomAccessFile.channel
+                    val lock: FileLock? = channel.tryLock()
+                    if (lock != null) {
+                        lock.close()
+                    } else {
+                        // 无法加锁时删除并重建锁文件
+                        ensureFileExists(file, file.delete())
+                    }
                 }
             } catch (error: Exception) {
                 // Any failure, including a lock already held inside this process, ends up here.
