@@ -43,6 +43,19 @@ public class RxPermissions {
         }).toObservable();
     }
 
+    /** One item for all the permissions: granted when each is, a rationale to show when any has one. */
+    public Observable<Permission> requestEachCombined(String... permissions) {
+        return requestEach(permissions).toList().map(list -> {
+            boolean granted = true;
+            boolean rationale = false;
+            for (Permission permission : list) {
+                granted &= permission.granted;
+                rationale |= permission.shouldShowRequestPermissionRationale;
+            }
+            return new Permission(String.join(", ", permissions), granted, rationale);
+        }).toObservable();
+    }
+
     /** One item per permission, in the order asked. */
     public Observable<Permission> requestEach(String... permissions) {
         List<String> missing = new ArrayList<>();

@@ -47,7 +47,7 @@ object PermissionUtils {
                 listener?.onGranted(permissions)
             } else {
                 val rxPermions = RxPermissions(activity)
-                rxPermions.requestEach(*permissions)
+                rxPermions.requestEachCombined(*permissions)
                         .subscribe({
                             // A null result is treated like a refusal with no rationale.
                             if(it != null && it.granted) {
