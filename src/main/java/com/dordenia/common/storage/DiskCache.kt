@@ -28,7 +28,7 @@ object DiskCache {
             return null
         }
         return try {
-            ObjectInputStream(file.inputStream().buffered()).use { it.readObject() }
+            file.inputStream().buffered().use { ObjectInputStream(it).readObject() }
                 ?.also { memory[key] = it }
         } catch (t: Throwable) {
             if (AppConfig.isDebug()) {
