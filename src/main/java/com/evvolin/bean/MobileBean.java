@@ -1,5 +1,6 @@
 package com.evvolin.bean;
 
+import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -33,7 +34,7 @@ public class MobileBean {
     public int carrier_code = AndroidUtils.getCarrierCode();
     public int cpu_num = Runtime.getRuntime().availableProcessors();
     public long disk_capacity;
-    public long mem_capacity = Runtime.getRuntime().maxMemory();
+    public long mem_capacity;
     public int battery_power;
     public long startup_time = System.currentTimeMillis() - SystemClock.elapsedRealtime();
     public long mb_time = Build.TIME;
@@ -42,6 +43,12 @@ public class MobileBean {
         Context context = AndroidUtils.getContext();
         dpi = context.getResources().getDisplayMetrics().densityDpi;
         carrier_type = carrier_code;
+        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        if (am != null) {
+            ActivityManager.MemoryInfo memInfo = new ActivityManager.MemoryInfo();
+            am.getMemoryInfo(memInfo);
+            mem_capacity = memInfo.totalMem;
+        }
         try {
             StatFs stat = new StatFs(Environment.getDataDirectory().getPath());
             disk_capacity = stat.getBlockCountLong() * stat.getBlockSizeLong();
