@@ -141,7 +141,7 @@ public class DownloadHelper {
         }
         ActionStateStore.getActionStates().put(action, 1);
         materialMetas.put(action, meta);
-        getInstance().addTask2(TAG, file, action).startDownloadService(context);
+        getInstance().addTask2(meta.getDownloadUrl(), file, action).startDownloadService(context);
         TrackingManager.getInstance(context).dealTrack(meta, new HashMap<String, String>(), 301);
     }
 
