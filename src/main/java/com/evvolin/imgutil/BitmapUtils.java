@@ -43,8 +43,12 @@ public class BitmapUtils {
             String error = "not an image";
             int code = -1;
             if (url.startsWith("data:")) {
-                byte[] bytes = Base64.decode(url.substring(url.indexOf(',') + 1), Base64.DEFAULT);
-                bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+                try {
+                    byte[] bytes = Base64.decode(url.substring(url.indexOf(',') + 1), Base64.DEFAULT);
+                    bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+                } catch (IllegalArgumentException e) {
+                    error = "invalid data url";
+                }
             } else {
                 HttpResponse response = new HttpRequester().get(url, (java.util.Map<String, String>) null);
                 code = response.statusCode;
