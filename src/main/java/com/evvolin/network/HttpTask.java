@@ -2,8 +2,6 @@ package com.evvolin.network;
 
 import android.text.TextUtils;
 
-import com.evvolin.pb.api.BidRequest;
-
 import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.URLEncoder;
@@ -70,14 +68,14 @@ class HttpTask {
      * append params into the url parameter
      */
     private String buildUrlWithParams(String url, Map<String, String> params) {
-        // Keys and values are appended as given, without encoding. For example, "/p" with {a=1,
+        // Keys and values are URL-encoded as UTF-8. For example, "/p" with {a=1,
         // b=2} becomes "/p?a=1&b=2". Map iteration order decides the pair order.
         if (params != null) {
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(url);
             stringBuilder.append("?");
             for (String key : params.keySet()) {
-                stringBuilder.append(key).append("=").append(params.get(key)).append("&");
+                stringBuilder.append(urlEncode(key)).append("=").append(urlEncode(String.valueOf(params.get(key)))).append("&");
             }
             // This drops the trailing '&'. For an empty map it drops the lone '?', so the plain
             // url comes back.
@@ -86,8 +84,16 @@ class HttpTask {
         return url;
     }
 
+    private String urlEncode(String s) {
+        try {
+            return URLEncoder.encode(s, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return s;
+        }
+    }
+
     /**
-     * Perform a http post request; only failures are reported to the callback
+     * Perform a http post request; success and failure are reported to the callback
      *
      * @param params Key-value parameters
      */
@@ -99,6 +105,8 @@ class HttpTask {
                 HttpResponse response = request.post(url, buildBody(params,jsonPost), getContentType(params, jsonPost), headers);
                 if (response.statusCode != HttpURLConnection.HTTP_OK) {
                     callback.onError(response);
+                } else {
+                    callback.onSuccess(response);
                 }
             }
         });
@@ -118,7 +126,7 @@ class HttpTask {
     }
 
     /**
-     * Encode post data; the returned body is the text form of an empty BidRequest
+     * Encode post data; the returned body is the form-encoded params
      *
      * @param params Key-value parameters
      */
@@ -135,12 +143,7 @@ class HttpTask {
 
                 encodedParams.append(URLEncoder.encode(entry.getKey(), "UTF-8")).append("=").append(URLEncoder.encode(entry.getValue(), "UTF-8"));
             }
-
-            BidRequest vo = BidRequest.newBuilder().build();
-            vo.toByteString();
-
-            String a = vo.toString();
-            return a;
+            return encodedParams.toString();
         } catch (UnsupportedEncodingException ignored) {
             return null;
         }
