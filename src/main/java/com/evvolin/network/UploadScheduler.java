@@ -101,6 +101,9 @@ public class UploadScheduler {
 
     public void scheduleBackoff(int seconds) {
         try {
+            if (backoffTimer != null) {
+                backoffTimer.cancel();
+            }
             backoffTimer = new Timer();
             // The periodic timer stays stopped after backoff. Only the next startPeriodic call
             // restarts it.
