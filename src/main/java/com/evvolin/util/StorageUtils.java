@@ -11,6 +11,8 @@ public class StorageUtils {
         long availableBlockSize=0;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             availableBlockSize = statFs.getAvailableBlocksLong()* statFs.getBlockSizeLong();
+        }else{
+            availableBlockSize = (long) statFs.getAvailableBlocks() * statFs.getBlockSize();
         }
         return availableBlockSize;
     }
