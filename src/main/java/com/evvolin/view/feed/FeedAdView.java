@@ -53,6 +53,7 @@ class FeedAdView extends RelativeLayout {
 
     public FeedAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        adParams = new AdParams();
         initView(context);
 
         postDelayed(new Runnable() {
