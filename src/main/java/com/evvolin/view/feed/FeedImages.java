@@ -54,8 +54,10 @@ class FeedImages extends LinearLayout {
 
             @Override
             public void onFailure(int errCode, String message) {
-                listener.onError(10005,
-                        message);
+                if (listener != null) {
+                    listener.onError(10005,
+                            message);
+                }
 
             }
         });
@@ -79,7 +81,7 @@ class FeedImages extends LinearLayout {
      */
     private void loadImages(final List<Ad.MaterialMeta.Image> imageList, int index, final AdLoadCallbackListener listener) {
         ImageView objectView = mainView;
-        if (index<=imageList.size()-1) {
+        if (index<=imageList.size()-1&&index<3) {
 
 
             if (index==1) {
@@ -174,8 +176,9 @@ class FeedImages extends LinearLayout {
 
 
     public void setImages(int imageStyle, List<Ad.MaterialMeta.Image> imgList, AdLoadCallbackListener listener) {
-        if (imgList==null||(imgList.size()==0&&listener!=null)) {
-            listener.onError(10005, "Picture is null");
+        if (imgList==null||imgList.size()==0) {
+            if (listener!=null)
+                listener.onError(10005, "Picture is null");
             return;
         }
         // Only styles 0, 1 and 3 are handled; any other value loads nothing and calls no listener
