@@ -121,7 +121,7 @@ public class UbixFeed {
             public void onFailure(int errCode, String message) {
                 try {
                     // 发送ssp失败采集
-                    TrackingManager.getInstance(ThreadUtils2.getAppContext()).trackEvent("status_ssp_request_end", AdEventParams.build(placementId, "1", System.currentTimeMillis(), errCode, null,requestId));
+                    TrackingManager.getInstance(ThreadUtils2.getAppContext()).trackEvent("status_ssp_request_end", AdEventParams.build(placementId, "1", startTime, errCode, null,requestId));
                     ULog.eNoClassName("--------loadFeedInfo onFailure ", "-------onFailure " + message);
                     if (listener != null) {
                         listener.onFailure(errCode, "信息流数据记载失败：" + message);
@@ -165,7 +165,9 @@ public class UbixFeed {
             return;
         }
         if (TextUtils.isEmpty(adSlotId)) {
-            listener.onFailure(-1, "广告位ID为空");
+            if (listener != null) {
+                listener.onFailure(-1, "广告位ID为空");
+            }
             return;
         }
 
