@@ -17,7 +17,9 @@ import com.evvolin.util.AndroidUtils;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
+import java.util.WeakHashMap;
 
 /**
  * Loads a Ubix native (self-rendered) ad. The app draws it; the views it registers report the
@@ -25,6 +27,7 @@ import java.util.UUID;
  */
 public class NativeFeed {
     private static final String AD_TYPE = "2";
+    private static final Map<View, View.OnAttachStateChangeListener> PENDING_SHOW = new WeakHashMap<>();
     private final Context context;
 
     public NativeFeed(Activity activity) {
@@ -114,17 +117,25 @@ public class NativeFeed {
                 TrackingManager.getInstance(context).trackEvent("show_ssp_ad", AdEventParams.buildShowParams(slotId, AD_TYPE, size, requestId));
                 if (listener != null) listener.onAdShow();
             };
+            View.OnAttachStateChangeListener previous = PENDING_SHOW.remove(container);
+            if (previous != null) container.removeOnAttachStateChangeListener(previous);
             if (container.isAttachedToWindow()) show.run();
-            else container.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-                @Override
-                public void onViewAttachedToWindow(View v) {
-                    show.run();
-                }
+            else {
+                View.OnAttachStateChangeListener attachListener = new View.OnAttachStateChangeListener() {
+                    @Override
+                    public void onViewAttachedToWindow(View v) {
+                        v.removeOnAttachStateChangeListener(this);
+                        PENDING_SHOW.remove(v);
+                        show.run();
+                    }
 
-                @Override
-                public void onViewDetachedFromWindow(View v) {
-                }
-            });
+                    @Override
+                    public void onViewDetachedFromWindow(View v) {
+                    }
+                };
+                container.addOnAttachStateChangeListener(attachListener);
+                PENDING_SHOW.put(container, attachListener);
+            }
         }
     }
 }
