@@ -3,6 +3,7 @@ package com.obraren.debugtools;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
@@ -58,8 +59,24 @@ public class DebugToolsHost {
         }
         ScrollView scroll = new ScrollView(activity);
         scroll.addView(list);
-        dialog = new AlertDialog.Builder(activity).setTitle(title).setView(scroll).create();
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        final AlertDialog created = new AlertDialog.Builder(activity).setTitle(title).setView(scroll).create();
+        dialog = created;
         dialog.show();
+        dialog.getWindow().getDecorView().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                if (dialog == created) {
+                    dialog = null;
+                }
+            }
+        });
         return true;
     }
 
