@@ -9,6 +9,8 @@ import com.obraren.sceneadsdk.adcore.core.AdWorkerParams;
 import com.obraren.sceneadsdk.adcore.core.IAdListener;
 import com.obraren.sceneadsdk.base.utils.log.LogUtils;
 
+import java.util.Locale;
+
 /**
  * Finds an ad network's component by its source key: the component of key K lives in package
  * {@code com.obraren.sceneadsdk.<k>core} as {@code <K>Source} and {@code <K>AdLoaderGenerator}
@@ -19,7 +21,7 @@ public class AdComponentLoaderFactory {
     private static final String TAG = "AdComponentLoader";
 
     private static String componentClass(String sourceKey, String suffix) {
-        return "com.obraren.sceneadsdk." + sourceKey.toLowerCase() + "core." + sourceKey.toUpperCase() + suffix;
+        return "com.obraren.sceneadsdk." + sourceKey.toLowerCase(Locale.ROOT) + "core." + sourceKey.toUpperCase(Locale.ROOT) + suffix;
     }
 
     private static Object newComponent(String sourceKey, String suffix) {
