@@ -191,6 +191,7 @@ public abstract class AdLoader {
         ViewGroup container = params == null ? null : params.getBannerContainer();
         INativeAdRenderFactory factory = params == null ? null : params.getCusStyleRenderFactory();
         if (container == null || nativeAdData == null) {
+            state = STATE_SUCCEED;
             showFailStat("no container");
             if (targetListener != null) {
                 targetListener.onAdShowFailed();
@@ -200,6 +201,7 @@ public abstract class AdLoader {
         INativeAdRender render = factory == null ? new PlainRender(context, container)
                 : factory.getNativeAdRender(0, context, container, nativeAdData);
         if (render == null) {
+            state = STATE_SUCCEED;
             showFailStat("no render");
             if (targetListener != null) {
                 targetListener.onAdShowFailed();
