@@ -242,7 +242,7 @@ public abstract class ChainedAdLoader extends NextAdLoader implements AdLoader.C
     @Override
     public void destroy() {
         for (AdLoader loader : loaders) {
-            if (loader != currentLoader || !loader.isCache()) {
+            if (!loader.isCache()) {
                 loader.destroy();
             }
         }
