@@ -211,6 +211,7 @@ public abstract class StratifyDispatcher extends NextAdLoader implements AdLoade
 
     @Override
     public void destroy() {
+        decided = true;
         for (AdLoader loader : loaders) {
             if (!loader.isCache()) {
                 loader.destroy();
