@@ -38,12 +38,14 @@ public abstract class AdSource {
 
     /** Runs {@code onReady} once the network is ready, or {@code onFailed} when its start fails; starts it if needed. */
     public void whenReady(Context context, SceneAdParams params, Runnable onReady, Runnable onFailed) {
+        boolean queued;
         synchronized (this) {
-            if (!ready) {
+            queued = !ready;
+            if (queued) {
                 waiting.add(new Runnable[]{onReady, onFailed});
             }
         }
-        if (ready) {
+        if (!queued) {
             onReady.run();
             return;
         }
