@@ -84,6 +84,10 @@ public class AdWorker {
         }
         final String position = getPosition();
         loaded = false;
+        if (nextAdLoader != null) {
+            nextAdLoader.destroy();
+            nextAdLoader = null;
+        }
         sessionId = UUID.randomUUID().toString();
         boolean hasBanner = params != null && params.getBannerContainer() != null;
         int code = SceneAdsFacade.reportFlagged(position, "", "", false, hasBanner);
