@@ -85,7 +85,7 @@ class LocalUserService extends BaseModuleService implements IUserService {
     }
 
     @Override
-    public void addJddFirstCoin(SceneAdPath path) {
+    public synchronized void addJddFirstCoin(SceneAdPath path) {
         String key = KEY_FIRST_COIN + path;
         if (prefs.getBoolean(key)) {
             return;
