@@ -40,6 +40,10 @@ public class BannerManger extends BaseTemplate {
      * fire.
      */
     private boolean hasAdExposure = false;
+    /**
+     * Placement id passed by the caller to the last loadBanner call.
+     */
+    private String callerPlacementId;
 
     public BannerManger(Activity activity) {
         mActivity = activity;
@@ -91,7 +95,7 @@ public class BannerManger extends BaseTemplate {
 
             @Override
             public void onAdLoadSuccess(SdkConfig sdkConfig) {
-                boolean containsSdkConfig = errorSdkConfigList.contains(sucessConfig);
+                boolean containsSdkConfig = errorSdkConfigList.contains(sdkConfig);
                 if (containsSdkConfig) {
                     return;
                 }
@@ -285,6 +289,7 @@ public class BannerManger extends BaseTemplate {
     protected void baseLoadAd(IBaseListener l) {
         super.baseLoadAd(l);
         // Replays the load with the parameters stored by the last loadBanner call.
+        if (adParams != null) adParams.placementId = callerPlacementId;
         loadBanner(adParams, viewGroup, adEventListener);
     }
 
@@ -292,6 +297,7 @@ public class BannerManger extends BaseTemplate {
         // Parameters are stored before any early return, so baseLoadAd can replay them.
         this.viewGroup = viewGroup;
         this.adParams = adParams;
+        callerPlacementId = adParams != null ? adParams.placementId : null;
         adEventListener = l;
         loadListener = l;
         String slotId = "UNKNOWN";
