@@ -46,8 +46,8 @@ public class UbixCpuAdView extends BaseTemplate {
             return;
         }
         showLog(logTag, "后台返回总瀑布流 size: "+ loadConfig.sdkConfigList.size());
-        if (loadConfig.sdkConfigList.size() == 0 && ubixListener != null) {
-            ubixListener.loadDataError("没有任何配置");
+        if (loadConfig.sdkConfigList.size() == 0) {
+            if (ubixListener != null) ubixListener.loadDataError("没有任何配置");
             return;
         }
         // Only the first config is used. It supplies appId and channel, and it is attached to
