@@ -88,7 +88,7 @@ public class GdtSplashAdapter extends BaseSplashAdapter {
                 // 广告加载成功回调
                 log(adTag, "onADLoaded " + expireTimestamp + " getECPM " + splashAd.getECPM());
                 int eCPM = splashAd.getECPM();
-                if (needShow) {
+                if (needShow && !(isBidding && eCPM <= 0)) {
                     showAd();
                 }
                 if (GdtSplashAdapter.this.listener != null) {
