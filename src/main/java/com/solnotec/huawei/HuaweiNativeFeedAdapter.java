@@ -34,7 +34,9 @@ public class HuaweiNativeFeedAdapter extends BaseNativeFeedAdapter {
     @Override
     public void loadAd(Activity activity, SdkConfig sdkConfig, UniteAdParams params, NativeFeedInnerLoadCallbackListener listener) {
         this.activity = activity;
-        logTag += "HW ";
+        if (logTag == null || !logTag.endsWith("HW ")) {
+            logTag += "HW ";
+        }
 
         String placementId = params.placementId;
         final NativeAdLoader.Builder builder = new NativeAdLoader.Builder(activity, placementId);
@@ -121,6 +123,9 @@ public class HuaweiNativeFeedAdapter extends BaseNativeFeedAdapter {
 
     @Override
     public void destroy() {
-
+        if (nativeAd != null) {
+            nativeAd.destroy();
+            nativeAd = null;
+        }
     }
 }

@@ -21,6 +21,10 @@ public class NativeAd {
         return "";
     }
 
+    /** The plain ad holds nothing to release. */
+    public void destroy() {
+    }
+
     public interface NativeAdLoadedListener {
         void onNativeAdLoaded(NativeAd nativeAd);
     }
