@@ -38,6 +38,10 @@ public class HuaweiRewardAdapter extends BaseRewardAdapter {
                 @Override
                 public void onRewardAdFailedToShow(int errorCode) {
                     // The ad failed to be displayed.
+                    if (innerListener != null) {
+                        innerListener.onError(new ErrorInfo(errorCode,
+                                "Error ", sdkConfig, "dataError"));
+                    }
                 }
 
                 @Override
