@@ -108,7 +108,7 @@ public class HuaweiSplashAdapter extends BaseSplashAdapter {
                         listener.onError(new ErrorInfo(-1,
                                 "", config, "timeout"));
                     }
-                } else if (!needShow) {
+                } else if (!needShow && !adLoaded) {
                     if (listener != null) {
                         listener.onAdLoadSuccess(config,0);
                     }
