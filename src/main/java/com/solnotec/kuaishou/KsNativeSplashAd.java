@@ -47,7 +47,7 @@ public class KsNativeSplashAd extends BaseSplashAdapter {
     private CountdownView countdownView;
     private SdkConfig sdkConfig;
     private TextView skipTextView;
-    private Timer countdownTimer = new Timer();
+    private Timer countdownTimer;
     private TimerTask countdownTask;
     private int countdownSeconds = 5;
     private ImageView adImageView;
@@ -211,13 +211,22 @@ public class KsNativeSplashAd extends BaseSplashAdapter {
     }
 
     /**
-     * Only clears the container. The countdown timer and image loader are left as they are.
+     * Clears the container and stops the countdown timer and image loader.
      */
     @Override
     public void release() {
         try {
             if (splashContainer != null) {
                 splashContainer.removeAllViews();
+            }
+            if (countdownTask != null) {
+                countdownTask.cancel();
+            }
+            if (countdownTimer != null) {
+                countdownTimer.cancel();
+            }
+            if (null != bitmapLoader) {
+                bitmapLoader.onDestory();
             }
         } catch (Exception e) {
             e.printStackTrace();
