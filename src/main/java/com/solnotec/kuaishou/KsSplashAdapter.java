@@ -157,7 +157,7 @@ public class KsSplashAdapter extends BaseSplashAdapter {
                         baseListener.onAdLoadSuccess(sdkConfig, price);
                     }
                 }
-                if (showWhenLoaded) {
+                if (showWhenLoaded && !(isbid && price <= 0)) {
                     showAd();
                 }
             }
