@@ -60,6 +60,9 @@ public class KuaishouFeedAdapter extends BaseFeedAdapter {
 
             @Override
             public void onFeedAdLoad(@Nullable List<KsFeedAd> adList) {
+                if (adList == null){
+                    adList = new ArrayList<>();
+                }
                 log(tag,"onFeedAdLoad adList size "+adList.size());
                 List<View> viewList = new ArrayList<>();
                 long ecpm = 0;
