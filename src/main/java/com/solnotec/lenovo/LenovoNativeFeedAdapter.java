@@ -31,6 +31,7 @@ import java.util.List;
  */
 public class LenovoNativeFeedAdapter extends BaseNativeFeedAdapter {
     private List<QcNativeData> nativeDataList;
+    private List<QcNativeData> acceptedDataList;
     private List<NativeAdBean> nativeAdBeans;
     private NativeFeedInnerLoadCallbackListener loadCallback;
     private SdkConfig sdkConfig;
@@ -56,9 +57,10 @@ public class LenovoNativeFeedAdapter extends BaseNativeFeedAdapter {
             public void onAdLoaded(List<QcNativeData> list) {
                 log(tag," onNativeAdLoad ");
                 // nativeDataList keeps every SDK item, including skipped ones. nativeAdBeans keeps
-                // only the accepted ones, while bindView positions index the raw SDK list.
+                // only the accepted ones, and acceptedDataList holds their SDK items for bindView.
                 nativeDataList = list;
                 nativeAdBeans = new ArrayList<>();
+                acceptedDataList = new ArrayList<>();
                 String error = "";
                 for (QcNativeData data : list){
                     if (data == null){
@@ -71,6 +73,7 @@ public class LenovoNativeFeedAdapter extends BaseNativeFeedAdapter {
                     // prepended, so the newest comes first.
                     if (bean.materialType == 0 && bean.imgList.size() > 0) {
                         nativeAdBeans.add(bean);
+                        acceptedDataList.add(data);
                     }else {
                         if (bean.materialType == 1){
                             error = "不支持视频类型;"+error;
@@ -109,14 +112,14 @@ public class LenovoNativeFeedAdapter extends BaseNativeFeedAdapter {
         super.bindView(position, container, clickViews, close, mNativeAdActionListener);
         try {
             // A bind before loading, or with an out-of-range position, returns silently.
-            if (position < 0 || nativeDataList == null || nativeDataList.size() <= position){
+            if (position < 0 || acceptedDataList == null || acceptedDataList.size() <= position){
                 return;
             }
             // The SDK binds the item into a fresh RelativeLayout and returns the view to add.
-            View ksFeedView = nativeDataList.get(position).bindAdToView(new RelativeLayout(container.getContext()), clickViews);
+            View ksFeedView = acceptedDataList.get(position).bindAdToView(new RelativeLayout(container.getContext()), clickViews);
 
             // 移除控件，已经加上的话就不再加了
-            for (int i = 0; i < container.getChildCount(); i++) {
+            for (int i = container.getChildCount() - 1; i >= 0; i--) {
                 // Children whose class name contains "lenovo" count as views from an earlier bind
                 // and are removed.
                 if (container.getChildAt(i).getClass().getName().contains("lenovo")) {
@@ -132,7 +135,7 @@ public class LenovoNativeFeedAdapter extends BaseNativeFeedAdapter {
             }
 
             // Errors from this item go to the load callback as render errors.
-            nativeDataList.get(position).setNativeActionListener(new QcNativeActionListener() {
+            acceptedDataList.get(position).setNativeActionListener(new QcNativeActionListener() {
                 @Override
                 public void onExposed() {
                     log(tag," nativeAdExposure ");
@@ -161,7 +164,12 @@ public class LenovoNativeFeedAdapter extends BaseNativeFeedAdapter {
                 }
 
             });
-        }catch (Exception e){}
+        }catch (Exception e){
+            log(tag," bindView error: " + e.getMessage());
+            if (loadCallback != null) {
+                loadCallback.onError(new ErrorInfo(-1, String.valueOf(e.getMessage()), sdkConfig, "renderError"));
+            }
+        }
 
     }
     @Override
