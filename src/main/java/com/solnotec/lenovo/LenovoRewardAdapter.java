@@ -30,7 +30,7 @@ public class LenovoRewardAdapter extends BaseRewardAdapter {
 
     @Override
     public void loadAd(final Activity activity, final SdkConfig sdkConfig, UniteAdParams mUniteAdParams, RewardInnerListener rewardInteractionListener) {
-        super.loadAd(activity, sdkConfig, mUniteAdParams, listener);
+        super.loadAd(activity, sdkConfig, mUniteAdParams, rewardInteractionListener);
         // The callbacks below read this field, so they report to the listener of the latest load.
         listener = rewardInteractionListener;
         tag += "_lenovo    ";
@@ -122,8 +122,7 @@ public class LenovoRewardAdapter extends BaseRewardAdapter {
                         try {
 
                             // The dialog uses the context the SDK passes in. If building or
-                            // showing it throws, the exception is swallowed and the confirm
-                            // callback gets no answer.
+                            // showing it throws, the confirm callback is answered with cancel.
                             AlertDialog.Builder builder = new AlertDialog.Builder(context,
                                     android.R.style.Theme_DeviceDefault_Light_Dialog);
                             builder.setIcon(null);
@@ -148,6 +147,7 @@ public class LenovoRewardAdapter extends BaseRewardAdapter {
                             });
                             builder.show();
                         } catch (Exception e) {
+                            confirmCallback.cancel();
 
                         }
 
