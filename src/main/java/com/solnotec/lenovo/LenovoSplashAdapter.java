@@ -101,8 +101,8 @@ public class LenovoSplashAdapter extends BaseSplashAdapter {
                         log(tag, " infoLoaded " + qcAppInfo.toString());
                         try {
 
-                            // If building or showing the dialog throws, the exception is swallowed
-                            // and the confirm callback gets no answer.
+                            // If building or showing the dialog throws, the confirm callback is
+                            // answered with cancel.
                             AlertDialog.Builder builder = new AlertDialog.Builder(LenovoSplashAdapter.this.activity,
                                     android.R.style.Theme_DeviceDefault_Light_Dialog);
                             builder.setIcon(null);
@@ -125,7 +125,7 @@ public class LenovoSplashAdapter extends BaseSplashAdapter {
                             });
                             builder.show();
                         } catch (Exception e) {
-
+                            confirmCallback.cancel();
                         }
 
                     }
