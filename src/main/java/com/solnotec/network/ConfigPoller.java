@@ -14,8 +14,8 @@ public class ConfigPoller {
     private int intervalMillis = 1 * 15000;
     /**
      * Backoff state: each retry waits previousDelay + nextDelay seconds, then the pair advances.
-     * This gives 5, 8, 13, 21, 34, 55, 89, 144, 233 and 377 s. After that, nextDelay is 377 and no
-     * further retry is scheduled.
+     * This gives 5, 8, 13, 21, 34, 55, 89, 144, 233 and 377 s. After that, nextDelay is 377, no
+     * further retry is scheduled and the periodic timer resumes.
      */
     private int previousDelay = 2;
     private int nextDelay = 3;
@@ -66,6 +66,13 @@ public class ConfigPoller {
                     int temp = nextDelay;
                     nextDelay += previousDelay;
                     previousDelay = temp;
+                } else if (retrying) {
+                    if (retryTimer != null) {
+                        retryTimer.cancel();
+                        retryTimer = null;
+                    }
+                    retrying = false;
+                    restartTimer();
                 }
             }
         });
@@ -92,8 +99,12 @@ public class ConfigPoller {
     }
 
     public void scheduleRetry(int timeSec) {
+        if (retryTimer != null) {
+            retryTimer.cancel();
+        }
         retryTimer = new Timer();
-        // The periodic timer is stopped while retrying; only a successful response restarts it.
+        // The periodic timer is stopped while retrying; a successful response or the last failed
+        // retry restarts it.
         stopTimer();
         retrying = true;
         retryTimer.schedule(new TimerTask() {
