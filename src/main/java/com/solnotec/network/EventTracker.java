@@ -112,6 +112,23 @@ public class EventTracker {
         }
     }
 
+    private synchronized void rewriteStored(List<Event> sent, String appended) {
+        String eventsStr = USharePreUtil.getString(AndroidUtils.getContext(), "md_events");
+        List<String> sentStr = new ArrayList<>();
+        for (Event e : sent) {
+            sentStr.add(Codec.getEncoder().encode(e.toByteArray()));
+        }
+        StringBuilder kept = new StringBuilder();
+        if (!TextUtils.isEmpty(eventsStr)) {
+            for (String piece : eventsStr.split("#@%")) {
+                if (!TextUtils.isEmpty(piece) && !sentStr.remove(piece)) {
+                    kept.append("#@%").append(piece);
+                }
+            }
+        }
+        USharePreUtil.putString(context, "md_events", kept.append(appended).toString());
+    }
+
     /** Records an event: the name the templates and adapters call it by. */
     public void logAdAttrs(String eventCode, Map<String, String> attrs) {
         trackEvent(eventCode, attrs);
@@ -215,7 +232,7 @@ public class EventTracker {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // Any failure while building returns null; sendEvents then sends nothing.
+        // Any failure while building returns null; sendEvents then puts the batch back in the queue.
         return null;
     }
 
@@ -302,7 +319,10 @@ public class EventTracker {
     public synchronized void sendEvents(final List<Event> events, final ResponseHandler.RawResponseHandler callback) {
         try {
             final SDKDaq request = buildRequest(events);
-            if (request == null) return;
+            if (request == null) {
+                getEvents().addAll(0, events);
+                return;
+            }
             // Set before posting, so flush calls made while the request is in flight return early.
             uploading.set(true);
             HttpPoster.postData(context,UrlConfig.getMdUrl(), EncryptionUtil.base64(request.toByteArray()), new ResponseHandler.RawResponseHandler() {
@@ -312,10 +332,10 @@ public class EventTracker {
                         Log.d("----", "埋点上传失败：" + events.size());
                         if (callback != null)
                             callback.onFailure(statusCode, error);
-                        // The persisted copy is rewritten from this batch alone. Events with code
+                        // This batch's entries in the persisted copy are replaced by this batch;
+                        // other stored entries are kept. Events with code
                         // "status_md_redirect_fail" or "status_md_request_fail" are left out of
                         // storage but still re-queued in memory.
-                        USharePreUtil.removeKey(context, "md_events");
                         StringBuilder eventsStr = new StringBuilder();
                         int i = 0;
                         while (i < events.size()) {
@@ -329,7 +349,7 @@ public class EventTracker {
                             eventsStr.append("#@%").append(event);
                             i++;
                         }
-                        USharePreUtil.putString(context, "md_events", eventsStr.toString());
+                        rewriteStored(events, eventsStr.toString());
                     } catch (Exception e) {
                         e.printStackTrace();
                     } finally {
@@ -350,7 +370,7 @@ public class EventTracker {
                         }
                         callback.onResponse(response);
                     }
-                    USharePreUtil.removeKey(context,"md_events");
+                    rewriteStored(events, "");
                     uploading.set(false);
                     // Sends any events that remained after the 200 cap or arrived during the
                     // upload.
