@@ -27,14 +27,15 @@ class HttpClient {
     }
 
     /**
-     * getInputStream throws for HTTP error statuses. Such responses therefore reach post's catch
-     * block and come back as exception responses with no status code.
+     * getInputStream throws for HTTP error statuses, so for those only the error stream is read and
+     * the status code is kept.
      */
     private HttpResponse parseResponse(HttpURLConnection connection) throws IOException {
         HttpResponse response = new HttpResponse();
         response.statusCode = connection.getResponseCode();
         response.contentLength = connection.getContentLength();
-        response.inputStream = connection.getInputStream();
+        if (response.statusCode < HttpURLConnection.HTTP_BAD_REQUEST)
+            response.inputStream = connection.getInputStream();
         response.errorStream = connection.getErrorStream();
         return response;
     }
