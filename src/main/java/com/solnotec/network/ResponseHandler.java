@@ -27,6 +27,13 @@ public abstract class ResponseHandler<T> {
                 response = Response.parseFrom(httpResponse.inputStream);
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                if (httpResponse.inputStream != null) {
+                    try {
+                        httpResponse.inputStream.close();
+                    } catch (IOException ignored) {
+                    }
+                }
             }
             return response;
         }
@@ -77,10 +84,14 @@ public abstract class ResponseHandler<T> {
             while ((line = reader.readLine()) != null) {
                 buffer.append(line + "\n");
             }
-            is.close();
             return buffer.toString();
         } catch (Exception e) {
             return null;
+        } finally {
+            try {
+                is.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 
