@@ -26,10 +26,6 @@ public class PangleSplashAdapter extends BaseSplashAdapter {
 
     private SplashAd splashAd;
     private View splashView;
-    /**
-     * Volatile because it is written in an SDK interaction callback and read in the load callback.
-     */
-    private volatile boolean exposed = false;
 
     @Override
     public void destroy() {
@@ -95,7 +91,7 @@ public class PangleSplashAdapter extends BaseSplashAdapter {
                 // Adds the view only while the activity is alive and the container still holds the
                 // child count passed at load time. Adding a view changes that count, so the view
                 // is added at most once between here and show().
-                if (exposed && activity != null && !activity.isFinishing() && container.getChildCount() == childCount) {
+                if (needShow && activity != null && !activity.isFinishing() && container.getChildCount() == childCount) {
                     container.addView(splash);
                 }
                 ad.setSplashInteractionListener(new TTSplashAd.AdInteractionListener() {
@@ -110,7 +106,6 @@ public class PangleSplashAdapter extends BaseSplashAdapter {
                     @Override
                     public void onAdShow(View view, int type) {
                         log(tag, " onAdExposure ");
-                        exposed = true;
                         if (eventListener != null) {
                             eventListener.onAdExposure();
                         }
