@@ -18,8 +18,8 @@ import com.solnotec.network.EventTracker;
  */
 public class UbixInitAdapter extends BaseInitAdapter {
     /**
-     * Static, and set to true before the launch result arrives. Once it is true, reinit does
-     * nothing and never calls its listener, even if the earlier launch failed.
+     * Static, and set to true before the launch result arrives. While it is true, reinit does
+     * nothing and never calls its listener; a failed launch sets it back to false.
      */
     public static boolean initialized;
     public static String appId = "";
@@ -41,13 +41,14 @@ public class UbixInitAdapter extends BaseInitAdapter {
             log(tag, "-----reInitAd appId " + appId);
             AdapterConfig config = new AdapterConfig.Builder().appId(appId).appName(AndroidUtils.getAppName()).debug(false).enabled(true).build();
             if (!initialized) {
-                // The launch event is logged once, just before the flag flips, so later calls do
-                // not log it again.
+                // The launch event is logged just before the flag flips, so calls made while the
+                // flag is set do not log it again.
                 EventTracker.getInstance(context).logAdAttrs("status_md_sdk_launch", ReportParams.build(config, "5"));
                 initialized = true;
                 UbixAdManger.getInstance(context).lanuchSDK(context, appId, new AdLoadCallbackListener() {
                     @Override
                     public void onError(int i, String s) {
+                        initialized = false;
                         if (initListener != null) {
                             initListener.onError(new ErrorInfo(i, s));
                         }
