@@ -41,8 +41,10 @@ public class UbixNativeFeedAdapter extends BaseNativeFeedAdapter {
         AdParams adParams = new AdParams.Builder()
                 .setPlacementId(placementId)
                 .build();
-        // Appended to the tag again on every load.
-        tag = tag + "ubix";
+        // Appended to the tag once, on the first load.
+        if (tag == null || !tag.endsWith("ubix")) {
+            tag = tag + "ubix";
+        }
         nativeFeed.loadNativeFeedView(adParams, new NativeFeedLoadListener() {
             @Override
             public void onLoadSuccess(IUbixNativeFeedAd nativeFeedAd) {
