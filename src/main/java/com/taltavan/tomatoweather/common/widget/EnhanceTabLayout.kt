@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.util.AttributeSet
 import android.view.Gravity
+import android.view.ViewTreeObserver
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
@@ -18,8 +19,24 @@ class EnhanceTabLayout @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : LinearLayout(context, attrs, defStyleAttr) {
 
+    private var pager: ViewPager? = null
+
+    private val scrollListener = ViewTreeObserver.OnScrollChangedListener {
+        pager?.let { selectTab(it.currentItem) }
+    }
+
     init {
         orientation = HORIZONTAL
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        viewTreeObserver.addOnScrollChangedListener(scrollListener)
+    }
+
+    override fun onDetachedFromWindow() {
+        viewTreeObserver.removeOnScrollChangedListener(scrollListener)
+        super.onDetachedFromWindow()
     }
 
     fun setupWithViewPager(viewPager: ViewPager) {
@@ -35,7 +52,7 @@ class EnhanceTabLayout @JvmOverloads constructor(
         }
         selectTab(viewPager.currentItem)
         // the pager scrolls its own content while it pages, so its scroll changes follow the shown page
-        viewPager.viewTreeObserver.addOnScrollChangedListener { selectTab(viewPager.currentItem) }
+        pager = viewPager
     }
 
     private fun selectTab(position: Int) {
