@@ -102,6 +102,7 @@ class ConditionViewCard : BasicViewCard {
 
     override fun preRefreshViewData() {
         // The height is fixed before the fields are filled.
+        weatherData = mViewCardControl?.getWeatherData()
         adjustConditionViewCardHeight(context)
         refreshViewCard()
     }
@@ -255,8 +256,8 @@ class ConditionViewCard : BasicViewCard {
             // from a bus event at any lifecycle point.
             if (mAlertDialog != null && mAlertDialog!!.isAdded) {
                 mAlertDialog!!.dismissAllowingStateLoss()
-                mAlertDialog = null
             }
+            mAlertDialog = null
         } catch (e: Throwable) {
             // Failures while dismissing are swallowed, and traces are printed only in debug
             // builds.
@@ -282,11 +283,14 @@ class ConditionViewCard : BasicViewCard {
                 mAlertDialog!!.setMOnDismissListener { }
                 // Showing is queued behind other home dialogs. The null check is needed because a
                 // notification-click event can dismiss and clear the dialog before the queued
-                // action runs.
+                // action runs; the turn is then handed on.
+                val dialog = mAlertDialog!!
                 DialogQueueHelp.getHomeActionQueue()
                     .enqueue(ActionQueue.ActionExe {
                         if(mAlertDialog!=null){
-                            mAlertDialog?.show((context as FragmentActivity).supportFragmentManager, "alert")
+                            dialog.show((context as FragmentActivity).supportFragmentManager, "alert")
+                        } else {
+                            DialogQueueHelp.getHomeActionQueue().next()
                         }
 
                     })
