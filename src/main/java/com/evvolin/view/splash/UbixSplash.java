@@ -85,6 +85,7 @@ public class UbixSplash {
      */
     private void loadNetwork(final String adPostionId) {
         ULog.eNoClassName("-----loadNetwork ", " onResponse 开始加载广告");
+        final long startTime = System.currentTimeMillis();
         AdManager.getInstance(appliactionContext).loadAd(appliactionContext, 1, adPostionId, requestId, new CallBackUtil.CallbackBidResponse() {
             @Override
             public void onResponse(BidResponse bidResponse) {
@@ -106,7 +107,7 @@ public class UbixSplash {
                         }
                     }
                     HashMap<String, String> requestEndParams = new HashMap<String, String>();
-                    requestEndParams.putAll(AdEventParams.buildRequestEndParams(adPostionId, "1", System.currentTimeMillis(), bidResponse.getStatusCode(), bidResponse, requestId));
+                    requestEndParams.putAll(AdEventParams.buildRequestEndParams(adPostionId, "1", startTime, bidResponse.getStatusCode(), bidResponse, requestId));
                     TrackingManager.getInstance(ThreadUtils2.getAppContext()).trackEvent("status_ssp_request_end", requestEndParams);
                 } catch (Exception e) {
 
@@ -119,7 +120,7 @@ public class UbixSplash {
                 try {
                     // Here the request-end event is tracked before the error callback. A null
                     // response is passed because none exists.
-                    TrackingManager.getInstance(ThreadUtils2.getAppContext()).trackEvent("status_ssp_request_end", AdEventParams.buildRequestEndParams(adPostionId, "1", System.currentTimeMillis(), code, null, requestId));
+                    TrackingManager.getInstance(ThreadUtils2.getAppContext()).trackEvent("status_ssp_request_end", AdEventParams.buildRequestEndParams(adPostionId, "1", startTime, code, null, requestId));
                     ULog.eNoClassName("-----loadNetwork ", " onFailure " + errormsg);
                     if (ubixAdListener != null) {
                         ubixAdListener.onError(code, "数据加载失败：" + errormsg);
