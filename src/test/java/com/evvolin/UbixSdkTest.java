@@ -213,4 +213,15 @@ public class UbixSdkTest {
         assertTrue(daq.getEventsCount() >= 3);
         assertEquals("ubix-app", daq.getAppId());
     }
+
+    @Test
+    public void anImageDataUrlThatIsNotBase64IsReportedAsAFailure() throws Exception {
+        final List<String> results = new ArrayList<>();
+        new com.evvolin.imgutil.BitmapUtils(activity).disPlay("data:image/png;base64,iVBORw0KGgo%3D", null, new com.evvolin.network.CallBackUtil.CallBackBitmap() {
+            @Override public void onResponse(android.graphics.Bitmap bitmap) { results.add("image"); }
+            @Override public void onFailure(int statusCode, String errorMessage) { results.add("failure"); }
+        });
+        waitFor(() -> !results.isEmpty());
+        assertEquals("[failure]", results.toString());
+    }
 }
