@@ -1,6 +1,7 @@
 package com.obraren.sceneadsdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.obraren.sceneadsdk.adcore.ad.listener.SimpleAdListener;
+import com.obraren.sceneadsdk.adcore.ad.loader.AdComponentLoaderFactory;
 import com.obraren.sceneadsdk.adcore.ad.loader.config.AdConfigManager;
 import com.obraren.sceneadsdk.adcore.ad.view.style.BaseFeedRender;
 import com.obraren.sceneadsdk.adcore.core.AdWorker;
@@ -38,6 +40,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 /** The SDK as the app starts it after consent, then one ad position loaded and shown through AdWorker. */
@@ -169,5 +172,53 @@ public class AdWorkerTest {
         DefaultStatRecorder.getInstance(app).flush();
         await(() -> !server.posted("api/stat/upload").isEmpty());
         assertTrue(server.posted("api/stat/upload").get(0).startsWith("{"));
+    }
+
+    @Test
+    public void anAdThatFailedToShowForWantOfAContainerShowsOnceItHasOne() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        LTJVVQSnxJsodPoZzwSVjVrYyJHVtZWuhXR.vwqxXpAXAyQMLhXRwcjXxes(app, true);
+        LTJVVQSnxJsodPoZzwSVjVrYyJHVtZWuhXR.lAKRcDRqUdIauRaJGL(app, SceneAdParams.builder().prdid("20707")
+                .channel("test").appVersion("1.0").appVersionCode(1).appName("weather").build());
+        await(() -> !TextUtils.isEmpty(AdConfigManager.getInstance().getProjectId()));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdWorkerParams workerParams = new AdWorkerParams();
+        workerParams.setCusStyleRenderFactory((style, context, parent, ad) -> new ListItemRender(context, parent));
+        List<String> events = new ArrayList<>();
+        AdWorker worker = new AdWorker(activity, new SceneAdRequest("pos-2"), workerParams, new SimpleAdListener() {
+            @Override
+            public void onAdLoaded() {
+                events.add("loaded");
+            }
+
+            @Override
+            public void onAdShowFailed() {
+                events.add("show failed");
+            }
+
+            @Override
+            public void onAdShowed() {
+                events.add("showed");
+            }
+        });
+        worker.load();
+        await(() -> !events.isEmpty());
+        worker.show(activity);
+        await(() -> events.size() > 1);
+        workerParams.setBannerContainer(new FrameLayout(activity));
+        worker.show(activity);
+        await(() -> events.size() > 2);
+        assertEquals("[loaded, show failed, showed]", events.toString());
+    }
+
+    @Test
+    public void anAdComponentIsFoundUnderATurkishLocale() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(new Locale("tr", "TR"));
+        try {
+            assertNotNull(AdComponentLoaderFactory.tryCreateAdSource("UBIX"));
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 }
