@@ -15,7 +15,9 @@ import android.content.Intent;
 import android.os.SystemClock;
 
 import com.obraren.sceneadsdk.adcore.ad.data.PositionConfigBean;
+import com.obraren.sceneadsdk.adcore.ad.loader.AdLoadState;
 import com.obraren.sceneadsdk.adcore.ad.loader.AdLoader;
+import com.obraren.sceneadsdk.adcore.ad.loader.DirectShowAdLoader;
 import com.obraren.sceneadsdk.adcore.ad.loader.cache.AdLoaderCache;
 import com.obraren.sceneadsdk.adcore.core.SceneAdParams;
 import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
@@ -37,6 +39,8 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The rules the SDK's jobs rest on: request throttling, the loaded-ad cache, config refresh, product ids, launch routing,
@@ -103,6 +107,35 @@ public class SdkRulesTest {
         assertSame(low, cache.pollLoader("pos"));
         low.setHasTransferShow(true);
         assertNull(cache.pollLoader("pos"));
+    }
+
+    @Test
+    public void aDestroyedLayerLeavesTheAdItHandedToTheCache() {
+        List<AdLoader> destroyed = new ArrayList<>();
+        AdLoadState state = new AdLoadState();
+        state.setTag("pos-layer");
+        DirectShowAdLoader layer = new DirectShowAdLoader(state);
+        for (String slot : new String[]{"first", "second"}) {
+            PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+            item.setAdId(slot);
+            layer.addLoader(new AdLoader(RuntimeEnvironment.getApplication(), new TESTSource(), item, null, null, "pos") {
+                @Override
+                protected void loadAfterInit() {
+                    adListener.onAdLoaded();
+                }
+
+                @Override
+                protected void onDestroy() {
+                    destroyed.add(this);
+                }
+            });
+        }
+        layer.load();
+        AdLoader cached = AdLoaderCache.getInstance().pollLoader("pos-layer");
+        assertEquals("second", cached.getPositionId());
+        layer.destroy();
+        assertEquals(1, destroyed.size());
+        assertNotSame(cached, destroyed.get(0));
     }
 
     @Test
