@@ -130,8 +130,8 @@ public class SplashAdapter extends BaseSplashAdapter {
                     else
                         listener.onAdLoadSuccess(config, price);
                 }
-                // Runs regardless of the price outcome and of whether listener is null.
-                if (showWhenReady)
+                // Runs whether or not listener is null, but not after a bidding price error.
+                if (showWhenReady && !(adParams.isBidding && price <= 0))
                     show();
             }
 
