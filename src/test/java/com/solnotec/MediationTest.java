@@ -176,6 +176,32 @@ public class MediationTest {
         assertEquals("bidding价格错误", onlyBidding.error.errorMsg);
     }
 
+    private SplashRecorder showBeforeLoad(String slotId) throws Exception {
+        SplashManger manager = new SplashManger(activity);
+        SplashRecorder recorder = new SplashRecorder();
+        manager.loadSplash(new UniteAdParams.Builder().setPlacementId(slotId).build(), container, recorder);
+        manager.show();
+        waitFor(() -> !recorder.events.isEmpty());
+        return recorder;
+    }
+
+    @Test
+    public void aSplashAskedToShowBeforeItLoadsAppearsOnceLoaded() throws Exception {
+        launch(slot("pangle-early", 1, 1, entry(Platform.PANGLE, "p-1", 10)));
+
+        assertEquals("loaded:PANGLE", showBeforeLoad("pangle-early").events.get(0));
+        assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void aBiddingSplashQuotingNoPriceIsNotShownWhenShowCameFirst() throws Exception {
+        launch(slot("gdt-early", 1, 1, entry(Platform.GDT, "g-1", 0)), slot("ks-early", 1, 1, entry(Platform.KUAISHOU, "777", 0)));
+        for (String slotId : new String[]{"gdt-early", "ks-early"}) {
+            assertEquals(slotId, "error", showBeforeLoad(slotId).events.get(0));
+            assertEquals(slotId, 0, container.getChildCount());
+        }
+    }
+
     @Test
     public void anUnknownSlotOrAnUnsupportedPlatformFailsTheRequest() throws Exception {
         launch(slot("splash-5", 1, 1, entry(Platform.SIGMOB, "s-1", 10)));
