@@ -26,6 +26,7 @@ import com.evvolin.view.splash.SplashAdView;
 import com.solnotec.LoopbackServer;
 import com.solnotec.UniteAdInitManger;
 import com.solnotec.adadapter.UniteAdParams;
+import com.solnotec.adadapter.init.InitCallbackListener;
 import com.solnotec.adadapter.template.feed.FeedAdManger;
 import com.solnotec.adadapter.template.feed.FeedEventListener;
 import com.solnotec.adadapter.template.feed.IFeedAd;
@@ -38,6 +39,7 @@ import com.solnotec.network.UrlConfig;
 import com.solnotec.pb.api.AdSlotConfig;
 import com.solnotec.pb.api.Response;
 import com.solnotec.pb.api.SdkConfig;
+import com.solnotec.splash.UbixInitAdapter;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -184,6 +186,28 @@ public class UbixSdkTest {
         Robolectric.buildService(DownloadService.class, download).create().startCommand(0, 1);
         NotificationManager notifications = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
         waitFor(() -> apk.length() == "apk bytes".length() && !shadowOf(notifications).getAllNotifications().isEmpty());
+    }
+
+    @Test
+    public void aFailedSdkLaunchIsTriedAgainOnTheNextLoad() {
+        String appId = UbixInitAdapter.appId;
+        boolean initialized = UbixInitAdapter.initialized;
+        final List<ErrorInfo> errors = new ArrayList<>();
+        InitCallbackListener listener = new InitCallbackListener() {
+            @Override public void onSuccess() { }
+            @Override public void onError(ErrorInfo errorInfo) { errors.add(errorInfo); }
+        };
+        try {
+            // an empty app id fails the launch at once
+            UbixInitAdapter.appId = "";
+            UbixInitAdapter.initialized = false;
+            new UbixInitAdapter().reinit(activity, listener);
+            new UbixInitAdapter().reinit(activity, listener);
+            assertEquals(2, errors.size());
+        } finally {
+            UbixInitAdapter.appId = appId;
+            UbixInitAdapter.initialized = initialized;
+        }
     }
 
     @Test
