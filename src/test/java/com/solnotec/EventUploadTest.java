@@ -8,7 +8,10 @@ import android.content.Context;
 import android.os.Looper;
 import android.util.Base64;
 
+import com.evvolin.data.daq.Event;
 import com.evvolin.data.daq.SDKDaq;
+import com.evvolin.util.AndroidUtils;
+import com.evvolin.util.USharePreUtil;
 import com.solnotec.network.ConfigPoller;
 import com.solnotec.network.EventTracker;
 import com.solnotec.network.UrlConfig;
@@ -46,7 +49,9 @@ public class EventUploadTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        // An upload still in flight would otherwise end in the next test's setUp.
+        waitFor(() -> !tracker.uploading.get());
         server.stop();
         UrlConfig.customHost = "";
     }
@@ -111,6 +116,51 @@ public class EventUploadTest {
         }
         // Nothing was lost: the failed events wait for the next upload.
         assertTrue(tracker.getEvents().size() >= 3);
+        poller.stopTimer();
+    }
+
+    @Test
+    public void aSuccessfulUploadKeepsAForcedEventThatWasNotSent() throws Exception {
+        tracker.trackEvent("show_md_ad", attrs("forced"), true);
+        tracker.logAdAttrs("show_md_ad", attrs("a"));
+        tracker.logAdAttrs("show_md_ad", attrs("b"));
+        tracker.logAdAttrs("show_md_ad", attrs("c"));
+        waitFor(() -> !server.hitsOn("/md").isEmpty() && !tracker.uploading.get());
+        boolean kept = false;
+        for (String piece : USharePreUtil.getString(AndroidUtils.getContext(), "md_events").split("#@%")) {
+            if (!piece.isEmpty() && "forced".equals(Event.parseFrom(Base64.decode(piece, Base64.NO_WRAP)).getAttrsMap().get("ad_slot_id"))) kept = true;
+        }
+        assertTrue(kept);
+    }
+
+    @Test
+    public void thePeriodicTimerResumesAfterTheLastRetryFails() throws Exception {
+        server.failFirst("/md", 100);
+        ConfigPoller poller = ConfigPoller.getInstance(context);
+        poller.stopTimer();
+        Method poll = ConfigPoller.class.getDeclaredMethod("pollConfig");
+        poll.setAccessible(true);
+        Field periodic = ConfigPoller.class.getDeclaredField("periodicTimer");
+        Field previous = ConfigPoller.class.getDeclaredField("previousDelay");
+        Field next = ConfigPoller.class.getDeclaredField("nextDelay");
+        Field retrying = ConfigPoller.class.getDeclaredField("retrying");
+        periodic.setAccessible(true);
+        previous.setAccessible(true);
+        next.setAccessible(true);
+        retrying.setAccessible(true);
+        // Backoff at its end: this poll stands for the retry that waited 377 s.
+        previous.setInt(poller, 233);
+        next.setInt(poller, 377);
+        retrying.setBoolean(poller, true);
+        tracker.getEvents().add(Event.newBuilder().setEventCode("show_md_ad").build());
+        poll.invoke(poller);
+        waitFor(() -> {
+            try {
+                return periodic.get(poller) != null;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
         poller.stopTimer();
     }
 }
