@@ -29,6 +29,13 @@ public class ActivityTemplatesTest {
 
     public static class ShownFragment extends KiiBaseFragment {
         String shownWith;
+        boolean restored;
+
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            restored = savedInstanceState != null;
+        }
 
         @Override
         protected int getLayoutId() {
@@ -89,6 +96,15 @@ public class ActivityTemplatesTest {
         assertTrue(fragment instanceof ShownFragment);
         assertEquals("hangzhou", ((ShownFragment) fragment).shownWith);
         assertTrue(fragment.getArguments().getBoolean("params_frag_show_back"));
+    }
+
+    @Test
+    public void fragContainerKeepsTheRestoredFragmentWhenRecreated() {
+        Intent intent = new Intent().putExtra("params_frag_class", ShownFragment.class);
+        FragContainerActivity activity = Robolectric.buildActivity(FragContainerActivity.class, intent).setup().recreate().get();
+
+        Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.activity_frag_container);
+        assertTrue(((ShownFragment) fragment).restored);
     }
 
     @Test
