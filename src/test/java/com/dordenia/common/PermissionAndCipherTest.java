@@ -3,6 +3,7 @@ package com.dordenia.common;
 import static org.junit.Assert.assertEquals;
 
 import android.Manifest;
+import android.content.pm.PackageManager;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -51,6 +52,18 @@ public class PermissionAndCipherTest {
         PermissionUtils.requestLocationPermissions(null, recorder(answers));
         assertEquals("granted denied ", answers.toString());
         assertEquals(false, PermissionUtils.hasPhonePermissions(activity));
+    }
+
+    @Test
+    public void aPartlyRefusedRequestGetsOneAnswer() {
+        StringBuilder answers = new StringBuilder();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        String[] location = PermissionUtils.INSTANCE.getLocationPermissions();
+
+        PermissionUtils.requestLocationPermissions(activity, recorder(answers));
+        activity.getSupportFragmentManager().findFragmentByTag("RxPermissionsStandIn").onRequestPermissionsResult(
+                42, location, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED});
+        assertEquals("denied ", answers.toString());
     }
 
     @Test
