@@ -16,16 +16,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dordenia.common.AppConfig;
 import com.dordenia.common.event.RxBus;
+import com.dordenia.common.utils.UIUtils;
 import com.dordenia.database.bean.MenuCity;
+import com.taltavan.tomatoweather.DialogQueueHelp;
 import com.taltavan.tomatoweather.R;
+import com.taltavan.tomatoweather.common.ActionQueue;
 import com.taltavan.tomatoweather.event.EventJumpToPage;
+import com.taltavan.tomatoweather.event.EventNotificationClick;
 import com.taltavan.tomatoweather.home.module.main.card.impl.ConditionViewCard;
 import com.taltavan.tomatoweather.module.weather.objects.weather.AirQuality;
 import com.taltavan.tomatoweather.module.weather.objects.weather.Conditions;
+import com.taltavan.tomatoweather.module.weather.objects.weather.Precipitation;
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.schedulers.TestScheduler;
 
 import org.junit.After;
@@ -35,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -170,6 +177,77 @@ public class ConditionCardTest {
         assertNotNull(shownAlert());
         shownAlert().dismiss(); // the turn passes on, for the tests that follow
         settle();
+    }
+
+    @Test
+    public void aNotificationTapDropsTheAlertWaitingForItsTurn() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline()); // the card subscribes to the bus at once
+        ActionQueue queue = DialogQueueHelp.getHomeActionQueue();
+        try {
+            ConditionViewCard card = card(weather(Collections.singletonList(alert("暴雨黄色预警", "暴雨"))));
+            queue.enqueue(() -> { }); // another home dialog is up
+            tapAlert(card.findViewById(R.id.condition_pre_alert_recycler_view), 0);
+            RxBus.INSTANCE.post(new EventNotificationClick());
+            settle();
+
+            queue.next(); // the other dialog ends
+            settle();
+            assertNull(shownAlert());
+            // The dropped alert hands its turn on.
+            boolean[] ran = {false};
+            queue.enqueue(() -> ran[0] = true);
+            assertTrue(ran[0]);
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
+            queue.clear();
+        }
+    }
+
+    @Test
+    public void twoAlertsTappedWhileTheQueueIsBusyShowInTurn() throws Exception {
+        ConditionViewCard card = card(weather(Arrays.asList(alert("暴雨黄色预警", "暴雨"), alert("大风蓝色预警", "大风"))));
+        RecyclerView alerts = card.findViewById(R.id.condition_pre_alert_recycler_view);
+        ActionQueue queue = DialogQueueHelp.getHomeActionQueue();
+        queue.enqueue(() -> { }); // another home dialog is up
+        try {
+            tapAlert(alerts, 0);
+            tapAlert(alerts, 1);
+
+            queue.next();
+            settle();
+            assertEquals("暴雨", texts(shownAlert().requireView()).get(1));
+            shownAlert().dismiss();
+            settle();
+            assertEquals("大风", texts(shownAlert().requireView()).get(1));
+            shownAlert().dismiss();
+            settle();
+        } finally {
+            queue.clear();
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void theCardHeightFollowsTheRainOfThisRefresh() {
+        WeatherObject[] current = {weather(Collections.emptyList())};
+        MenuCity located = new MenuCity();
+        located.setFlag("1");
+        ConditionViewCard card = new ConditionViewCard(activity);
+        activity.setContentView(card);
+        card.setViewCardControl(new ViewCardControl() {
+            @Override public MenuCity getAdInfo() { return located; }
+            @Override public WeatherObject getWeatherObject() { return current[0]; }
+        });
+        card.preRefreshViewData();
+        int dry = card.findViewById(R.id.cl_container).getLayoutParams().height;
+
+        Precipitation rain = new Precipitation();
+        rain.setPercipitation2H(Arrays.asList(0.0, 0.5));
+        current[0] = weather(Collections.emptyList());
+        current[0].getConditions().setPrecipitation(rain);
+        card.preRefreshViewData();
+        // The minute-rain block below takes 120 dp more.
+        assertEquals((int) UIUtils.INSTANCE.dp2px(120f), dry - card.findViewById(R.id.cl_container).getLayoutParams().height);
     }
 
     /** The texts a dialog's view shows, in order. */
