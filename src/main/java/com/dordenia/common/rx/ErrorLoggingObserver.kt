@@ -2,9 +2,9 @@ package com.dordenia.common.rx
 
 import com.dordenia.common.AppConfig
 import com.dordenia.common.utils.LogUtils
-import io.reactivex.observers.DisposableObserver as pPwPsjnhTdBNZfoLurbNEbYHSgpEGPP_2
+import io.reactivex.observers.DisposableObserver
 
-abstract class ErrorLoggingObserver<T> : pPwPsjnhTdBNZfoLurbNEbYHSgpEGPP_2<T>() {
+abstract class ErrorLoggingObserver<T> : DisposableObserver<T>() {
 
     /**
      * Errors never propagate or crash. Only debug builds log the message and stack trace.

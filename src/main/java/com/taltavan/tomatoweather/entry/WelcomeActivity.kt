@@ -77,7 +77,7 @@ import com.taltavan.tomatoweather.common.dialog.TouristsModeDialog
 import com.taltavan.tomatoweather.entry.request.SwitchRequester
 import com.taltavan.tomatoweather.entry.protocol.ProtocolNavigator
 import com.taltavan.tomatoweather.initialize.third.ThirdModuleManger
-import io.reactivex.ObservableEmitter as IZotSKYNyXoGxgbhxguKAPeqkmTnuuXyRaI
+import io.reactivex.ObservableEmitter
 import io.reactivex.functions.Consumer
 import logs.LogUtils
 
@@ -548,7 +548,7 @@ class WelcomeActivity : KiiSplashActivity() {
 
     }
 
-    class CityCallbackImpl(private val emitter: IZotSKYNyXoGxgbhxguKAPeqkmTnuuXyRaI<Boolean>) :
+    class CityCallbackImpl(private val emitter: ObservableEmitter<Boolean>) :
         CityListener {
 
         override fun onError() {
@@ -595,7 +595,7 @@ class WelcomeActivity : KiiSplashActivity() {
 
     class DeviceAttributionHandler(
         private val startTime: Long,
-        private val emitter: IZotSKYNyXoGxgbhxguKAPeqkmTnuuXyRaI<Boolean>
+        private val emitter: ObservableEmitter<Boolean>
     ) : IDeviceAttributionCallback {
 
         override fun attributionCallback(message: DeviceActivateBean) {
@@ -610,7 +610,7 @@ class WelcomeActivity : KiiSplashActivity() {
         }
     }
 
-    class TimedConsumer(private val emitter: IZotSKYNyXoGxgbhxguKAPeqkmTnuuXyRaI<Boolean>) : Consumer<Any> {
+    class TimedConsumer(private val emitter: ObservableEmitter<Boolean>) : Consumer<Any> {
 
         override fun accept(t: Any?) {
             LogUtils.d(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))

@@ -1,6 +1,6 @@
 package com.taltavan.tomatoweather.network
 
-import io.reactivex.Observable as gkILftynXTgOsdjkhuCqKLLdrDqXuf
+import io.reactivex.Observable
 
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -10,9 +10,9 @@ import retrofit2.http.POST
 interface NoteApi {
 
     @POST("active/register")
-    fun register(@Header("ctoken") ctoken: String): gkILftynXTgOsdjkhuCqKLLdrDqXuf<String>
+    fun register(@Header("ctoken") ctoken: String): Observable<String>
 
     @FormUrlEncoded
     @POST("note/index")
-    fun postNote(@Field("event") event: String, @Field("content") content: String): gkILftynXTgOsdjkhuCqKLLdrDqXuf<String>
+    fun postNote(@Field("event") event: String, @Field("content") content: String): Observable<String>
 }

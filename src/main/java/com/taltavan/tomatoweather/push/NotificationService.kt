@@ -2,7 +2,7 @@ package com.taltavan.tomatoweather.push
 
 import com.dordenia.common.network.ApiServiceFactory
 
-import io.reactivex.Observable as gkILftynXTgOsdjkhuCqKLLdrDqXuf
+import io.reactivex.Observable
 
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
@@ -16,7 +16,7 @@ interface NotificationService {
     fun setNotificationSetting(
         @Header("ctoken") ctoken: String,
         @FieldMap fieldMap: Map<String, String>?
-    ): gkILftynXTgOsdjkhuCqKLLdrDqXuf<RegIdBean>
+    ): Observable<RegIdBean>
 
     companion object {
 

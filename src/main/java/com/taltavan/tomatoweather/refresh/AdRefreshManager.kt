@@ -17,9 +17,9 @@ import com.taltavan.tomatoweather.cache2.AdCache
 import com.taltavan.tomatoweather.entry.WelcomeActivity
 import com.taltavan.tomatoweather.module.widget.config.AppWidgetConfigure4x1
 import com.taltavan.tomatoweather.module.widget.config.AppWidgetConfigure4x2
-import io.reactivex.Observable as gkILftynXTgOsdjkhuCqKLLdrDqXuf
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.CompositeDisposable as AielFOnkyBVHe
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import logs.Logger
@@ -30,7 +30,7 @@ object AdRefreshManager {
 
     private val adReady = AtomicBoolean()
     private var lastSeenTime = 0L
-    private val compositeDisposable = AielFOnkyBVHe()
+    private val compositeDisposable = CompositeDisposable()
     private val pendingRefresh = AtomicBoolean()
     private val pendingStart = AtomicBoolean()
 
@@ -97,7 +97,7 @@ object AdRefreshManager {
         }
 
         Logger.d(StringDecryptor.decrypt(""), "$delayedTime" + StringDecryptor.decrypt(""))
-        cooldownDisposable = gkILftynXTgOsdjkhuCqKLLdrDqXuf.timer(delayedTime, TimeUnit.SECONDS)
+        cooldownDisposable = Observable.timer(delayedTime, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(RefreshTickConsumer)
     }
@@ -105,7 +105,7 @@ object AdRefreshManager {
     private var backgroundDisposable: Disposable? = null
     private fun scheduleBackgroundTimeout() {
         backgroundDisposable?.dispose()
-        backgroundDisposable = gkILftynXTgOsdjkhuCqKLLdrDqXuf.timer(30, TimeUnit.SECONDS)
+        backgroundDisposable = Observable.timer(30, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(TimeoutConsumer)
     }
@@ -229,7 +229,7 @@ object AdRefreshManager {
             scheduleBackgroundTimeout()
         } else {
             retryDisposable?.dispose()
-            retryDisposable = gkILftynXTgOsdjkhuCqKLLdrDqXuf.timer(countdown, TimeUnit.SECONDS)
+            retryDisposable = Observable.timer(countdown, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(DelayedRefreshConsumer)
         }

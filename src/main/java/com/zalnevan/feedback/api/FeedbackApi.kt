@@ -5,7 +5,7 @@ import com.zalnevan.feedback.objects.FeedbackContentResult
 import com.zalnevan.feedback.objects.FeedbackUploadResult
 import com.dordenia.common.http.HttpServiceFactory
 
-import io.reactivex.Observable as gkILftynXTgOsdjkhuCqKLLdrDqXuf
+import io.reactivex.Observable
 
 import okhttp3.MultipartBody
 
@@ -20,22 +20,22 @@ interface FeedbackApi {
 
     @FormUrlEncoded
     @POST("comment/list")
-    fun fetchComments(@FieldMap params: Map<String, String>): gkILftynXTgOsdjkhuCqKLLdrDqXuf<FeedbackContentResult>
+    fun fetchComments(@FieldMap params: Map<String, String>): Observable<FeedbackContentResult>
 
     /**
      * Requests tied to the current user send their token in the ctoken header.
      */
     @FormUrlEncoded
     @POST("comment/mine")
-    fun fetchMyComments(@Header("ctoken") token: String, @FieldMap params: Map<String, String>): gkILftynXTgOsdjkhuCqKLLdrDqXuf<FeedbackContentResult>
+    fun fetchMyComments(@Header("ctoken") token: String, @FieldMap params: Map<String, String>): Observable<FeedbackContentResult>
 
     @Multipart
     @POST("comment/image")
-    fun uploadImage(@Part part: MultipartBody.Part): gkILftynXTgOsdjkhuCqKLLdrDqXuf<FeedbackUploadResult>
+    fun uploadImage(@Part part: MultipartBody.Part): Observable<FeedbackUploadResult>
 
     @FormUrlEncoded
     @POST("comment/create")
-    fun createComment(@Header("ctoken") token: String, @FieldMap params: Map<String, String>): gkILftynXTgOsdjkhuCqKLLdrDqXuf<FeedbackCommitResult>
+    fun createComment(@Header("ctoken") token: String, @FieldMap params: Map<String, String>): Observable<FeedbackCommitResult>
 
     companion object Holder {
 

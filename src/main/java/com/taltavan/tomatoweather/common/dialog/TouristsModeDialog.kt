@@ -11,7 +11,7 @@ import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.common.click.setDebouncedClickListener as setClickListener
 import com.taltavan.tomatoweather.common.utils.ViewUtils
-import io.reactivex.Observable as gkILftynXTgOsdjkhuCqKLLdrDqXuf
+import io.reactivex.Observable
 import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
 
@@ -57,7 +57,7 @@ class TouristsModeDialog(context: Context,
         override fun onClick(v: View?) {
             ActivityStack.notificationSettingsChecker.check()
             // Exit the process shortly after the click
-            gkILftynXTgOsdjkhuCqKLLdrDqXuf.timer(250L, TimeUnit.MILLISECONDS)
+            Observable.timer(250L, TimeUnit.MILLISECONDS)
                     .subscribe(ExitConsumer)
         }
 

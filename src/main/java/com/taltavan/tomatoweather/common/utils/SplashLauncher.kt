@@ -8,7 +8,7 @@ import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.entry.WelcomeActivity
 import com.taltavan.tomatoweather.home.HomeSingleton
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.Observable as gkILftynXTgOsdjkhuCqKLLdrDqXuf
+import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 
 object SplashLauncher {
@@ -17,7 +17,7 @@ object SplashLauncher {
     fun launch(activity: Activity) {
         PreferenceStore.putBoolean(StringDecryptor.decrypt(""), false)
 
-        gkILftynXTgOsdjkhuCqKLLdrDqXuf.just(true)
+        Observable.just(true)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .doOnNext {

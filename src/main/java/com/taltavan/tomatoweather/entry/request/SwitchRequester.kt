@@ -9,7 +9,7 @@ import com.taltavan.tomatoweather.cache2.AdSettings
 import com.taltavan.tomatoweather.common.reminder.NotificationSettingsChecker as ReminderSettings
 import com.taltavan.tomatoweather.common.click.applyFlag
 import com.taltavan.tomatoweather.feedback.analytics.AnalyticsTracker
-import io.reactivex.Observable as gkILftynXTgOsdjkhuCqKLLdrDqXuf
+import io.reactivex.Observable
 import logs.LogWriter
 import org.json.JSONObject
 import retrofit2.http.Field
@@ -33,7 +33,7 @@ class SwitchRequester(private val callback: ResultCallback?) {
             @Field("is_seed") isSeed: Int,
             @Field("old_tag") oldTag: Int,
             @Field("nature") nature: Int
-        ): gkILftynXTgOsdjkhuCqKLLdrDqXuf<JSONObject>
+        ): Observable<JSONObject>
     }
 
     fun reload() {

@@ -2,7 +2,7 @@ package com.taltavan.tomatoweather.business.remote.lunar
 
 import com.dordenia.common.http.RetrofitFactory
 import com.taltavan.tomatoweather.module.lunar.objects.LunarRequestResult
-import io.reactivex.Observable as gkILftynXTgOsdjkhuCqKLLdrDqXuf
+import io.reactivex.Observable
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
@@ -11,7 +11,7 @@ interface LunarApi {
 
     @FormUrlEncoded
     @POST("lunar/info")
-    fun lunarInfo(@FieldMap params: Map<String, String>): gkILftynXTgOsdjkhuCqKLLdrDqXuf<LunarRequestResult>
+    fun lunarInfo(@FieldMap params: Map<String, String>): Observable<LunarRequestResult>
 
     companion object {
         @Volatile

@@ -2,7 +2,7 @@ package com.taltavan.tomatoweather.module.calendar.api
 
 import com.dordenia.common.http.ServiceCreator
 import com.taltavan.tomatoweather.bean.CalendarHolidayBean
-import io.reactivex.Observable as gkILftynXTgOsdjkhuCqKLLdrDqXuf
+import io.reactivex.Observable
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -13,10 +13,10 @@ interface CalendarApi {
     @FormUrlEncoded
     @POST("lunar/holiday")
     fun getHolidays(@Field("year") year : String) :
-            gkILftynXTgOsdjkhuCqKLLdrDqXuf<CalendarHolidayBean>
+            Observable<CalendarHolidayBean>
 
     @GET("http://cdn.app.example/star/today.json")
-    fun getTodayConstellation() : gkILftynXTgOsdjkhuCqKLLdrDqXuf<String>
+    fun getTodayConstellation() : Observable<String>
 
     companion object {
         @Volatile

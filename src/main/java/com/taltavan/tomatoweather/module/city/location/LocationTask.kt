@@ -20,7 +20,7 @@ import com.taltavan.tomatoweather.cache.CityTask
 import com.taltavan.tomatoweather.cache.CityUpdater
 import com.taltavan.tomatoweather.cache.ResultCallback
 import com.taltavan.tomatoweather.feedback.analytics.AnalyticsTracker
-import io.reactivex.Observable as gkILftynXTgOsdjkhuCqKLLdrDqXuf
+import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import logs.AppLogger
@@ -87,7 +87,7 @@ class LocationTask(context: Context, callback: ResultCallback, timeOut: Long) : 
                     delay.toString() + StringDecryptor.decrypt("")
                 )
                 timerDisposable?.dispose()
-                timerDisposable = gkILftynXTgOsdjkhuCqKLLdrDqXuf.timer(
+                timerDisposable = Observable.timer(
                     delay,
                     TimeUnit.MILLISECONDS
                 ).subscribe(object : Consumer<Long> {

@@ -3,7 +3,7 @@ package com.taltavan.tomatoweather.module.weather.api
 import com.dordenia.common.http.UrlManager
 import com.taltavan.tomatoweather.module.weather.objects.menu.MenuWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
-import io.reactivex.Observable as gkILftynXTgOsdjkhuCqKLLdrDqXuf
+import io.reactivex.Observable
 import retrofit2.http.Field
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
@@ -13,18 +13,18 @@ interface WeatherApiClient {
 
     @FormUrlEncoded
     @POST("weather/info")
-    fun fetchWeatherInfo(@FieldMap queryParams: Map<String, String>): gkILftynXTgOsdjkhuCqKLLdrDqXuf<WeatherObject>
+    fun fetchWeatherInfo(@FieldMap queryParams: Map<String, String>): Observable<WeatherObject>
 
     @FormUrlEncoded
     @POST("index/recommend")
     fun fetchRecommendations(
         @Field("recommend_ad") recommendAd: Boolean,
         @Field("recommend_content") recommendContent: Boolean
-    ): gkILftynXTgOsdjkhuCqKLLdrDqXuf<String>
+    ): Observable<String>
 
     @FormUrlEncoded
     @POST("weather/list")
-    fun fetchMenuList(@FieldMap queryParams: Map<String, String>): gkILftynXTgOsdjkhuCqKLLdrDqXuf<List<MenuWeather>>
+    fun fetchMenuList(@FieldMap queryParams: Map<String, String>): Observable<List<MenuWeather>>
 
     companion object {
         @Volatile

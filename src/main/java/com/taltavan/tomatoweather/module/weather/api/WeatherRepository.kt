@@ -12,7 +12,7 @@ import com.taltavan.tomatoweather.home.HomeSingleton
 import com.taltavan.tomatoweather.module.weather.api.WeatherApiClient
 import com.taltavan.tomatoweather.module.weather.objects.menu.MenuWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
-import io.reactivex.Observable as gkILftynXTgOsdjkhuCqKLLdrDqXuf
+import io.reactivex.Observable
 import java.util.LinkedHashMap
 import java.util.concurrent.ConcurrentHashMap
 
@@ -73,7 +73,7 @@ object WeatherRepository {
     private fun loadStoredMenus(): Map<String, MenuWeather>? =
         Storage.get(menuCacheKey) as Map<String, MenuWeather>?
 
-    fun requestMenuWeather(cities: List<MenuCity>): gkILftynXTgOsdjkhuCqKLLdrDqXuf<List<MenuWeather>>? {
+    fun requestMenuWeather(cities: List<MenuCity>): Observable<List<MenuWeather>>? {
         val signature = buildSignature(cities)
         if (signature.isNullOrEmpty()) {
             return null

@@ -6,7 +6,7 @@ import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.home.module.aqi.objects.AqiRankData
 import com.taltavan.tomatoweather.network.RequestSigner
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.Observable as gkILftynXTgOsdjkhuCqKLLdrDqXuf
+import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
@@ -19,7 +19,7 @@ object RankRepository {
     interface RankService {
         @FormUrlEncoded
         @POST("weather/rank")
-        fun fetchRank(@FieldMap params: Map<String, String>): gkILftynXTgOsdjkhuCqKLLdrDqXuf<AqiRankData>
+        fun fetchRank(@FieldMap params: Map<String, String>): Observable<AqiRankData>
     }
 
     interface RankCallback {

@@ -9,7 +9,7 @@ import com.taltavan.tomatoweather.StringDecryptor
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
-import io.reactivex.Observable as gkILftynXTgOsdjkhuCqKLLdrDqXuf
+import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 
 /**
@@ -49,7 +49,7 @@ abstract class BasicViewCard @JvmOverloads constructor(
                 StringDecryptor.decrypt(""),
                 "${getViewCardType()}"
             )
-            mLateShowAd = gkILftynXTgOsdjkhuCqKLLdrDqXuf.timer(100, TimeUnit.MILLISECONDS)
+            mLateShowAd = Observable.timer(100, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Consumer<Long> {
                     override fun accept(t: Long) {
