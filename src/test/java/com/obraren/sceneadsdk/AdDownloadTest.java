@@ -19,7 +19,7 @@ import com.obraren.sceneadsdk.adcore.ad.adsources.zhike_ad.data.AdPlanDto;
 import com.obraren.sceneadsdk.adcore.ad.adsources.zhike_ad.download.DownloadUrlUtils;
 import com.obraren.sceneadsdk.adcore.ad.adsources.zhike_ad.view.ConfirmDownloadActivity;
 import com.obraren.sceneadsdk.adcore.ad.statistics.bean.StatisticsAdBean;
-import com.obraren.sceneadsdk.adcore.core.LTJVVQSnxJsodPoZzwSVjVrYyJHVtZWuhXR;
+import com.obraren.sceneadsdk.adcore.core.SceneAdSdkEntry;
 import com.obraren.sceneadsdk.adcore.core.SceneAdParams;
 import com.obraren.sceneadsdk.adcore.core.launch.strategy.data.CommonAdDownloadInfo;
 import com.obraren.sceneadsdk.adcore.installReminder.InstallReminderManager;
@@ -85,8 +85,8 @@ public class AdDownloadTest {
 
     /** The SDK after consent, as the app starts it. */
     static void startSdk(Application app) {
-        LTJVVQSnxJsodPoZzwSVjVrYyJHVtZWuhXR.vwqxXpAXAyQMLhXRwcjXxes(app, true);
-        LTJVVQSnxJsodPoZzwSVjVrYyJHVtZWuhXR.lAKRcDRqUdIauRaJGL(app, SceneAdParams.builder().prdid("20707")
+        SceneAdSdkEntry.setPrivacyAgreed(app, true);
+        SceneAdSdkEntry.init(app, SceneAdParams.builder().prdid("20707")
                 .channel("test").appVersion("1.0").appVersionCode(1).appName("weather").build());
     }
 

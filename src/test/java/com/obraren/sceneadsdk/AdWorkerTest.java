@@ -21,7 +21,7 @@ import com.obraren.sceneadsdk.adcore.ad.loader.config.AdConfigManager;
 import com.obraren.sceneadsdk.adcore.ad.view.style.BaseFeedRender;
 import com.obraren.sceneadsdk.adcore.core.AdWorker;
 import com.obraren.sceneadsdk.adcore.core.AdWorkerParams;
-import com.obraren.sceneadsdk.adcore.core.LTJVVQSnxJsodPoZzwSVjVrYyJHVtZWuhXR;
+import com.obraren.sceneadsdk.adcore.core.SceneAdSdkEntry;
 import com.obraren.sceneadsdk.adcore.core.SceneAdParams;
 import com.obraren.sceneadsdk.base.common.ad.SceneAdRequest;
 import com.obraren.sceneadsdk.deviceActivate.DeviceActivateBean;
@@ -122,11 +122,11 @@ public class AdWorkerTest {
         Application app = RuntimeEnvironment.getApplication();
         SceneAdParams params = SceneAdParams.builder().prdid("20707").channel("test").appVersion("1.0")
                 .appVersionCode(1).appName("weather").build();
-        LTJVVQSnxJsodPoZzwSVjVrYyJHVtZWuhXR.vwqxXpAXAyQMLhXRwcjXxes(app, true);
-        LTJVVQSnxJsodPoZzwSVjVrYyJHVtZWuhXR.lAKRcDRqUdIauRaJGL(app, params);
+        SceneAdSdkEntry.setPrivacyAgreed(app, true);
+        SceneAdSdkEntry.init(app, params);
         await(() -> !TextUtils.isEmpty(AdConfigManager.getInstance().getProjectId()));
         assertEquals("local", AdConfigManager.getInstance().getProjectId());
-        assertEquals("test", LTJVVQSnxJsodPoZzwSVjVrYyJHVtZWuhXR.MxEBFplzUOPVJrCuWLJmBWsmVQhUuN());
+        assertEquals("test", SceneAdSdkEntry.getChannel());
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
@@ -177,8 +177,8 @@ public class AdWorkerTest {
     @Test
     public void anAdThatFailedToShowForWantOfAContainerShowsOnceItHasOne() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        LTJVVQSnxJsodPoZzwSVjVrYyJHVtZWuhXR.vwqxXpAXAyQMLhXRwcjXxes(app, true);
-        LTJVVQSnxJsodPoZzwSVjVrYyJHVtZWuhXR.lAKRcDRqUdIauRaJGL(app, SceneAdParams.builder().prdid("20707")
+        SceneAdSdkEntry.setPrivacyAgreed(app, true);
+        SceneAdSdkEntry.init(app, SceneAdParams.builder().prdid("20707")
                 .channel("test").appVersion("1.0").appVersionCode(1).appName("weather").build());
         await(() -> !TextUtils.isEmpty(AdConfigManager.getInstance().getProjectId()));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

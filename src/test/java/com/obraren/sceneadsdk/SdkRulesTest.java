@@ -239,7 +239,7 @@ public class SdkRulesTest {
     public void debugPageShowsOneSwitchPerLogTopic() {
         com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
         Activity activity = org.robolectric.Robolectric.buildActivity(Activity.class).setup().get();
-        com.obraren.sceneadsdk.adcore.core.LTJVVQSnxJsodPoZzwSVjVrYyJHVtZWuhXR.MHNDmgvnjCbHfVPzkWne(activity);
+        com.obraren.sceneadsdk.adcore.core.SceneAdSdkEntry.showDebugPage(activity);
         android.app.AlertDialog dialog = com.obraren.debugtools.DebugToolsHost.getInstance(activity).getDialog();
         assertNotNull(dialog);
         assertTrue(dialog.isShowing());

@@ -6,7 +6,7 @@ import com.sensorsdata.analytics.android.sdk.SAConfigOptions
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import com.dordenia.common.AppConfig
 import com.dordenia.common.utils.ChannelUtils
-import com.obraren.sceneadsdk.adcore.core.LTJVVQSnxJsodPoZzwSVjVrYyJHVtZWuhXR
+import com.obraren.sceneadsdk.adcore.core.SceneAdSdkEntry
 import com.obraren.sceneadsdk.adcore.core.SceneAdParams
 import com.obraren.sceneadsdk.base.utils.device.Machine
 import com.taltavan.tomatoweather.StringDecryptor
@@ -45,9 +45,9 @@ class SdkInitializer {
 
         /** 初始化广告SDK并同步渠道名，随后初始化神策统计 */
         fun initSdks() {
-            LTJVVQSnxJsodPoZzwSVjVrYyJHVtZWuhXR.vwqxXpAXAyQMLhXRwcjXxes(AppConfig.application, false)
-            LTJVVQSnxJsodPoZzwSVjVrYyJHVtZWuhXR.zAfUFGlKUKLxnjBDiBs(AppConfig.application, buildAdParams())
-            ChannelUtils.setChannelName(LTJVVQSnxJsodPoZzwSVjVrYyJHVtZWuhXR.MxEBFplzUOPVJrCuWLJmBWsmVQhUuN())
+            SceneAdSdkEntry.setPrivacyAgreed(AppConfig.application, false)
+            SceneAdSdkEntry.preInit(AppConfig.application, buildAdParams())
+            ChannelUtils.setChannelName(SceneAdSdkEntry.getChannel())
             initAnalytics()
         }
 
@@ -79,8 +79,8 @@ class SdkInitializer {
 
         /** 以 true 标志和广告参数初始化广告SDK */
         fun initAdsWithConsent() {
-            LTJVVQSnxJsodPoZzwSVjVrYyJHVtZWuhXR.vwqxXpAXAyQMLhXRwcjXxes(AppConfig.application, true)
-            LTJVVQSnxJsodPoZzwSVjVrYyJHVtZWuhXR.lAKRcDRqUdIauRaJGL(AppConfig.application, buildAdParams())
+            SceneAdSdkEntry.setPrivacyAgreed(AppConfig.application, true)
+            SceneAdSdkEntry.init(AppConfig.application, buildAdParams())
         }
     }
 }

@@ -69,7 +69,7 @@ import org.json.JSONObject
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.dordenia.common.config.store.ConfigStore
 import com.dordenia.database.bean.MenuCity
-import com.obraren.sceneadsdk.adcore.core.LTJVVQSnxJsodPoZzwSVjVrYyJHVtZWuhXR
+import com.obraren.sceneadsdk.adcore.core.SceneAdSdkEntry
 import com.obraren.sceneadsdk.deviceActivate.DeviceActivateBean
 import com.obraren.sceneadsdk.deviceActivate.DeviceActivateHelper
 import com.obraren.sceneadsdk.deviceActivate.IDeviceAttributionCallback
@@ -601,10 +601,10 @@ class WelcomeActivity : KiiSplashActivity() {
         override fun attributionCallback(message: DeviceActivateBean) {
             LogUtils.d(
                 StringDecryptor.decrypt(""),
-                StringDecryptor.decrypt("") + message.isNatureChannel + StringDecryptor.decrypt("") + (System.currentTimeMillis() - startTime) + StringDecryptor.decrypt("") + LTJVVQSnxJsodPoZzwSVjVrYyJHVtZWuhXR.LMTDwXOTzvTgySqwfvGrUOAbttfclgnzTnDQR().getOaid()
+                StringDecryptor.decrypt("") + message.isNatureChannel + StringDecryptor.decrypt("") + (System.currentTimeMillis() - startTime) + StringDecryptor.decrypt("") + SceneAdSdkEntry.getDeviceIds().getOaid()
             )
             // 设置oaid
-            ThirdModuleManger.applyOaid(com.dordenia.common.AppConfig.getContext(), LTJVVQSnxJsodPoZzwSVjVrYyJHVtZWuhXR.LMTDwXOTzvTgySqwfvGrUOAbttfclgnzTnDQR().getOaid())
+            ThirdModuleManger.applyOaid(com.dordenia.common.AppConfig.getContext(), SceneAdSdkEntry.getDeviceIds().getOaid())
             PreferenceStore.putBoolean(StringDecryptor.decrypt(""), message.isNatureChannel)
             emitter.onNext(true)
         }

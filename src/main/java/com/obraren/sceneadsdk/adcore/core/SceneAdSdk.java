@@ -190,7 +190,7 @@ public class SceneAdSdk {
     }
 
     /** Reports a device-activation event (10170 activated, 10169 activation failed). */
-    public static void xxYHGuFHIpUfMxgSVOCUZzKurHtSbrzkBr(int code, String msg) {
+    public static void reportActivateEvent(int code, String msg) {
         DeviceActivateHelper.getInstance().reportEvent(code, msg);
     }
 

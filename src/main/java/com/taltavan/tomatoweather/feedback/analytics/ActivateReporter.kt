@@ -6,12 +6,12 @@ import logs.Logger
 
 object ActivateReporter {
     fun reportDeviceActivated() {
-        SceneAdSdk.xxYHGuFHIpUfMxgSVOCUZzKurHtSbrzkBr(10170, StringDecryptor.decrypt(""))
+        SceneAdSdk.reportActivateEvent(10170, StringDecryptor.decrypt(""))
         Logger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
     }
 
     fun reportDeviceActivateFailed() {
-        SceneAdSdk.xxYHGuFHIpUfMxgSVOCUZzKurHtSbrzkBr(10169, StringDecryptor.decrypt(""))
+        SceneAdSdk.reportActivateEvent(10169, StringDecryptor.decrypt(""))
         Logger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
     }
 

@@ -8,7 +8,7 @@ import android.os.Looper;
 
 import com.bun.miitmdid.interfaces.IdSupplier;
 import com.obraren.sceneadsdk.ShadowMMKV;
-import com.obraren.sceneadsdk.adcore.core.LTJVVQSnxJsodPoZzwSVjVrYyJHVtZWuhXR;
+import com.obraren.sceneadsdk.adcore.core.SceneAdSdkEntry;
 import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
 import com.obraren.sceneadsdk.server.AdServer;
 import com.taltavan.tomatoweather.WeatherApplication;
@@ -68,7 +68,7 @@ public class OaidHandOverTest {
         OaidManager.INSTANCE.OnSupport(true, supplier(true, "oaid-7f3a"));
         assertEquals(3, SceneAdSdk.getActivateMode());
         assertEquals("oaid-7f3a", OaidManager.INSTANCE.getAppOaid());
-        assertEquals("oaid-7f3a", LTJVVQSnxJsodPoZzwSVjVrYyJHVtZWuhXR.LMTDwXOTzvTgySqwfvGrUOAbttfclgnzTnDQR().getOaid());
+        assertEquals("oaid-7f3a", SceneAdSdkEntry.getDeviceIds().getOaid());
 
         WeatherApplication.initialize();
         long deadline = System.currentTimeMillis() + 15_000;

@@ -16,7 +16,7 @@ import com.dordenia.common.event.RxBus
 import com.dordenia.common.storage.PreferenceStore
 import com.dordenia.common.utils.ActivityUtils
 import com.dordenia.common.utils.ChannelUtils
-import com.obraren.sceneadsdk.adcore.core.LTJVVQSnxJsodPoZzwSVjVrYyJHVtZWuhXR
+import com.obraren.sceneadsdk.adcore.core.SceneAdSdkEntry
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.common.click.setDebouncedClick
@@ -325,7 +325,7 @@ class SettingActivity : KiiBaseActivity() {
 
         // 广告 SDK 调试页
         findViewById<Button>(R.id.btn_xiaomai).setDebouncedClick {
-            LTJVVQSnxJsodPoZzwSVjVrYyJHVtZWuhXR.MHNDmgvnjCbHfVPzkWne(this@SettingActivity)
+            SceneAdSdkEntry.showDebugPage(this@SettingActivity)
         }
 
         // App Info
