@@ -16,7 +16,7 @@ object ActivityStack {
     private var startedCount = 0
 
     /** Prepares the process exit: closes every activity. */
-    val notificationSettingsChecker = ExitPreparer
+    val exitPreparer = ExitPreparer
 
     object ExitPreparer {
         fun check() {

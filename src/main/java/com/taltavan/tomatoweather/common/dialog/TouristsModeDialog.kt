@@ -48,14 +48,14 @@ class TouristsModeDialog(context: Context,
         }
         SpanUtils.with(findViewById<TextView>(R.id.tv_exit))
                 .append(StringDecryptor.decrypt(""))
-                .setClickSpan(Color.parseColor(StringDecryptor.decrypt("")), true, DebouncedClickListener)
+                .setClickSpan(Color.parseColor(StringDecryptor.decrypt("")), true, ExitClickListener)
                 .create()
         ViewUtils.setGone(!showExit, findViewById<TextView>(R.id.tv_exit))
     }
 
-    private object DebouncedClickListener : View.OnClickListener {
+    private object ExitClickListener : View.OnClickListener {
         override fun onClick(v: View?) {
-            ActivityStack.notificationSettingsChecker.check()
+            ActivityStack.exitPreparer.check()
             // Exit the process shortly after the click
             Observable.timer(250L, TimeUnit.MILLISECONDS)
                     .subscribe(ExitConsumer)
