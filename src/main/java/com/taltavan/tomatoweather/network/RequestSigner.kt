@@ -3,7 +3,7 @@ package com.taltavan.tomatoweather.network
 import com.dordenia.common.AppConfig
 import com.dordenia.common.storage.PreferenceStore
 import com.dordenia.common.utils.ChannelUtils
-import com.dordenia.common.utils.NotificationSettingsChecker
+import com.dordenia.common.utils.RequestDigest
 import com.taltavan.tomatoweather.StringDecryptor
 
 class RequestSigner {
@@ -24,7 +24,7 @@ class RequestSigner {
                 signContent.append("$key=$value&")
             }
             val content = signContent.substring(0, signContent.length - "&".length)
-            val serverSign = NotificationSettingsChecker.digest(content)
+            val serverSign = RequestDigest.digest(content)
             params[StringDecryptor.decrypt("")] = serverSign.toString()
             return params
         }
