@@ -26,7 +26,7 @@ import com.dordenia.common.AppConfig
 import com.dordenia.common.app.AppManager
 import com.dordenia.common.app.KiiBaseActivity
 import com.dordenia.common.resource.StringResUtils
-import com.dordenia.common.storage.NotificationSettingsChecker
+import com.dordenia.common.storage.StorageDirs
 import com.dordenia.common.storage.PreferenceStore
 import com.dordenia.common.utils.ChannelUtils
 import com.dordenia.common.utils.IntentUtils
@@ -250,7 +250,7 @@ class WebViewActivity : KiiBaseActivity() {
                     domStorageEnabled = true
                     databaseEnabled = true
                     useWideViewPort = true
-                    setAppCachePath(NotificationSettingsChecker.getAppCacheDir(this@WebViewActivity)?.absolutePath)
+                    setAppCachePath(StorageDirs.getAppCacheDir(this@WebViewActivity)?.absolutePath)
                     allowFileAccess = true
                     if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
                         mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE

@@ -4,7 +4,7 @@ import com.dordenia.common.AppConfig
 import com.dordenia.common.download.task.DownloadListener
 import com.dordenia.common.download.task.DownloadTask
 import com.dordenia.common.download.DownloadManager
-import com.dordenia.common.storage.NotificationSettingsChecker
+import com.dordenia.common.storage.StorageDirs
 import com.dordenia.common.storage.PreferenceStore
 import com.dordenia.common.storage.StorageDirType
 import com.dordenia.common.utils.TaskRunner
@@ -43,7 +43,7 @@ object VoiceCityFilesManager {
 
     private fun getVoiceDirectory() : File? {
         val storageDir = AppConfig.getStorageDir()
-        val baseDir = NotificationSettingsChecker.getDir(storageDir) ?: return null
+        val baseDir = StorageDirs.getDir(storageDir) ?: return null
         return File(baseDir,  getVoiceDirName())
     }
 

@@ -4,7 +4,7 @@ import com.dordenia.common.app.AppConfig
 import com.dordenia.common.download.DownloadManager
 import com.dordenia.common.download.request.DownloadListener
 import com.dordenia.common.download.request.DownloadRequest
-import com.dordenia.common.storage.NotificationSettingsChecker
+import com.dordenia.common.storage.StorageDirs
 import com.dordenia.common.storage.PreferenceStore
 import com.dordenia.common.storage.StorageDirType
 import com.dordenia.common.utils.NumberParser
@@ -141,7 +141,7 @@ object VoiceResourceManager {
      * @return 语音文件目录，如果获取不到存储目录则返回null
      */
     fun getVoiceDir(): File? {
-        val file = NotificationSettingsChecker.getExternalDir(AppConfig.getContext())
+        val file = StorageDirs.getExternalDir(AppConfig.getContext())
         return if (file != null) File(file, getVoiceDirName()) else null
     }
 

@@ -6,7 +6,7 @@ import java.io.File
 /**
  * Storage-directory helper, over StorageManager.
  */
-object NotificationSettingsChecker {
+object StorageDirs {
 
     fun getAppCacheDir(context: Context): File? = context.cacheDir
 
