@@ -180,7 +180,7 @@ public class UbixSplash {
     private void parseDate(BidResponse bidResponse, String adPostionId) {
         if (bidResponse.getAdsList() != null && bidResponse.getAdsList().size() > 0) {
             // Only the first ad is kept, and it replaces any ad from an earlier load.
-            splashAd = (Ad) bidResponse.getAdsList().get(0);
+            splashAd = bidResponse.getAdsList().get(0);
             if (ULog.forceOpenLog) {
                 ULog.dNoClassName("-----loadSplashData", "wxInfo: " + BeanUtil.toString(splashAd.getCreative().getMp()));
                 ULog.dNoClassName("-----loadSplashData", "广告策略: " + BeanUtil.toString(splashAd.getStrategy()));

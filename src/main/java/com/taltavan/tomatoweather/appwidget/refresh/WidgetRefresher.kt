@@ -26,8 +26,8 @@ object WidgetRefresher {
     private fun refreshCurrentCity(context: Context) {
         val currentCity = HomeSingleton.instance.currentCity
         val weatherManager = WeatherManager.instance
-        val weather = weatherManager.loadWeather(if (currentCity != null) currentCity.name else null as String?)
-        if (weatherManager.isPending(if (currentCity != null) currentCity.name else null as String?)) {
+        val weather = weatherManager.loadWeather(if (currentCity != null) currentCity.name else null)
+        if (weatherManager.isPending(if (currentCity != null) currentCity.name else null)) {
             return
         }
         WidgetUpdater.updateAll(context, currentCity, weather, true)
@@ -55,9 +55,9 @@ object WidgetRefresher {
     fun updateWidgets(context: Context, refresh: Boolean) {
         val currentCity = HomeSingleton.instance.currentCity
         val weatherManager = WeatherManager.instance
-        val weather = weatherManager.loadWeather(if (currentCity != null) currentCity.name else null as String?)
+        val weather = weatherManager.loadWeather(if (currentCity != null) currentCity.name else null)
         WidgetUpdater.updateAll(context, currentCity, weather)
-        if (refresh && (weather == null || weatherManager.needsRefresh(if (currentCity != null) currentCity.fullName else null as String?))) {
+        if (refresh && (weather == null || weatherManager.needsRefresh(if (currentCity != null) currentCity.fullName else null))) {
             weatherManager.fetchWeather(WeatherEntry(currentCity))
         }
     }

@@ -192,7 +192,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 if (ClickChecker.isFastClick()) {
                     return
                 }
-                val item = if (provinceAdapter != null) provinceAdapter!!.getItem(position) as CityBean? else null
+                val item = if (provinceAdapter != null) provinceAdapter!!.getItem(position) else null
                 if (item != null) {
                     AnalyticsTracker.trackEvent(StringDecryptor.decrypt(""))
                     if (DatabaseManager.hasChildren(item.parentId)) {
@@ -380,9 +380,9 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 if (sourceFrom == StringDecryptor.decrypt("")) {
                     RxBus.post(
                         ChooseCityEvent(
-                            (searchResultAdapter!!.getItem(
+                            searchResultAdapter!!.getItem(
                                 position
-                            )!! as ChinaColorCity).getDbChinaCity()!!
+                            )!!.getDbChinaCity()!!
                         )
                     )
                     finishAll()
@@ -394,7 +394,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 StartupPrefs.markCitySelected()
                 CityManager.addCity(
                     null,
-                    (searchResultAdapter!!.getItem(position) as ChinaColorCity?)?.getDbChinaCity()
+                    searchResultAdapter!!.getItem(position)?.getDbChinaCity()
                 )
                 if (ActivityUtils.isActivityAlive(
                         this@ChooseProvinceActivity,
@@ -458,7 +458,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 if (ClickChecker.isFastClick()) {
                     return
                 }
-                val item = if (hotCityAdapter != null) hotCityAdapter!!.getItem(position) as HotCityBean? else null
+                val item = if (hotCityAdapter != null) hotCityAdapter!!.getItem(position) else null
                 if (item != null) {
                     if (position == 0) {
                         AnalyticsTracker.trackEvent(StringDecryptor.decrypt(""))

@@ -44,7 +44,7 @@ public class LogWriter {
                 File file = new File(context.getExternalFilesDir(LOG_FOLDER_NAME), fileName);
                 long size = BodyCodec.getFileSize(file);
                 if (file.exists()) {
-                    if (size > (int) (256) * (1024) * (1024)) {
+                    if (size > 256 * 1024 * 1024) {
                         BodyCodec.deleteFile(file.getPath());
                     }
 

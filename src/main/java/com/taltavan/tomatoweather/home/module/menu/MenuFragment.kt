@@ -83,7 +83,7 @@ class MenuFragment : HomeBaseFragment() {
 
         adapter.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
-                val city = cityAdapter?.getItem(position) as? MenuCity ?: return
+                val city = cityAdapter?.getItem(position) ?: return
                 if (city.name == StringDecryptor.decrypt("")) {
                     locationDialogManager.dealWithLocationPermission(requireActivity())
                 } else {
