@@ -36,7 +36,6 @@ public abstract class StratifyDispatcher extends NextAdLoader implements AdLoade
     private long bestWaiting;
     private int answered;
     private boolean decided;
-    private boolean chainStarted;
 
     public StratifyDispatcher(AdLoadState state) {
         strategy = state.getWorker();
@@ -123,7 +122,6 @@ public abstract class StratifyDispatcher extends NextAdLoader implements AdLoade
             LogUtils.logi(logTag, "bidding won by " + winner.getPositionId() + " at " + winner.getEcpm());
             onLoaderFilled(winner);
         } else if (chain != null) {
-            chainStarted = true;
             chain.load();
         } else if (adListener != null) {
             adListener.onAdFailed("no bidding ad");
