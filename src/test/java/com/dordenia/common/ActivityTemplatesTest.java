@@ -83,6 +83,14 @@ public class ActivityTemplatesTest {
         }
     }
 
+    /** A page that skips its set-up. */
+    public static class SkippedPage extends KiiBaseActivity {
+        @Override
+        protected boolean shouldSkipInit() {
+            return true;
+        }
+    }
+
     @Test
     public void fragContainerShowsTheFragmentClassFromItsExtras() {
         Bundle args = new Bundle();
@@ -114,6 +122,12 @@ public class ActivityTemplatesTest {
         assertNotNull(page.findViewById(R.id.activity_frag_container));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("extras:v views data events delayed", page.order.toString());
+    }
+
+    @Test
+    public void aPageThatSkipsItsSetUpIsDestroyedCleanly() {
+        SkippedPage page = Robolectric.buildActivity(SkippedPage.class).setup().destroy().get();
+        assertTrue(page.isDestroyed());
     }
 
     @Test

@@ -309,7 +309,7 @@ abstract class KiiBaseActivity : AppCompatActivity() {
         get() = mSavedInstanceState
 
     protected open fun disposeRequests() {
-        mCompositeDisposable.dispose()
+        if (::mCompositeDisposable.isInitialized) mCompositeDisposable.dispose()
     }
 
     protected open fun onReleaseResources() {}
