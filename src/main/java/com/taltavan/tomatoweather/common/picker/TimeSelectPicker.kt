@@ -9,7 +9,7 @@ import com.taltavan.tomatoweather.common.DebouncedClickListener
 import java.util.Locale
 
 class TimeSelectPicker(
-        private val isEvening: Boolean
+        private val isEvening: Boolean = false
 ) : BaseDialogFragment() {
 
     private var hour = 0

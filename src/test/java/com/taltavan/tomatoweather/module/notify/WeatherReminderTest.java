@@ -2,6 +2,7 @@ package com.taltavan.tomatoweather.module.notify;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -13,11 +14,15 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
+
 import com.dordenia.common.AppConfig;
 import com.dordenia.common.client.ClientConfig;
 import com.dordenia.common.storage.PreferenceStore;
 import com.dordenia.database.bean.MenuCity;
 import com.taltavan.qingyunweather.R;
+import com.taltavan.tomatoweather.common.picker.TimeSelectPicker;
 import com.taltavan.tomatoweather.home.CityManager;
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
@@ -99,6 +104,14 @@ public class WeatherReminderTest {
         assertEquals(View.GONE, activity.findViewById(R.id.cl_notify_evening).getVisibility());
         waitForPost(path, before + 1);
         controller.pause().stop().destroy();
+    }
+
+    /** The system rebuilds a shown reminder time picker through the fragment factory after rotation or restore. */
+    @Test
+    public void theReminderTimePickerCanBeRebuiltByTheSystem() {
+        Fragment picker = new FragmentFactory().instantiate(
+                TimeSelectPicker.class.getClassLoader(), TimeSelectPicker.class.getName());
+        assertTrue(picker instanceof TimeSelectPicker);
     }
 
     @Test
