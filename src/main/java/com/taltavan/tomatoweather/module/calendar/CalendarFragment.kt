@@ -38,6 +38,7 @@ import com.taltavan.tomatoweather.common.typeface.TypefaceUtils as TypefaceHelpe
 import com.taltavan.tomatoweather.common.click.setDebouncedClickListener as setOnClick
 import com.taltavan.tomatoweather.config.AdSwitchConfig
 import com.taltavan.tomatoweather.cache2.RefreshTimeCache
+import io.reactivex.disposables.CompositeDisposable
 import java.util.Calendar
 import java.util.Date
 import java.util.HashMap
@@ -54,6 +55,7 @@ class CalendarFragment : HomeBaseFragment() {
     private var bottomAdShown = false
     private var currentPosition : Int = -1
     private var adOffset: Float = ScreenUtils2.dp(200F)
+    private val disposables = CompositeDisposable()
 
     companion object {
 
@@ -106,7 +108,7 @@ class CalendarFragment : HomeBaseFragment() {
         (findViewCached(R.id.iv_constellation) as ImageView).setImageResource(constellationInfo.icon)
         (findViewCached(R.id.tv_constellation) as TextView).text = constellationInfo.name
         (findViewCached(R.id.tv_constellation_period) as TextView).text = constellationInfo.period
-        CalendarDataManager.fetchConstellation().subscribe(object : BaseObserver<ConstellationBean>(){
+        disposables.add(CalendarDataManager.fetchConstellation().subscribeWith(object : BaseObserver<ConstellationBean>(){
             override fun onNext(t: ConstellationBean) {
                 (findViewCached(R.id.rb_synthesize) as CustomRatingBar).setSelectedNum(t.z)
                 (findViewCached(R.id.rb_wealth) as CustomRatingBar).setSelectedNum(t.c)
@@ -114,7 +116,7 @@ class CalendarFragment : HomeBaseFragment() {
                 (findViewCached(R.id.rb_cause) as CustomRatingBar).setSelectedNum(t.s)
                 (findViewCached(R.id.tv_fortune_desc) as TextView).text = t.txt
             }
-        })
+        }))
     }
 
     private fun updateCalendarSwitches() {
@@ -341,6 +343,7 @@ class CalendarFragment : HomeBaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        disposables.clear()
         clearViewCache()
     }
 

@@ -23,6 +23,8 @@ import com.taltavan.tomatoweather.common.widget.CustomRatingBar;
 import com.taltavan.tomatoweather.module.calendar.activity.SelectConstellationActivity;
 import com.taltavan.tomatoweather.server.AppServer;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -35,6 +37,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
@@ -114,6 +119,23 @@ public class CalendarJobsTest {
         assertEquals(com.taltavan.qingyunweather.R.mipmap.ic_jx,
                 CalendarDataManager.INSTANCE.buildConstellationInfo().getIcon());
         controller.stop().destroy();
+    }
+
+    @Test
+    public void aHoroscopeArrivingAfterTheTabIsLeftIsDropped() throws Exception {
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            CalendarDataManager.INSTANCE.setConstellationData(null);
+            CalendarFragment fragment = CalendarFragment.Companion.newInstance();
+            ActivityController<FragmentActivity> controller = calendarTab(fragment);
+            controller.get().getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+            waitFor(() -> CalendarDataManager.INSTANCE.getConstellationData() != null);
+            assertEquals(Collections.emptyList(), errors);
+            controller.stop().destroy();
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
     }
 
     @Test
