@@ -19,7 +19,7 @@ import com.taltavan.tomatoweather.common.widget.CommonDialog
 import com.taltavan.tomatoweather.feedback.analytics.AnalyticsTracker
 
 class StoragePermissionEntry(private val activity: FragmentActivity) {
-    private var listener: OnResultListener? = null
+    var listener: OnResultListener? = null
 
     interface OnResultListener {
         fun onResult()

@@ -1,0 +1,44 @@
+package com.taltavan.tomatoweather.entry.permission;
+
+import static org.junit.Assert.assertEquals;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.pm.PackageManager;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.dordenia.common.AppConfig;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The splash's permission step hands the end of the system's permission request back to its caller. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class StoragePermissionEntryTest {
+
+    @Before
+    public void attach() {
+        AppConfig.INSTANCE.attach(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void theEndOfThePermissionRequestReachesTheCaller() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        StoragePermissionEntry entry = new StoragePermissionEntry(activity);
+        int[] results = new int[1];
+        entry.setListener(() -> results[0]++);
+
+        // the request code the entry asks the system with
+        entry.onRequestPermissionsResult(21423, new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                new int[] {PackageManager.PERMISSION_DENIED});
+
+        assertEquals(1, results[0]);
+    }
+}
