@@ -21,6 +21,7 @@ import com.taltavan.qingyunweather.R;
 import com.taltavan.tomatoweather.home.HomeSingleton;
 import com.taltavan.tomatoweather.home.module.menu.adapter.ItemTouchCallback;
 import com.taltavan.tomatoweather.home.module.menu.adapter.MenuCityAdapter;
+import com.taltavan.tomatoweather.home.module.menu.dialog.SelectRemindCityDialog;
 import com.taltavan.tomatoweather.server.AppServer;
 
 import org.junit.AfterClass;
@@ -188,6 +189,23 @@ public class MenuFragmentTest {
 
         remind.performClick();
         waitFor(() -> remindedNames().equals(Arrays.asList("北京")));
+    }
+
+    @Test
+    public void theCityPickedInTheReminderCityDialogIsHandedBack() {
+        saveCities(city("杭州", "Hangzhou", "330100", "2", false), city("北京", "Beijing", "110000", "1", false));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SelectRemindCityDialog dialog = new SelectRemindCityDialog();
+        MenuCity[] picked = new MenuCity[1];
+        dialog.setListener(city -> picked[0] = city);
+        dialog.showNow(activity.getSupportFragmentManager(), "remind");
+        RecyclerView list = dialog.requireView().findViewById(R.id.select_remind_city_recycler_view);
+        layOut(list);
+
+        row(list, 1).performClick();
+        dialog.requireView().findViewById(R.id.select_remind_city_confirm_view).performClick();
+
+        assertEquals("北京", picked[0].getName());
     }
 
     @Test

@@ -15,7 +15,7 @@ import com.taltavan.tomatoweather.home.module.menu.adapter.RemindCityAdapter
 class SelectRemindCityDialog : BaseDialogFragment() {
 
     private var viewCache: HashMap<Int, View>? = null
-    private var listener: OnCitySelectListener? = null
+    var listener: OnCitySelectListener? = null
 
     override fun getLayoutId(): Int {
         return R.layout.select_remind_city_dialog
