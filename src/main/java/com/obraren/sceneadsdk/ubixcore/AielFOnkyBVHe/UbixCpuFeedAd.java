@@ -63,6 +63,8 @@ public class UbixCpuFeedAd extends UbixAdLoader {
             retryCount++;
         } else {
             handler.removeCallbacksAndMessages(null);
+            loadNext();
+            loadFailStat(StringDecryptor.decrypt(""));
         }
     }
 
