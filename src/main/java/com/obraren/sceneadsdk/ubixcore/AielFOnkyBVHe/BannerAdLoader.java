@@ -66,7 +66,7 @@ public class BannerAdLoader extends UbixAdLoader {
         int height = ScreenUtils.getAppScreenHeight();
         if (params != null) {
             ViewGroup bannrContainer = params.getBannerContainer();
-            if (bannrContainer != null && width > 0 && height > 0) {
+            if (bannrContainer != null && bannrContainer.getWidth() > 0 && bannrContainer.getHeight() > 0) {
                 width = bannrContainer.getWidth();
                 height = bannrContainer.getHeight();
             }
