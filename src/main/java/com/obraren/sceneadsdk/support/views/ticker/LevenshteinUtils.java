@@ -1,5 +1,7 @@
 package com.obraren.sceneadsdk.support.views.ticker;
 
+import java.util.Arrays;
+
 /**
  * Levenshtein distance based edit script: 0 replace, 1 add, 2 delete.
  */
@@ -12,11 +14,11 @@ public class LevenshteinUtils {
         final int aLen = a.length;
         final int bLen = b.length;
         final int capacity = Math.max(aLen, bLen);
-        final int[] edits = new int[capacity];
+        final int[] edits = new int[aLen + bLen];
 
         if (aLen == bLen) {
             // Shortcut: equal lengths map to replacements only.
-            return edits;
+            return new int[capacity];
         }
 
         final int[][] matrix = new int[aLen + 1][bLen + 1];
@@ -40,7 +42,8 @@ public class LevenshteinUtils {
             }
         }
 
-        for (int e = capacity - 1, i = aLen, j = bLen; e >= 0; e--) {
+        int e = edits.length - 1;
+        for (int i = aLen, j = bLen; i > 0 || j > 0; e--) {
             if (i == 0) {
                 edits[e] = 1;
                 j--;
@@ -65,6 +68,6 @@ public class LevenshteinUtils {
             }
         }
 
-        return edits;
+        return Arrays.copyOfRange(edits, e + 1, edits.length);
     }
 }
