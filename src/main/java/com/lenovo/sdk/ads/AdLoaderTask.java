@@ -92,9 +92,11 @@ public class AdLoaderTask implements AdLoader2 {
                 Logger.info(slotId + "数据加载成功--> "
                         + "time ==>" + System.currentTimeMillis());
                 handleResponse(jo.toString());
+            } else {
+                onError(new AdResult(5001, ""));
             }
         } catch (Exception ex) {
-
+            onError(new AdResult(5001, "" + ex.getMessage()));
         }
     }
 
