@@ -319,7 +319,7 @@ public class AdStatisticsReporter {
             return;
         }
         // 命中过滤表的请求结果只在调试时打印，不上报
-        if (adBean.getStgType().equals(decrypt("")) && !isFilteredCode(code, e)) {
+        if (adBean.getStgType().equals(decrypt("")) && isFilteredCode(code, e)) {
             if (SceneAdSdk.isDebug()) {
                 JSONObject json = new JSONObject();
                 try {

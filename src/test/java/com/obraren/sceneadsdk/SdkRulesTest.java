@@ -19,6 +19,7 @@ import com.obraren.sceneadsdk.adcore.ad.loader.AdLoadState;
 import com.obraren.sceneadsdk.adcore.ad.loader.AdLoader;
 import com.obraren.sceneadsdk.adcore.ad.loader.DirectShowAdLoader;
 import com.obraren.sceneadsdk.adcore.ad.loader.cache.AdLoaderCache;
+import com.obraren.sceneadsdk.adcore.ad.statistics.bean.StatisticsAdBean;
 import com.obraren.sceneadsdk.adcore.core.SceneAdParams;
 import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
 import com.obraren.sceneadsdk.adcore.core.launch.LaunchUtils;
@@ -27,6 +28,7 @@ import com.obraren.sceneadsdk.base.net.NetworkErrorTips;
 import com.obraren.sceneadsdk.base.net.StarbabaServerError;
 import com.obraren.sceneadsdk.base.services.impl.LocalSupportService;
 import com.obraren.sceneadsdk.statistics.StatisticsManager;
+import com.obraren.sceneadsdk.statistics.cache.repository.StatRepository;
 import com.obraren.sceneadsdk.testcore.TESTAdLoaderGenerator;
 import com.obraren.sceneadsdk.testcore.TESTSource;
 
@@ -145,6 +147,33 @@ public class SdkRulesTest {
         long now = System.currentTimeMillis();
         assertFalse(runtime.isRefreshDue(now + Duration.ofHours(11).toMillis()));
         assertTrue(runtime.isRefreshDue(now + Duration.ofHours(12).toMillis()));
+    }
+
+    /** The events the store holds for upload, counted off the main thread, as the store wants. */
+    private static int pendingStats() throws InterruptedException {
+        int[] count = new int[1];
+        Thread reader = new Thread(() -> count[0] = StatRepository.dao().countPending());
+        reader.start();
+        reader.join();
+        return count[0];
+    }
+
+    @Test
+    public void aSourceRequestResultOutsideTheFilterTableIsReported() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SceneAdSdk.setPrivacyAgreed(app, false);
+        SceneAdSdk.init(app, SceneAdParams.builder().prdid("20707").build());
+        StatisticsAdBean bean = new StatisticsAdBean();
+        bean.setSourceRequestUpload(true);
+        // the strategy type the filter table applies to is a hidden string, blank
+        bean.setStgType("");
+        int before = pendingStats();
+        AdStatisticsReporter.reportAdRequest(bean, -1, "timeout");
+        long end = System.currentTimeMillis() + 5_000;
+        while (pendingStats() == before && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        assertEquals(before + 1, pendingStats());
     }
 
     @Test
