@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -36,7 +37,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** The app starts the ad SDK after consent, then one of its ad slots loads and shows through BannerAd. */
+/** The app starts the ad SDK after consent, then one of its ad slots loads and shows through BannerAd, and a tap on it clicks the ad. */
 @RunWith(RobolectricTestRunner.class)
 // its own sandbox (the app's ad package instrumented too), so the SDK it starts is not the one AdWorkerTest starts
 @Config(application = Application.class, shadows = ShadowMMKV.class,
@@ -87,6 +88,11 @@ public class BannerAdTest {
                 public void onAdShown() {
                     events.add("shown");
                 }
+
+                @Override
+                public void onAdClicked() {
+                    events.add("clicked");
+                }
             };
 
             // before the user agrees, a slot asks nothing
@@ -106,6 +112,11 @@ public class BannerAdTest {
             assertEquals(1, container.getChildCount());
             assertTrue(server.posted("api/ad/position").toString().contains("pos-home"));
             assertEquals("4242", ((TextView) container.findViewById(com.taltavan.qingyunweather.R.id.tvTitle)).getText().toString());
+
+            // a tap on the app's ad layout is the ad's click
+            ((View) container.findViewById(com.taltavan.qingyunweather.R.id.tvTitle).getParent()).performClick();
+            await(() -> events.size() > 2);
+            assertEquals("[loaded, shown, clicked]", events.toString());
 
             // style 4 gives the SDK no render of the app: the SDK lays the feed ad out itself
             FrameLayout plain = new FrameLayout(activity);

@@ -36,7 +36,7 @@ public class PlainFeedRender extends BaseFeedRender {
     @NonNull
     @Override
     public View getClickView() {
-        return null;
+        return mAdContainer;
     }
 
     @Override

@@ -39,7 +39,7 @@ public class RandomLabelFeedRender extends BaseFeedRender {
     @NonNull
     @Override
     public View getClickView() {
-        return null;
+        return mAdContainer;
     }
 
     @Override

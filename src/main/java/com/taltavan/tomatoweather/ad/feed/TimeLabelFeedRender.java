@@ -39,7 +39,7 @@ public class TimeLabelFeedRender extends BaseFeedRender {
     @NonNull
     @Override
     public View getClickView() {
-        return null;
+        return mAdContainer;
     }
 
     @Override

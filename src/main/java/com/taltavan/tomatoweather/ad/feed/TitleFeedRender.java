@@ -36,7 +36,7 @@ public class TitleFeedRender extends BaseFeedRender {
     @NonNull
     @Override
     public View getClickView() {
-        return null;
+        return mAdContainer;
     }
 
     @Override
