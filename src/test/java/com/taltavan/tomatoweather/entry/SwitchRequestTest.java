@@ -63,6 +63,17 @@ public class SwitchRequestTest {
     }
 
     @Test
+    public void theSwitchRequestPostsTheOldTagAsOldTag() throws Exception {
+        try (AppServer server = AppServer.start(Paths.get(AppServer.DEFAULT_DATA))) {
+            assertTrue(request(server));
+            // a first start keeps no reminder state: the old tag is its default 1, the stored count 0
+            Map<String, String> posted = server.posted("Switch/all").get(0);
+            assertEquals("1", posted.get("old_tag"));
+            assertEquals("0", posted.get("is_seed"));
+        }
+    }
+
+    @Test
     public void aServerWithoutTheSwitchesReleasesTheSplashWithNo() throws Exception {
         File data = folder.newFile("no-switches.json");
         Files.write(data.toPath(), "{\"routes\": {}}".getBytes(StandardCharsets.UTF_8));

@@ -94,8 +94,8 @@ class SwitchRequester(private val callback: ResultCallback?) {
         applyFlag(manualMode)
         serverManager.switchAll(
             notifyLevel,
-            oldTag,
             pushCount,
+            oldTag,
             if (manualMode) 1 else 0
         )
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
