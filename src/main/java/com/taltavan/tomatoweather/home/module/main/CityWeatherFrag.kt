@@ -184,7 +184,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherCardHost, LunarCache.DayInfoCal
         val weatherMgr = WeatherManager.instance
 
         val cityKey = city?.fullName
-        if (weatherMgr.isCacheValid(cityKey)) {
+        if (!weatherMgr.isCacheValid(cityKey)) {
             scrollToTop()
             loadWeather(false)
         }
