@@ -406,7 +406,7 @@ class AirQualityFragment : HomeBaseFragment() {
 
         val weatherManager = WeatherManager
         weather = weatherManager.getCachedWeather(city?.name)
-        if (weather != null && !weatherManager.isFresh(city?.fullName)) {
+        if (weather != null && weatherManager.isFresh(city?.fullName)) {
             postRunnable(Runnable {
                 bindAllData()
             })
