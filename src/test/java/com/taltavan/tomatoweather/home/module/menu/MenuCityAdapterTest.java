@@ -2,6 +2,7 @@ package com.taltavan.tomatoweather.home.module.menu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,9 +31,10 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
-/** The rules of the city menu's list: the locate slot leads it, and the located city stays on top. */
+/** The rules of the city menu's list: the locate slot leads it, the located city stays on top, and a row shows only its own city's weather. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MenuCityAdapterTest {
@@ -115,5 +117,22 @@ public class MenuCityAdapterTest {
 
         assertTrue(move(2, 1));
         assertEquals(Arrays.asList("Hangzhou", "Shanghai", "Beijing"), reported);
+    }
+
+    @Test
+    public void aRowBoundAgainToACityWithoutWeatherYetShowsNoTemperature() {
+        MenuCity hangzhou = city("Hangzhou", false);
+        hangzhou.setCode("28");
+        hangzhou.setRemark("18");
+        adapter.updateData(Collections.singletonList(hangzhou), null);
+        layOut();
+        TextView temp = row(1).findViewById(R.id.menu_city_item_weather_temp);
+        assertEquals("18~28", temp.getText().toString());
+
+        // Beijing's weather has not come yet; its row is Hangzhou's, bound again.
+        adapter.updateData(Collections.singletonList(city("Beijing", false)), null);
+        layOut();
+        assertSame(temp, row(1).findViewById(R.id.menu_city_item_weather_temp));
+        assertEquals("", temp.getText().toString());
     }
 }

@@ -352,10 +352,14 @@ class MenuCityAdapter(context: Context, data: List<MenuCity>?) : BaseRecyclerAda
                 // 温度范围
                 if (city.getCode() != null && viewHolder.weatherTempView != null) {
                     viewHolder.weatherTempView.setText(formatTemperature(city.getCode().toString(), if (city.getRemark() != null) city.getRemark()!!.toString() else null))
+                } else {
+                    viewHolder.weatherTempView?.setText("")
                 }
                 // 天气图标
                 if (city.getVersion() != null && viewHolder.weatherIconView != null) {
                     Glide.with(this.context).load(WeatherBgHelper.buildCacheKey(city.getVersion().toString())).into(viewHolder.weatherIconView)
+                } else if (viewHolder.weatherIconView != null) {
+                    Glide.with(this.context).clear(viewHolder.weatherIconView)
                 }
             }
         }
