@@ -30,7 +30,7 @@ class LiveIndexViewCard @JvmOverloads constructor(
 ) : BasicViewCard(context, attrs, defStyleAttr) {
 
     /** 列表中展示的生活指数类型 */
-    private val clothesIndexTypes = arrayOf<Int>()
+    private val clothesIndexTypes = arrayOf(2, 3, 4, 5, 6, 7, 8, 9, 10, 11)
 
     var mLunarInfo: LunarRequestResult.LunarInfo? = null
         set(value) {
