@@ -187,7 +187,7 @@ class FortyRainTrendView @JvmOverloads constructor(
     }
 
     private fun updateSelection(touchX: Float) {
-        val index = Math.round((touchX - paddingHorizontal) / columnWidth)
+        val index = Math.round((touchX - paddingHorizontal - columnWidth / 2f) / columnWidth)
         selectedIndex = if (index < 0) {
             0
         } else if (index >= items.size) {
