@@ -359,7 +359,7 @@ class FortyCurveView @JvmOverloads constructor(context: Context?, attrs: Attribu
      */
     private fun updateSelection(touchX: Float) {
         val startX = paddingX + labelWidth
-        val index = Math.round((touchX - startX) / columnWidth)
+        val index = Math.round((touchX - startX - columnWidth / 2) / columnWidth)
         when {
             index < 0 -> selectedIndex = 0
             index >= dayPoints.size -> selectedIndex = dayPoints.size - 1
