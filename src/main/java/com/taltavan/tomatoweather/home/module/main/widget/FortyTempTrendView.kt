@@ -352,7 +352,7 @@ class FortyTempTrendView @JvmOverloads constructor(context: Context?, attrs: Att
     }
 
     private fun selectAt(xPosition: Float) {
-        val relative = xPosition - (paddingStart + leftOffset)
+        val relative = xPosition - (paddingStart + leftOffset + columnWidth / 2f)
         val index = Math.round(relative / columnWidth)
         if (index < 0) {
             selectedIndex = 0
