@@ -391,7 +391,7 @@ public class HourlyTrendView extends ViewGroup {
                 this.downX = this.lastTouchX = e.getX();
                 this.lastTouchY = e.getY();
                 this.downTime = e.getEventTime();
-                this.isTapPending = false;
+                this.isTapPending = true;
 
                 // 防止外层由于横向的滚动也会抢占当前的事件
                 this.getParent().requestDisallowInterceptTouchEvent(true);
