@@ -270,6 +270,8 @@ class FortyWeatherWeekView(context: Context?, attrs: AttributeSet?, defStyle: In
 
     init {
         BitmapFactory.decodeResource(resources, R.mipmap.bg_has_water)
+        rainBitmap = BitmapFactory.decodeResource(resources, R.mipmap.forty_curve_rain_icon)
+        snowBitmap = BitmapFactory.decodeResource(resources, R.mipmap.forty_curve_snow_icon)
         initView(context)
         computeLayout()
     }
