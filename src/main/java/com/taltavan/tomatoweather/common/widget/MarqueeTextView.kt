@@ -303,7 +303,8 @@ class MarqueeTextView @JvmOverloads constructor(
             else -> {
                 // calculate width by the text's width
                 val textWidth = GraphicsUtils.measureTextWidth(text, leftPaint)
-                val resultWidth = textWidth.toInt() + paddingLeft + paddingRight
+                var resultWidth = textWidth.toInt() + paddingLeft + paddingRight
+                if (widthMode == MeasureSpec.AT_MOST) resultWidth = min(widthSize, resultWidth)
                 if (maxWidth > 0) min(maxWidth, resultWidth) else resultWidth
             }
         }
