@@ -82,7 +82,7 @@ class MyCareActivity : KiiBaseActivity() {
             val cares = AppDatabase.getInstance().carePeopleDao().getAll()
             if (cares.isEmpty()) {
                 // 没有关联数据
-                updateTitleBar()
+                runOnUiThread { updateTitleBar() }
                 return@thread
             }
 
