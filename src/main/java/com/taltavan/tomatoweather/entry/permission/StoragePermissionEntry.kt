@@ -33,6 +33,8 @@ class StoragePermissionEntry(private val activity: FragmentActivity) {
         if (REQ_CODE_PERMISSION == requestCode) {
             val result: PermissionType = resolvePermissionType(permissions, grantResults)
             notifyResult(result)
+        } else if (REQ_CODE_PERMISSION_PHONE == requestCode) {
+            requestPermission()
         }
     }
 

@@ -1,6 +1,7 @@
 package com.taltavan.tomatoweather.entry.permission;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
@@ -9,6 +10,7 @@ import android.content.pm.PackageManager;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dordenia.common.AppConfig;
+import com.dordenia.common.permission.PermissionUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,6 +39,21 @@ public class StoragePermissionEntryTest {
 
         // the request code the entry asks the system with
         entry.onRequestPermissionsResult(21423, new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                new int[] {PackageManager.PERMISSION_DENIED});
+
+        assertEquals(1, results[0]);
+    }
+
+    @Test
+    public void afterThePhonePermissionDialogTheStepGoesOnToLocation() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.INSTANCE.getLocationPermissions());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        StoragePermissionEntry entry = new StoragePermissionEntry(activity);
+        int[] results = new int[1];
+        entry.setListener(() -> results[0]++);
+
+        // the request code the entry asks the phone permissions with
+        entry.onRequestPermissionsResult(54321, new String[] {Manifest.permission.READ_PHONE_STATE},
                 new int[] {PackageManager.PERMISSION_DENIED});
 
         assertEquals(1, results[0]);
