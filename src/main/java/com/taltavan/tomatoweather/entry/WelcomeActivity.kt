@@ -101,6 +101,8 @@ class WelcomeActivity : KiiSplashActivity() {
             }
 
             val intent = Intent(context, WelcomeActivity::class.java)
+            if (url != null) intent.putExtra(StringDecryptor.decrypt(""), url)
+            if (preAlert != null) intent.putExtra(StringDecryptor.decrypt(""), preAlert)
             ContextUtils.startActivity(context, intent)
         }
     }
@@ -255,14 +257,14 @@ class WelcomeActivity : KiiSplashActivity() {
             if (payload == null) {
                 val bundle: Bundle? = launchIntent?.extras
                 this.pendingUrl = if (bundle != null && null != bundle.getString(StringDecryptor.decrypt(""))) bundle.getString(StringDecryptor.decrypt(""))!! else StringDecryptor.decrypt("")
-                this.preAlert = if (bundle != null) bundle.getSerializable(StringDecryptor.decrypt("")) as PreAlert? else null
+                this.preAlert = if (bundle != null) bundle.getSerializable(StringDecryptor.decrypt("")) as? PreAlert else null
             } else {
                 PushManager.dispatchPayload(payload)
             }
         } catch (e: Exception) {
             val bundle: Bundle? = launchIntent?.extras
             this.pendingUrl = if (bundle != null && null != bundle.getString(StringDecryptor.decrypt(""))) bundle.getString(StringDecryptor.decrypt(""))!! else StringDecryptor.decrypt("")
-            this.preAlert = if (bundle != null) bundle.getSerializable(StringDecryptor.decrypt("")) as PreAlert? else null
+            this.preAlert = if (bundle != null) bundle.getSerializable(StringDecryptor.decrypt("")) as? PreAlert else null
         }
     }
 
