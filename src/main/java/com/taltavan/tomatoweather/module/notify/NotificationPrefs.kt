@@ -11,11 +11,15 @@ object NotificationPrefs {
 
     fun scheduleNotify(context: Context?) {
         context ?: return
+        tryNotify(context)
+        AlarmScheduler.scheduleAlarms(context)
+    }
+
+    fun cancelNotify(context: Context?) {
+        context ?: return
         NotificationHelper.cancelNotification(context, 20201203)
         AlarmScheduler.cancelAlarms(context)
     }
-
-    fun cancelNotify(context: Context?) = scheduleNotify(context)
 
     fun refreshAll(context: Context?) {
         if (context == null) return

@@ -129,6 +129,28 @@ public class WeatherReminderTest {
         waitForPost("weather/info", before + 1);
     }
 
+    @Test
+    public void schedulingTheNotificationFetchesTheCurrentCitysWeatherForIt() throws Exception {
+        int before = server.posted("weather/info").size();
+        Application app = RuntimeEnvironment.getApplication();
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+
+        // A city of its own, whose weather no other test has asked for.
+        MenuCity city = new MenuCity();
+        city.setName("温州");
+        city.setLevel("330300");
+        city.setType("2");
+        CityManager.INSTANCE.setCityList(Collections.singletonList(city));
+
+        // What the home page does each time it shows.
+        NotificationPrefs.INSTANCE.scheduleNotify(app);
+
+        waitForPost("weather/info", before + 1);
+    }
+
     private static DailyWeather day(String tempDay, String tempNight) {
         DailyWeather daily = new DailyWeather();
         daily.setTempDay(tempDay);
