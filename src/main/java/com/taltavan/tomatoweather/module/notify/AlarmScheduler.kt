@@ -53,6 +53,7 @@ object AlarmScheduler {
             val alarmManager = getAlarmManager(context) ?: return
             val pendingIntent = createHourlyPendingIntent()
             cancelAlarm(alarmManager, pendingIntent)
+            cancelAlarm(alarmManager, createDailyPendingIntent())
         } catch (ignored: Throwable) {}
     }
 
