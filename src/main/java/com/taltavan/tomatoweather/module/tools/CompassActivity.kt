@@ -33,6 +33,11 @@ class CompassActivity : KiiBaseActivity(), SensorEventListener {
         sensorManager.registerListener(this,defaultSensor,SensorManager.SENSOR_DELAY_FASTEST)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        (getSystemService(StringDecryptor.decrypt("")) as SensorManager).unregisterListener(this)
+    }
+
     override fun onSensorChanged(event: SensorEvent?) {
         if (event!!.sensor.type == Sensor.TYPE_ORIENTATION){
             val degree = event!!.values[0]
