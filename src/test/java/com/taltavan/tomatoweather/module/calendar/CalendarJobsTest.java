@@ -1,6 +1,7 @@
 package com.taltavan.tomatoweather.module.calendar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,11 +9,13 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.aigestudio.wheelpicker.WheelPicker;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dordenia.common.AppConfig;
 import com.dordenia.common.KiiTestApplication;
 import com.dordenia.common.client.ClientConfig;
@@ -21,7 +24,11 @@ import com.taltavan.tomatoweather.bean.CalendarHolidayBean;
 import com.taltavan.tomatoweather.common.dialog.DateSelectorDialog;
 import com.taltavan.tomatoweather.common.widget.CustomRatingBar;
 import com.taltavan.tomatoweather.module.calendar.activity.SelectConstellationActivity;
+import com.taltavan.tomatoweather.module.calendar.adapter.CalendarAdapter;
+import com.taltavan.tomatoweather.module.calendar.widget.CalendarView;
 import com.taltavan.tomatoweather.server.AppServer;
+
+import com.nlf.calendar.Solar;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -181,5 +188,25 @@ public class CalendarJobsTest {
         CalendarDataManager.INSTANCE.fetchHoliday("2024").subscribe(bean -> got[1] = bean);
         assertEquals(got[0], got[1]);
         assertEquals(asked, server.posted("lunar/holiday").size());
+    }
+
+    @Test
+    public void aDateChosenInAnotherMonthLeavesNoDateChosenOnTheFormerMonth() {
+        List<Integer> pages = new ArrayList<>();
+        for (int i = 0; i < 2412; i++) pages.add(i);
+        CalendarAdapter adapter = new CalendarAdapter(pages);
+        BaseViewHolder page = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), -255);
+        CalendarView grid = page.getView(R.id.view_calendar);
+        // the page already shows March 2024 (working out its days stops on their blank hidden colours)
+        grid.setMBaseSolar(Solar.fromYmd(2024, 3, 1));
+        int march = adapter.getPageNum(2024, 3);
+
+        adapter.selectSolar(Solar.fromYmd(2024, 3, 15));
+        adapter.onBindViewHolder(page, march);
+        assertEquals("2024-03-15", grid.getMSelectSolar().toYmd());
+
+        adapter.selectSolar(Solar.fromYmd(2024, 4, 2));
+        adapter.onBindViewHolder(page, march);
+        assertNull(grid.getMSelectSolar());
     }
 }

@@ -28,8 +28,10 @@ class CalendarAdapter(list : List<Int>) : BaseAdapter<Int>(list.toMutableList())
         val date = getSolarByPage(pageNum)
         val calendarView : CalendarView = holder.getView(R.id.view_calendar)
         val selectedSolar : Solar? = selectedSolar
-        if (selectedSolar?.month == date.month) {
+        if (selectedSolar?.year == date.year && selectedSolar?.month == date.month) {
             calendarView.setSelectSolar(selectedSolar!!)
+        } else {
+            calendarView.mSelectSolar = null
         }
         calendarView.updateHolidayBean(holidays)
         calendarView.mItemClickListener = this.itemClickListener
