@@ -165,7 +165,7 @@ class WeatherTitleView @JvmOverloads constructor(
     }
 
     fun showRefreshErrorUnlessDenied() {
-        if (state == 5) return
+        if (state == 6) return
         state = 2
         findViewById<LinearLayout>(R.id.home_weather_title_page_state)?.isGone = false
         findViewById<ImageView>(R.id.home_weather_title_state_image)?.clearAnimation()
