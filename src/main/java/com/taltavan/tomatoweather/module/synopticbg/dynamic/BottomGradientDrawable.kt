@@ -35,6 +35,11 @@ class BottomGradientDrawable(private val colors: List<Int>) : Drawable() {
         }
     }
 
+    override fun onBoundsChange(bounds: Rect) {
+        super.onBoundsChange(bounds)
+        paint.shader = null
+    }
+
     override fun draw(canvas: Canvas) {
         try {
             colors.firstOrNull()?.let { canvas.drawColor(it) }
