@@ -694,7 +694,7 @@ class KiiSectionPicker<T : PickerItem> @JvmOverloads constructor(
         val itemCenterY = selectorTop + ((selectorBottom - selectorTop) / 2.0f)
         val paint = selectedPaint
         val maxMinSpaceHeight = itemHeight
-        selectedPaint.textSize = selectedTextSize
+        selectedPaint.textSize = textSize
         selectedPaint.color = Color.parseColor(StringDecryptor.decrypt(""))
         for (selectorIndex in selectorIndices) {
             val paint = paint
@@ -702,7 +702,7 @@ class KiiSectionPicker<T : PickerItem> @JvmOverloads constructor(
             var scale = 1.0f
             if (distance <= maxMinSpaceHeight) {
                 val spaceScale = (maxMinSpaceHeight - distance) / maxMinSpaceHeight
-                val textSizeScale = (textSize - selectedTextSize) / textSize
+                val textSizeScale = (selectedTextSize - textSize) / textSize
                 scale = textSizeScale * spaceScale + 1.0f
             }
 
