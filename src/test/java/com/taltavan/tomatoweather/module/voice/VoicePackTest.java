@@ -8,6 +8,8 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.dordenia.common.AppConfig;
+import com.dordenia.common.storage.PreferenceStore;
+import com.taltavan.tomatoweather.StringDecryptor;
 import com.taltavan.tomatoweather.module.voice.resource.VoiceResourceManager;
 import com.taltavan.tomatoweather.server.AppServer;
 
@@ -17,6 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
+
+import java.io.File;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /** A new voice pack named by the server's settings is downloaded from the server and unzipped into the voice folder. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,5 +48,28 @@ public class VoicePackTest {
         String path = voice.getTimeOfDayVoicePath();
         assertTrue(path, path.startsWith(voice.getVoiceDir().getAbsolutePath()));
         assertEquals(6, voice.getVoiceDir().list((dir, name) -> name.matches("[1-6]")).length);
+    }
+
+    @Test
+    public void aDownloadUnzippedInTheBackgroundReportsSuccessOnceUnzipped() throws Exception {
+        AppConfig.INSTANCE.attach(RuntimeEnvironment.getApplication());
+        VoiceResourceManager voice = VoiceResourceManager.INSTANCE;
+        File dir = voice.getVoiceDir();
+        for (File old : dir.listFiles((d, name) -> name.matches("[1-6]"))) old.delete(); // left by the other test
+        List<Integer> filesAtSuccess = new CopyOnWriteArrayList<>();
+
+        try (AppServer server = AppServer.start()) {
+            // the pack's name and address are kept under the one hidden (blank) key
+            PreferenceStore.INSTANCE.putString(StringDecryptor.decrypt(""), server.baseUrl() + "download/voice-pack.zip");
+            voice.requestVoiceResource((success, alreadyDownloading) -> {
+                if (success) filesAtSuccess.add(dir.list((d, name) -> name.matches("[1-6]")).length);
+            }, true);
+            long end = System.currentTimeMillis() + 10_000;
+            while (filesAtSuccess.isEmpty() && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+        }
+        assertEquals(List.of(6), filesAtSuccess);
     }
 }

@@ -62,6 +62,7 @@ object VoiceResourceManager {
     private val hourlyFilePrefix = StringDecryptor.decrypt("")
 
     // 下载状态
+    @Volatile
     private var downloading: Boolean = false
 
     val isVoiceResourceValid: Boolean
@@ -275,16 +276,20 @@ object VoiceResourceManager {
                 getVoiceSaveDir(),
                 object : DownloadListener {
                     override fun onComplete(file: File) {
+                        val finish = {
+                            PreferenceStore.putString(StringDecryptor.decrypt(""), voiceId)
+                            downloading = false
+                            callback?.onDownloadComplete(true)
+                        }
                         if (isStartUp) {
                             TaskRunner.execute {
                                 ZipExtractor.unzip(file, getVoiceDir())
+                                finish()
                             }
                         } else {
                             ZipExtractor.unzip(file, getVoiceDir())
+                            finish()
                         }
-                        PreferenceStore.putString(StringDecryptor.decrypt(""), voiceId)
-                        downloading = false
-                        callback?.onDownloadComplete(true)
                     }
 
                     override fun onError(error: String?) {
