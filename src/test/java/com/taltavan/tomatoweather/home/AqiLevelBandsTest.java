@@ -26,7 +26,9 @@ public class AqiLevelBandsTest {
         assertEquals(6, colors.getPm25Level(250.1f));
         assertEquals(1, colors.getCoLevel(5f));
         assertEquals(3, colors.getCoLevel(35f));
-        assertEquals(6, colors.getSo2Level(800.5f));
+        assertEquals(5, colors.getSo2Level(800.5f));
+        assertEquals(2, colors.getNo2Level(120f));
+        assertEquals(1, colors.getO3Level(100f));
         assertEquals(2, colors.getPm10Level(50.5f));
         assertEquals(4, colors.getPm10Level(300f));
         assertEquals(6, colors.getPm10Level(420.5f));
