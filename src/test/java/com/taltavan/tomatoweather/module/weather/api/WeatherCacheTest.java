@@ -11,10 +11,12 @@ import android.os.Looper;
 
 import com.dordenia.common.AppConfig;
 import com.dordenia.common.client.ClientConfig;
+import com.dordenia.common.event.RxBus;
 import com.dordenia.common.storage.DiskCache;
 import com.dordenia.common.storage.PreferenceStore;
 import com.dordenia.database.bean.MenuCity;
 import com.dordenia.database.db.AppDatabase;
+import com.taltavan.tomatoweather.event.WeatherObjectEvent;
 import com.taltavan.tomatoweather.home.HomeSingleton;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 import com.taltavan.tomatoweather.server.AppServer;
@@ -108,12 +110,25 @@ public class WeatherCacheTest {
         AppDatabase.getInstance().menuCityDao().deleteAll();
         AppDatabase.getInstance().menuCityDao().insert(hangzhou);
         HomeSingleton.INSTANCE.getPresenter().refresh();
+        List<WeatherObjectEvent> events = new ArrayList<>();
+        Object subscriber = new Object();
+        RxBus.INSTANCE.subscribeAction(subscriber, WeatherObjectEvent.class, events::add);
         Page page = new Page();
         fetch(hangzhou, page);
 
         assertEquals(1, page.results.size());
         WeatherObject weather = page.results.get(0);
         assertEquals("26", weather.getConditions().getTemperature());
+        // the result is also posted to the bus's subscribers
+        for (int i = 0; i < 50 && events.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        RxBus.INSTANCE.unregister(subscriber);
+        assertEquals(1, events.size());
+        assertTrue(events.get(0).getSuccess());
+        assertEquals(hangzhou.getFullName(), events.get(0).getMessage());
+        assertSame(weather, events.get(0).getWeatherObject());
         assertSame(weather, WeatherManager.INSTANCE.getCachedWeather("杭州"));
         assertTrue(WeatherManager.INSTANCE.isFresh(hangzhou.getFullName()));
 
