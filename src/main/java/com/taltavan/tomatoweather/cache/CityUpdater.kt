@@ -17,9 +17,9 @@ object CityUpdater {
 
         // Fall back to the city when no district is given, then strip the administrative suffix
         var targetDistrict = if (district.isNullOrBlank()) city else district
-        if (targetDistrict?.last() in listOf('市', '县', '区')) {
+        if (targetDistrict?.lastOrNull() in listOf('市', '县', '区')) {
             targetDistrict = targetDistrict?.substring(0, targetDistrict.length - 1)
-        } else if (targetDistrict != null && targetDistrict.endsWith(StringDecryptor.decrypt(""))) {
+        } else if (!targetDistrict.isNullOrEmpty() && targetDistrict.endsWith(StringDecryptor.decrypt(""))) {
             targetDistrict = targetDistrict.substring(0, targetDistrict.length - 2)
         }
         CityDatabase.insertCity(AppConfig.getContext(), targetProvince, targetCity, targetDistrict, object : DataCallback() {

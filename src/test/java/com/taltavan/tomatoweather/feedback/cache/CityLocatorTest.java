@@ -11,10 +11,12 @@ import com.amap.api.location.AMapLocationClient;
 import com.baidu.location.LocationClient;
 import com.dordenia.common.AppConfig;
 import com.dordenia.common.KiiTestApplication;
+import com.dordenia.common.callback.DataCallback;
 import com.dordenia.common.client.ClientConfig;
 import com.dordenia.common.storage.PreferenceStore;
 import com.dordenia.database.bean.MenuCity;
 
+import com.taltavan.tomatoweather.cache.CityUpdater;
 import com.taltavan.tomatoweather.server.AppServer;
 
 import org.junit.After;
@@ -28,6 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Locating the current city: CityLocator runs its AMap and Baidu tasks (the Baidu stand-in reports the position in
@@ -137,5 +141,34 @@ public class CityLocatorTest {
         assertEquals(before + 1, server.posted("note/index").size());
         String content = server.posted("note/index").get(before).get("content");
         assertTrue(content, content.endsWith("浙江杭州市无此区"));
+    }
+
+    private static DataCallback into(List<Object> answers) {
+        return new DataCallback() {
+            @Override
+            public void onResult(Object data, int code) {
+                answers.add(data);
+            }
+        };
+    }
+
+    private static void awaitAnswer(List<Object> answers) throws InterruptedException {
+        for (int i = 0; i < 100 && answers.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    @Test
+    public void anEmptyCityWithoutDistrictIsReportedAsUnmatched() throws Exception {
+        int before = server.posted("note/index").size();
+        List<Object> answers = new ArrayList<>();
+        CityUpdater.INSTANCE.update("", "浙江", "", " ", into(answers));
+        awaitAnswer(answers);
+        for (int i = 0; i < 50 && server.posted("note/index").size() == before; i++) Thread.sleep(100);
+
+        assertEquals(1, answers.size());
+        assertNull(answers.get(0));
+        assertEquals(before + 1, server.posted("note/index").size());
     }
 }
