@@ -102,7 +102,7 @@ object CityLocator : ResultCallback {
 
     override fun onResult(item: CityItem, code: Int) {
         // 100 marks the current round as done; later results are ignored
-        if (resultCount.get() == 100) {
+        if (resultCount.get() >= 100) {
             return
         }
 

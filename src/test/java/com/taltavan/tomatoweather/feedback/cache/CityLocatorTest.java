@@ -2,6 +2,7 @@ package com.taltavan.tomatoweather.feedback.cache;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import com.dordenia.common.client.ClientConfig;
 import com.dordenia.common.storage.PreferenceStore;
 import com.dordenia.database.bean.MenuCity;
 
+import com.taltavan.tomatoweather.cache.CityItem;
 import com.taltavan.tomatoweather.cache.CityUpdater;
 import com.taltavan.tomatoweather.server.AppServer;
 
@@ -37,7 +39,7 @@ import java.util.List;
  * Locating the current city: CityLocator runs its AMap and Baidu tasks (the Baidu stand-in reports the position in
  * stub.location; AMap gets no position here, whether it stays silent or fails), matches the address to the city table, ends a round
  * at 6 s and, asked again within 20 s without force, answers
- * at once from the last city.
+ * at once from the last city; a task's answer after the round has ended changes nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = KiiTestApplication.class)
@@ -157,6 +159,31 @@ public class CityLocatorTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
+    }
+
+    @Test
+    public void aLateAnswerAfterTheRoundIsIgnored() throws Exception {
+        // The city table is opened first, so that Baidu's answer comes well within the round
+        List<Object> opened = new ArrayList<>();
+        CityUpdater.INSTANCE.update("", "浙江", "杭州市", "西湖区", into(opened));
+        awaitAnswer(opened);
+        System.setProperty(LocationClient.LOCATION_PROPERTY, "120.13,30.26,浙江,杭州市,西湖区,文三路");
+        Heard first = new Heard();
+        CityLocator.INSTANCE.requestCity(first, true);
+        idle(6200);
+        assertEquals("西湖", first.city.getName());
+
+        // The other task answers after the round has been settled
+        MenuCity late = new MenuCity();
+        late.setName("上城");
+        late.setRegion("延安路");
+        CityItem item = new CityItem();
+        item.setCity(late);
+        CityLocator.INSTANCE.onResult(item, 0);
+
+        Heard again = new Heard();
+        CityLocator.INSTANCE.requestCity(again, false);
+        assertSame(first.city, again.city);
     }
 
     @Test
