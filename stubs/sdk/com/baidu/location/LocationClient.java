@@ -1,5 +1,5 @@
 // Stand-in for the Baidu location SDK (com.baidu.location), which no registry serves.
-// Only the members the app calls. The position comes from a setting: the system property
+// Only the members the app calls, and isStarted() for tests. The position comes from a setting: the system property
 // "stub.location" = "longitude,latitude,province,city,district[,street]"; unset, a start reports
 // a server error.
 package com.baidu.location;
@@ -58,6 +58,10 @@ public class LocationClient {
                 }
             }
         });
+    }
+
+    public boolean isStarted() {
+        return started;
     }
 
     public void stop() {

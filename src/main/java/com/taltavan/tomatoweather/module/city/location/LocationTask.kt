@@ -245,7 +245,7 @@ class LocationTask(context: Context, callback: ResultCallback, timeOut: Long) : 
     }
 
     override fun onResult(cityItem: CityItem, done: Int) {
-        stopped = true
+        onFinish()
         super.onResult(cityItem, done)
     }
 

@@ -1,6 +1,7 @@
 package com.taltavan.tomatoweather.module.city.location;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,12 +19,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The locator's Baidu task on the location stand-in: an address without a province is asked once more, then given
- * up; no position at all fails at once.
+ * up; no position at all fails at once. A task that has answered stops its location client when the round ends.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = KiiTestApplication.class)
@@ -79,5 +81,16 @@ public class BaiduLocationTaskTest {
         idleFor(1000);
         assertEquals(1, results.size());
         assertEquals(1, results.get(0).getIndex());
+    }
+
+    @Test
+    public void anAnsweredTaskStopsItsClientWhenFinished() throws Exception {
+        LocationTask task = startAt(null);
+        idleFor(1000);
+        assertEquals(1, results.size());
+        task.onFinish();
+        Field client = LocationTask.class.getDeclaredField("client");
+        client.setAccessible(true);
+        assertFalse(((LocationClient) client.get(task)).isStarted());
     }
 }
