@@ -17,7 +17,7 @@ import com.taltavan.tomatoweather.StringDecryptor;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 
 public class UriPathUtils {
 
@@ -167,7 +167,9 @@ public class UriPathUtils {
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
 
-            BitmapFactory.decodeStream(new FileInputStream(file), null, options);
+            try (FileInputStream in = new FileInputStream(file)) {
+                BitmapFactory.decodeStream(in, null, options);
+            }
 
             while (options.outWidth / sampleSize / 2 >= reqWidth
                     && options.outHeight / sampleSize / 2 >= reqHeight) {
@@ -175,8 +177,10 @@ public class UriPathUtils {
             }
             options = new BitmapFactory.Options();
             options.inSampleSize = sampleSize;
-            return BitmapFactory.decodeStream(new FileInputStream(file), null, options);
-        } catch (FileNotFoundException e) {
+            try (FileInputStream in = new FileInputStream(file)) {
+                return BitmapFactory.decodeStream(in, null, options);
+            }
+        } catch (IOException e) {
             e.printStackTrace();
         }
         return null;
