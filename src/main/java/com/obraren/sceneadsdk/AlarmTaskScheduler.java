@@ -118,6 +118,9 @@ public class AlarmTaskScheduler {
                             if (Build.VERSION.SDK_INT >= 23) {
                                 alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP,
                                         System.currentTimeMillis() + task.interval, task.intent);
+                            } else if (Build.VERSION.SDK_INT >= 19) {
+                                alarmManager.setWindow(AlarmManager.RTC_WAKEUP,
+                                        System.currentTimeMillis() + task.interval, task.interval, task.intent);
                             }
                         } catch (Throwable e) {
                         }
