@@ -317,7 +317,11 @@ public class MustangDownloadManager {
             filter.addAction(downloadAction);
             filter.addCategory(appContext.getPackageName());
 
-            appContext.registerReceiver(actionReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                appContext.registerReceiver(actionReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+            } else {
+                appContext.registerReceiver(actionReceiver, filter);
+            }
             receiverRegistered = true;
         }
     }
