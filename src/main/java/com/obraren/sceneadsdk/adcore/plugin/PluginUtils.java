@@ -130,16 +130,24 @@ public class PluginUtils {
                     for (String fileName : list) {
                         File file = new File(absolutePath + File.separator + fileName);
                         if (!file.exists()) {
-                            file.createNewFile();
-                            LogUtils.logi(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + file.getAbsolutePath());
-                            is = assetManager.open(PluginUtils.PLUGIN_FILE + File.separator + fileName);
-                            os = new FileOutputStream(file);
-                            byte[] buffer = new byte[1024];
-                            int length;
-                            while ((length = is.read(buffer)) != -1) {
-                                os.write(buffer, 0, length);
+                            try {
+                                file.createNewFile();
+                                LogUtils.logi(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + file.getAbsolutePath());
+                                is = assetManager.open(PluginUtils.PLUGIN_FILE + File.separator + fileName);
+                                os = new FileOutputStream(file);
+                                byte[] buffer = new byte[1024];
+                                int length;
+                                while ((length = is.read(buffer)) != -1) {
+                                    os.write(buffer, 0, length);
+                                }
+                                os.flush();
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                                file.delete();
+                            } finally {
+                                closeSafely(os);
+                                closeSafely(is);
                             }
-                            os.flush();
                         } else {
                             LogUtils.logi(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + file.getAbsolutePath() + StringDecryptor.decrypt(""));
                         }
