@@ -12,13 +12,23 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.file.Files;
 
 /** Decoding a picture from a file, scaled down to the size asked for. */
 @RunWith(RobolectricTestRunner.class)
 public class UriPathUtilsTest {
 
-    private static int openFiles() {
-        return new File("/proc/self/fd").list().length;
+    /** How many of this process's open files are the given file. */
+    private static int openFiles(File file) throws Exception {
+        int count = 0;
+        for (File fd : new File("/proc/self/fd").listFiles()) {
+            try {
+                if (Files.readSymbolicLink(fd.toPath()).equals(file.toPath().toRealPath())) count++;
+            } catch (IOException closedMeanwhile) {
+            }
+        }
+        return count;
     }
 
     @Test
@@ -27,9 +37,7 @@ public class UriPathUtilsTest {
         try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        UriPathUtils.decodeSampledBitmapFromFile(picture.getPath(), 100, 100);
-        int before = openFiles();
         assertNotNull(UriPathUtils.decodeSampledBitmapFromFile(picture.getPath(), 100, 100));
-        assertEquals(before, openFiles());
+        assertEquals(0, openFiles(picture));
     }
 }
