@@ -126,6 +126,17 @@ public class BannerAdTest {
             await(() -> events.size() > 1);
             assertEquals("[loaded, shown]", events.toString());
             assertEquals(1, plain.getChildCount());
+
+            // asking again before the first answer refreshes the slot: the first load is dropped, one ad loads and shows
+            FrameLayout refreshed = new FrameLayout(activity);
+            activity.setContentView(refreshed);
+            events.clear();
+            BannerAd banner = new BannerAd(refreshed, activity, "pos-home", listener, true, 2);
+            banner.requestAd();
+            banner.requestAd();
+            await(() -> events.size() > 1);
+            assertEquals("[loaded, shown]", events.toString());
+            assertEquals(1, refreshed.getChildCount());
         } finally {
             mediation.stop();
             UrlConfig.fallbackHost = "";

@@ -270,6 +270,9 @@ public class BannerAd {
         if (activity == null) {
             return;
         }
+        if (adWorker != null) {
+            adWorker.destroy();
+        }
         buildAdWorker(container);
         AdLog.logger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + adWorker);
         adWorker.load();
