@@ -239,6 +239,32 @@ public class UbixSdkTest {
     }
 
     @Test
+    public void aFeedLoadWhoseSdkLaunchFailsAgainReportsTheFailure() throws Exception {
+        int status = com.evvolin.network.AdManager.status;
+        int initState = com.evvolin.network.AdManager.initState;
+        String entryUrl = com.evvolin.network.EndpointUrls.overrideEntryUrl;
+        String sspUrl = com.evvolin.network.EndpointUrls.overrideSspUrl;
+        final List<String> results = new ArrayList<>();
+        try {
+            // the SDK's launch failed, and the launch the load tries again fails too
+            com.evvolin.network.AdManager.status = 0;
+            com.evvolin.network.AdManager.initState = -1;
+            server.failFirst("/mob/sdk/v1/init", 1);
+            new com.evvolin.view.feed.UbixFeed(activity, new AdParams.Builder().setPlacementId("ubix-slot-2").build(), new com.evvolin.view.feed.UbixFeedLoadListener() {
+                @Override public void loadSucess(com.evvolin.view.feed.IUbixFeedAd feedAd) { results.add("loaded"); }
+                @Override public void onFailure(int code, String msg) { results.add("failure " + code); }
+            }).load();
+            waitFor(() -> !results.isEmpty());
+            assertEquals("[failure 500]", results.toString());
+        } finally {
+            com.evvolin.network.AdManager.status = status;
+            com.evvolin.network.AdManager.initState = initState;
+            com.evvolin.network.EndpointUrls.overrideEntryUrl = entryUrl;
+            com.evvolin.network.EndpointUrls.overrideSspUrl = sspUrl;
+        }
+    }
+
+    @Test
     public void anImageDataUrlThatIsNotBase64IsReportedAsAFailure() throws Exception {
         final List<String> results = new ArrayList<>();
         new com.evvolin.imgutil.BitmapUtils(activity).disPlay("data:image/png;base64,iVBORw0KGgo%3D", null, new com.evvolin.network.CallBackUtil.CallBackBitmap() {

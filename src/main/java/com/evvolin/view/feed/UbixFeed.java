@@ -134,15 +134,17 @@ public class UbixFeed {
     }
 
     /**
-     * On success this runs load() again with the same requestId. A failed retry reaches no
-     * listener method.
+     * On success this runs load() again with the same requestId. A failed retry is reported to
+     * the listener's onFailure.
      */
     private void retryLanuchSDK() {
         // 如果sdk初始化失败，需要重新去初始化才可以
         UbixAdManger.getInstance(context).retryLanuchSDK(new AdLoadCallbackListener() {
             @Override
             public void onError(int code, String message) {
-
+                if (listener != null) {
+                    listener.onFailure(code, message);
+                }
             }
 
             @Override
