@@ -78,6 +78,7 @@ object WeatherManager : WeatherLoader {
                     override fun onError(code: Int, message: String?) {
                         Logger.get().log(StringDecryptor.decrypt(""),StringDecryptor.decrypt("") + (System.currentTimeMillis() - SeedHolder.getSeedTwo()))
                         handleResult(entry, null, forceRefresh)
+                        callback?.onError(entry.name, 0)
                     }
 
                     override fun onNext(weather: WeatherObject) {

@@ -165,6 +165,19 @@ public class WeatherCacheTest {
     }
 
     @Test
+    public void aFailedFetchTellsTheCallbackItWasGiven() throws Exception {
+        Page caller = new Page();
+        WeatherManager.INSTANCE.fetchWeather(new WeatherEntry(city("无处", "999998", "9")), false, caller);
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (caller.errors.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+
+        assertEquals(1, caller.errors.size());
+    }
+
+    @Test
     public void aCityAlreadyBeingFetchedIsNotAskedForAgain() throws Exception {
         MenuCity beijing = city("北京", "110000", "1");
         int asked = server.posted("weather/info").size();
