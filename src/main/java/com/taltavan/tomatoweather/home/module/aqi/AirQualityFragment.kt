@@ -493,7 +493,7 @@ class AirQualityFragment : HomeBaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-
+        WeatherManager.removeCallback(weatherCallback)
     }
 
     class ScrollListener : CustomScrollView.OnScrollChangedListener {

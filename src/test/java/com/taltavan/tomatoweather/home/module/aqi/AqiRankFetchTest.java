@@ -5,17 +5,27 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dordenia.common.AppConfig;
 import com.dordenia.common.client.ClientConfig;
+import com.dordenia.database.bean.MenuCity;
+import com.taltavan.qingyunweather.R;
+import com.taltavan.tomatoweather.home.CityManager;
 import com.taltavan.tomatoweather.home.module.aqi.adapter.AqiRankAdapter;
 import com.taltavan.tomatoweather.home.module.aqi.objects.AqiRankData;
 import com.taltavan.tomatoweather.home.module.aqi.repository.RankRepository;
+import com.taltavan.tomatoweather.module.weather.api.WeatherManager;
 import com.taltavan.tomatoweather.server.AppServer;
 
 import org.junit.AfterClass;
@@ -29,10 +39,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** The AQI ranking (weather/rank) as the AQI tab asks for it, signed, against the app's server. */
+/** The AQI ranking (weather/rank) as the AQI tab asks for it, signed, against the app's server; the tab's weather callback. */
 @RunWith(RobolectricTestRunner.class)
 public class AqiRankFetchTest {
 
@@ -95,6 +108,49 @@ public class AqiRankFetchTest {
         assertEquals(2, adapter.getItemCount());
         assertEquals(adapter.getItem(0).getCityId(), selected.get(adapter));
         controller.destroy();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<?> weatherCallbacks(String key) throws Exception {
+        Field map = WeatherManager.class.getDeclaredField("callbackMap");
+        map.setAccessible(true);
+        List<?> callbacks = ((Map<String, List<?>>) map.get(null)).get(key);
+        return callbacks == null ? Collections.emptyList() : callbacks;
+    }
+
+    /** The tab's layout, its gauge and trend views (which parse the hidden, blank colours) as plain views. */
+    private static View tabLayout() {
+        Context context = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LayoutInflater inflater = LayoutInflater.from(context).cloneInContext(context);
+        inflater.setFactory2(new LayoutInflater.Factory2() {
+            @Override public View onCreateView(View parent, String name, Context c, AttributeSet attrs) {
+                return onCreateView(name, c, attrs);
+            }
+            @Override public View onCreateView(String name, Context c, AttributeSet attrs) {
+                return name.contains(".aqi.widget.") ? new View(c, attrs) : null;
+            }
+        });
+        return inflater.inflate(R.layout.fragment_air_quality, null);
+    }
+
+    @Test
+    public void theAqiTabLetsGoOfItsCitysWeatherWithItsView() throws Exception {
+        MenuCity city = new MenuCity();
+        city.setName("杭州");
+        city.setLevel("330100");
+        city.setType("2");
+        city.setFlag("0");
+        CityManager.INSTANCE.setCityList(Collections.singletonList(city));
+        AirQualityFragment tab = new AirQualityFragment();
+        Field view = Fragment.class.getDeclaredField("mView");
+        view.setAccessible(true);
+        view.set(tab, tabLayout());
+        tab.initData();
+        assertEquals(1, weatherCallbacks(city.getFullName()).size());
+
+        tab.onDestroyView();
+
+        assertTrue(weatherCallbacks(city.getFullName()).isEmpty());
     }
 
     @Test
