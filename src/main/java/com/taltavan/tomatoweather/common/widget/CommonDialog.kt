@@ -48,6 +48,7 @@ class CommonDialog : BaseDialogFragment() {
         })
         negativeView?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
+                dismissAllowingStateLoss()
                 negativeListener?.onClick(v)
             }
         })
