@@ -10,7 +10,6 @@ import com.dordenia.common.resource.StringUtils
 import com.dordenia.common.permission.PermissionCallback
 import com.dordenia.common.permission.PermissionUtils
 import com.dordenia.common.storage.PreferenceStore
-import com.dordenia.common.utils.ChannelUtils
 import com.dordenia.common.utils.DeviceUtils
 import com.taltavan.qingyunweather.R
 import com.taltavan.tomatoweather.StringDecryptor
@@ -179,7 +178,7 @@ class StoragePermissionEntry(private val activity: FragmentActivity) {
 
     private fun openAppSettings() {
         val intent: Intent = Intent(StringDecryptor.decrypt(""))
-        intent.setData(Uri.parse(StringDecryptor.decrypt("") + ChannelUtils.getChannel(activity)))
+        intent.setData(Uri.parse(StringDecryptor.decrypt("") + activity.packageName))
         activity.startActivityForResult(intent, REQ_CODE_SYS_SETTINGS)
     }
 

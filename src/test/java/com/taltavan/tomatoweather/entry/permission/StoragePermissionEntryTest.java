@@ -4,13 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.dordenia.common.AppConfig;
 import com.dordenia.common.permission.PermissionUtils;
+import com.taltavan.qingyunweather.R;
+import com.taltavan.tomatoweather.common.widget.CommonDialog;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -57,5 +62,20 @@ public class StoragePermissionEntryTest {
                 new int[] {PackageManager.PERMISSION_DENIED});
 
         assertEquals(1, results[0]);
+    }
+
+    @Test
+    public void theSettingsDialogOpensTheAppsOwnDetailsPage() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        StoragePermissionEntry entry = new StoragePermissionEntry(activity);
+        // back from the system settings still without the storage permissions: the dialog asks again
+        entry.onActivityResult(12345, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        CommonDialog dialog = (CommonDialog) activity.getSupportFragmentManager().getFragments().get(0);
+
+        dialog.requireView().findViewById(R.id.dialog_protocol_positive_view).performClick();
+
+        Intent settings = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(activity.getPackageName(), settings.getData().getSchemeSpecificPart());
     }
 }
