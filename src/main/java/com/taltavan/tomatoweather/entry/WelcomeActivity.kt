@@ -457,6 +457,7 @@ class WelcomeActivity : KiiSplashActivity() {
                                     if (!adCancelled.get()) {
                                         // Fall back to entering the app if the ad never reports being shown
                                         timeoutDisposable = Observable.timer(8, TimeUnit.SECONDS)
+                                                .observeOn(AndroidSchedulers.mainThread())
                                                 .subscribe { checkAndEnterApp() }
                                         getCompositeDisposable().add(timeoutDisposable!!)
                                     }
