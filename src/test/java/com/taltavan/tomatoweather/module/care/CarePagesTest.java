@@ -135,6 +135,28 @@ public class CarePagesTest {
     }
 
     @Test
+    public void theCareTabLeftBeforeItsPeopleAreReadDoesNotCrash() throws Exception {
+        AppDatabase.getInstance().carePeopleDao().insert(new CarePeople("妈妈", "杭州"));
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        CareFragment tab = new CareFragment();
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        controller.get().getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
+        List<Throwable> crashes = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            java.util.Set<Thread> running = Thread.getAllStackTraces().keySet();
+            // the read started as the tab resumed ends after the tab has left its screen
+            tab.onResume();
+            for (Thread reader : Thread.getAllStackTraces().keySet()) if (!running.contains(reader)) reader.join(2000);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        assertEquals(java.util.Collections.emptyList(), crashes);
+        controller.pause().stop().destroy();
+    }
+
+    @Test
     public void aCaredPersonIsEditedFromMyCareList() throws Exception {
         AppDatabase.getInstance().carePeopleDao().insert(new CarePeople("妈妈", "杭州"));
         long id = AppDatabase.getInstance().carePeopleDao().getAll().get(0).getId();

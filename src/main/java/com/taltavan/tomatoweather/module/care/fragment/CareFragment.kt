@@ -53,7 +53,7 @@ class CareFragment : HomeBaseFragment() {
                     list.add(CityEntry(StringDecryptor.decrypt(""), it.name))
                 } ?: return@thread
             }
-            requireActivity().runOnUiThread{
+            activity?.runOnUiThread{
                 adapter?.updateData(list,isQuit)
             }
         }
