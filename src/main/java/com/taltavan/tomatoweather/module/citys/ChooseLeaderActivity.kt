@@ -54,7 +54,7 @@ class ChooseLeaderActivity : KiiBaseActivity() {
                 if (ClickChecker.isFastClick()) {
                     return
                 }
-                ChooseCityActivity.startActivity(this@ChooseLeaderActivity, adapter?.getItem(position)?.cityName, sourceFrom)
+                ChooseCityActivity.startActivity(this@ChooseLeaderActivity, adapter?.getItem(position)?.code, sourceFrom)
                 AnalyticsTracker.trackRaw(StringDecryptor.decrypt(""))
             }
 
