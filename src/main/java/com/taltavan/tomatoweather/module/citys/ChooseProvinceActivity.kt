@@ -199,12 +199,12 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                         //有下级
                         ChooseCityActivity.startActivity(
                             this@ChooseProvinceActivity,
-                            item.cityName,
+                            item.code,
                             sourceFrom
                         )
                     } else {
                         ChooseLeaderActivity.startActivity(
-                            this@ChooseProvinceActivity, item.cityName,
+                            this@ChooseProvinceActivity, item.code,
                             sourceFrom
                         )
                     }
