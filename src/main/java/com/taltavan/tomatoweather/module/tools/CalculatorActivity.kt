@@ -132,8 +132,6 @@ class CalculatorActivity: KiiBaseActivity() , View.OnClickListener{
             R.id.btn_plus,R.id.btn_minus,R.id.btn_multipy,R.id.btn_divide ->{
                 if(resetInput){
                     resetInput = false
-                    tv_input.text = ""
-                    init_value = ""
                 }
                 tv_input.text = init_value + " " + (v as TextView).text + " "
             }

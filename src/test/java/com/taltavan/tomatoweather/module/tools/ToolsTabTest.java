@@ -80,4 +80,16 @@ public class ToolsTabTest {
         assertTrue(rule.getMeasuredWidth() > 0);
         controller.pause().stop().destroy();
     }
+
+    @Test
+    public void anOperatorAfterAResultGoesOnFromTheResult() {
+        ActivityController<CalculatorActivity> controller = Robolectric.buildActivity(CalculatorActivity.class).setup();
+        CalculatorActivity calculator = controller.get();
+        TextView input = calculator.findViewById(R.id.tv_input);
+        for (int id : new int[]{R.id.btn_5, R.id.btn_plus, R.id.btn_3, R.id.btn_a}) calculator.findViewById(id).performClick();
+        String result = input.getText().toString();
+        calculator.findViewById(R.id.btn_plus).performClick();
+        assertEquals(result + " " + ((TextView) calculator.findViewById(R.id.btn_plus)).getText() + " ", input.getText().toString());
+        controller.pause().stop().destroy();
+    }
 }
