@@ -129,7 +129,7 @@ class CareWeatherAdapter : BaseAdapter<CareCity>() {
     ) {
         dailyWeather ?: return
         ImageLoader.load(
-            image, buildCacheKey(dailyWeather.conditionIdDay, isNight = useDay)
+            image, buildCacheKey(dailyWeather.conditionIdDay, isNight = !useDay)
         )
         tempView.text = "${dailyWeather.tempNight}/${dailyWeather.tempDay}"
     }
