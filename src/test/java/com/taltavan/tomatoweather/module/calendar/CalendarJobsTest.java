@@ -206,7 +206,9 @@ public class CalendarJobsTest {
         assertEquals("2024-03-15", grid.getMSelectSolar().toYmd());
 
         adapter.selectSolar(Solar.fromYmd(2024, 4, 2));
+        shadowOf(grid).clearWasInvalidated();
         adapter.onBindViewHolder(page, march);
         assertNull(grid.getMSelectSolar());
+        assertTrue("the page is drawn again without its former choice", shadowOf(grid).wasInvalidated());
     }
 }

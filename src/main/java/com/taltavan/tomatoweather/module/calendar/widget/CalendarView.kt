@@ -279,6 +279,7 @@ class CalendarView @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     fun setData(solar: Solar) {
+        invalidate()
         if (mBaseSolar?.year == solar.year && mBaseSolar?.month == solar.month) {
             return
         }
