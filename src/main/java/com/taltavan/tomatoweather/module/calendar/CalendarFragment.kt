@@ -344,6 +344,8 @@ class CalendarFragment : HomeBaseFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         disposables.clear()
+        bottomAd?.destroy()
+        bottomAd = null
         clearViewCache()
     }
 

@@ -1,6 +1,7 @@
 package com.taltavan.tomatoweather.module.calendar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -210,5 +211,23 @@ public class CalendarJobsTest {
         adapter.onBindViewHolder(page, march);
         assertNull(grid.getMSelectSolar());
         assertTrue("the page is drawn again without its former choice", shadowOf(grid).wasInvalidated());
+    }
+
+    @Test
+    public void theBottomBannerIsLetGoWithTheViewAndANewOneLoadsForTheNextView() throws Exception {
+        CalendarFragment fragment = CalendarFragment.Companion.newInstance();
+        ActivityController<FragmentActivity> controller = calendarTab(fragment);
+        java.lang.reflect.Method load = CalendarFragment.class.getDeclaredMethod("loadBottomAd");
+        load.setAccessible(true);
+        java.lang.reflect.Field ad = CalendarFragment.class.getDeclaredField("bottomAd");
+        ad.setAccessible(true);
+        load.invoke(fragment);
+        Object first = ad.get(fragment);
+
+        controller.get().getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        controller.get().getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        load.invoke(fragment);
+        assertNotSame(first, ad.get(fragment));
+        controller.stop().destroy();
     }
 }
