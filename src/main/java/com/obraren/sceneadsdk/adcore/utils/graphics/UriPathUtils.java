@@ -138,6 +138,8 @@ public class UriPathUtils {
                     contentUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
                 } else if (StringDecryptor.decrypt("").equals(type)) {
                     contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+                } else {
+                    return null;
                 }
 
                 final String selection = StringDecryptor.decrypt("");
