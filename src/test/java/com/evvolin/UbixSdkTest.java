@@ -186,6 +186,9 @@ public class UbixSdkTest {
         Robolectric.buildService(DownloadService.class, download).create().startCommand(0, 1);
         NotificationManager notifications = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
         waitFor(() -> apk.length() == "apk bytes".length() && !shadowOf(notifications).getAllNotifications().isEmpty());
+        // the finished download's notification opens the installer on the file through the app's file provider
+        waitFor(() -> shadowOf(notifications).getNotification(1).contentIntent != null);
+        assertEquals("content", shadowOf(shadowOf(notifications).getNotification(1).contentIntent).getSavedIntent().getData().getScheme());
     }
 
     @Test
