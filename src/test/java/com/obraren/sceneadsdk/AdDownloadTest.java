@@ -23,6 +23,7 @@ import com.obraren.sceneadsdk.adcore.core.SceneAdSdkEntry;
 import com.obraren.sceneadsdk.adcore.core.SceneAdParams;
 import com.obraren.sceneadsdk.adcore.core.launch.strategy.data.CommonAdDownloadInfo;
 import com.obraren.sceneadsdk.adcore.installReminder.InstallReminderManager;
+import com.obraren.sceneadsdk.base.utils.device.DeviceUtils;
 import com.obraren.sceneadsdk.server.AdServer;
 import com.obraren.sceneadsdk.statistics.core.DefaultStatRecorder;
 import com.taltavan.tomatoweather.server.AppServer;
@@ -206,5 +207,17 @@ public class AdDownloadTest {
             return adServer.posted("api/stat/upload").size() > uploads;
         });
         assertTrue(adServer.posted("api/stat/upload").size() > uploads);
+    }
+
+    @Test
+    public void aDownloadedAppOpensTheInstallerThroughTheFileProvider() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SceneAdSdkEntry.setPrivacyAgreed(app, true);
+        File apk = new File(DownloadUrlUtils.getFilePath(appServer.baseUrl() + "download/weather-update.apk"));
+        apk.getParentFile().mkdirs();
+        Files.copy(Paths.get(APK), apk.toPath());
+        assertTrue(DeviceUtils.installApk(app, apk));
+        Uri uri = shadowOf(app).getNextStartedActivity().getData();
+        assertEquals("content", uri.getScheme());
     }
 }
