@@ -3,6 +3,7 @@ package com.obraren.sceneadsdk.deviceActivate;
 import android.app.Activity;
 import android.app.AlertDialog;
 
+import com.obraren.sceneadsdk.R;
 import com.obraren.sceneadsdk.privacyAgreement.IPrivacyAgreementCallback;
 
 /** Shows the privacy dialog again after an account cancellation was withdrawn. */
@@ -26,6 +27,8 @@ public class PrivacyDialogManager {
         }
         dialog = new AlertDialog.Builder(activity)
                 .setCancelable(false)
+                .setTitle(R.string.dialog_protocol_title)
+                .setMessage(R.string.dialog_protocol_content)
                 .setPositiveButton(android.R.string.ok, (d, which) -> {
                     if (callback != null) {
                         callback.onAgree();

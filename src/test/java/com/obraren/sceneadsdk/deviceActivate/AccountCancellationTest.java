@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.obraren.sceneadsdk.R;
 import com.obraren.sceneadsdk.ShadowMMKV;
 import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
 import com.obraren.sceneadsdk.adcore.logout.LogoutHintActivity;
@@ -26,13 +27,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The server answers the device's activation with an account cancellation under way: the splash's login waits
- * for the answer, the cancellation notice page opens with the server's notice, and the splash goes on. A sandbox
- * of its own (its instrumented packages).
+ * for the answer, the cancellation notice page opens with the server's notice, and the splash goes on; the privacy
+ * dialog that asks again gives the privacy text. A sandbox of its own (its instrumented packages).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = {"com.tencent.mmkv", "com.obraren.sceneadsdk.deviceActivate"})
@@ -79,6 +81,12 @@ public class AccountCancellationTest {
         ActivityController<LogoutHintActivity> page = Robolectric.buildActivity(LogoutHintActivity.class, started).setup();
         android.view.ViewGroup content = page.get().findViewById(android.R.id.content);
         assertEquals("cancellation requested", ((TextView) content.getChildAt(0)).getText().toString());
+        // the privacy dialog that asks again, as after a withdrawn cancellation, gives the privacy text
+        DeviceActivateOperation.getInstance().attachActivity(page.get(), null);
+        DeviceActivateOperation.getInstance().finishActivation(true);
+        ShadowAlertDialog dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals(app.getString(R.string.dialog_protocol_title), dialog.getTitle().toString());
+        assertEquals(app.getString(R.string.dialog_protocol_content), dialog.getMessage().toString());
         page.pause().stop().destroy();
     }
 }
