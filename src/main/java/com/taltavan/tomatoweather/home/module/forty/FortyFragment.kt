@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.ScrollView
-import androidx.core.content.ContextCompat
+import com.dordenia.common.res.ResUtils
 import com.taltavan.tomatoweather.home.HomeBaseFragment
 import com.taltavan.tomatoweather.home.HomeSingleton
 import com.taltavan.tomatoweather.home.module.forty.objects.DrawDayItem
@@ -97,7 +97,7 @@ class FortyFragment : HomeBaseFragment(), FortyWeatherCallbacks.OnDaySelectListe
         val target = getArgs()?.getLong(ARG_TIME_MILLIS) ?: System.currentTimeMillis()
         val selected = Calendar.getInstance().apply { timeInMillis = target }
         weekContainer?.removeAllViews()
-        for (week in buildWeeks(fortyDays) { ContextCompat.getDrawable(context, WeatherBgHelper.buildCacheKey(it.conditionIdDay, true, false, true)) }) {
+        for (week in buildWeeks(fortyDays) { ResUtils.getDrawable(WeatherBgHelper.buildCacheKey(it.conditionIdDay, true, false, false)) }) {
             weekContainer?.addView(FortyWeatherWeekView(context).apply {
                 setWeekData(week, selected)
                 selectListener = this@FortyFragment
